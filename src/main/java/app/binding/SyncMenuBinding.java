@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SyncMenuBinding extends ViewDataBinding {
+    public final CardView cvKharidiDataSync;
+    public final CardView cvSwasahayataSamuhGobardiyaSync;
+    public final CardView cvSwasahayataSamuhMemberSync;
+    public final CardView cvSwasahayataSamuhSync;
+
+    /**
+     * Only the four CardViews are kept; the four count TextViews and the Toolbar are accepted and
+     * dropped. The cards arrive in the alphabetical order of these fields, not in view-index
+     * order.
+     */
+    public SyncMenuBinding(Object obj, View view, int i, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, Toolbar toolbar) {
+        super(obj, view, i);
+        this.cvKharidiDataSync = cardView;
+        this.cvSwasahayataSamuhGobardiyaSync = cardView2;
+        this.cvSwasahayataSamuhMemberSync = cardView3;
+        this.cvSwasahayataSamuhSync = cardView4;
+    }
+}

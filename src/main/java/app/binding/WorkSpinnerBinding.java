@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renmerio.godhanyojna.R;
+
+public class WorkSpinnerBinding extends WorkSpinnerBaseBinding {
+
+	/**
+	 * Maps each view id to its bindings index. Index 0 is mboundView0, so the 8 ids use 1 to 8.
+	 */
+	public static final android.util.SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new android.util.SparseIntArray();
+		sViewsWithIds.put(R.id.toolbar, 1);
+		sViewsWithIds.put(R.id.logo, 2);
+		sViewsWithIds.put(R.id.spinner_gothan, 3);
+		sViewsWithIds.put(R.id.spinner_samuh, 4);
+		sViewsWithIds.put(R.id.spinner_work, 5);
+		sViewsWithIds.put(R.id.et_obritro_inkg, 6);
+		sViewsWithIds.put(R.id.tv_entry_date, 7);
+		sViewsWithIds.put(R.id.b_save, 8);
+	}
+	// views
+	public final android.widget.RelativeLayout mboundView0;
+	// non-zero while bindings are pending
+	public long mDirtyFlags = -1L;
+
+	public WorkSpinnerBinding(b.k.c_2 bindingComponent, View root) {
+		// 9 is index 0 plus the 8 indices in sViewsWithIds.
+		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 9, sViewsWithIds));
+	}
+
+	private WorkSpinnerBinding(
+			b.k.c_2 bindingComponent, View root,
+			Object[] bindings) {
+		// bindings[3], [4] and [5] are the gothan, samuh and work spinners, in that order.
+		// Swapping them compiles and binds the wrong spinner to each field.
+		super(bindingComponent, root, 0,
+				(android.widget.Button) bindings[8]
+				, (android.widget.EditText) bindings[6]
+				, (android.widget.ImageView) bindings[2]
+				, (android.widget.Spinner) bindings[3]
+				, (android.widget.Spinner) bindings[4]
+				, (android.widget.Spinner) bindings[5]
+				, (androidx.appcompat.widget.Toolbar) bindings[1]
+				, (android.widget.TextView) bindings[7]
+		);
+		this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		i();
+	}
+
+	@Override
+	public void b() {
+		synchronized (this) {
+			mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean d() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

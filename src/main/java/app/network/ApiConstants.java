@@ -1,0 +1,11 @@
+package app.network;
+
+public class ApiConstants {
+
+    /**
+     * Retrofit requires the base URL to end with "/", so endpoint paths are resolved after "V3/".
+     */
+    public static String apiBaseUrl = "https://portal.example/api/V3/";
+
+
+}

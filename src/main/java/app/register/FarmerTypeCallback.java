@@ -1,0 +1,59 @@
+package app.register;
+
+import android.util.Log;
+
+import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
+
+import app.data.DatabaseClient;
+import app.net.farmer.FarmerTypeItem;
+import app.net.farmer.FarmerTypeResponse;
+
+import h.b_2;
+import h.d_2;
+import h.n;
+
+import java.util.List;
+
+/**
+ * Saves the farmer type returned for one farmer to the local database, keyed by the farmer code
+ * and name given at construction.
+ */
+public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
+	public final SaleObritroActivity activity;
+
+	public final String farmerCode;
+
+	public final String farmerName;
+
+	public FarmerTypeCallback(
+			SaleObritroActivity saleObritroActivity,
+			String farmerCode,
+			String farmerName) {
+		activity = saleObritroActivity;
+		this.farmerCode = farmerCode;
+		this.farmerName = farmerName;
+	}
+
+	@Override
+	public void a(b_2<FarmerTypeResponse> call, Throwable throwable) {
+		Log.d("Failure", throwable.getMessage());
+	}
+
+	@Override
+	public void b(b_2<FarmerTypeResponse> call, n<FarmerTypeResponse> response) {
+		if (response.b() == 200) {
+			if (response.b != null) {
+				Log.d("Response Success", "Success");
+				if (response.b.getStatusCode().equals("200")) {
+					// Requires at least one data entry; only the first entry's type id is saved,
+					// and an empty list throws here.
+					List<FarmerTypeItem> list = response.b.getData();
+					DatabaseClient.getInstance(activity).appDatabase
+							.registerActivityModel().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
+				}
+			}
+			return;
+		}
+		Log.d("NotDataAvailable", "NoDataAvailable");
+	}
+}

@@ -1,0 +1,25 @@
+package app.register;
+
+import android.view.View;
+
+import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
+
+public class MobileSubmitClickListener implements View.OnClickListener {
+    public final SaleGoberWithSearch search;
+
+    public MobileSubmitClickListener(SaleGoberWithSearch saleGoberWithSearch) {
+        this.search = saleGoberWithSearch;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // An empty mobile number gets an inline error and focus; otherwise SaleRegisterTask runs
+        // with the typed number.
+        if (search.mobileText.getText().toString().isEmpty()) {
+            search.mobileText.setError("मोबाइल नंबर दर्ज करें |");
+            search.mobileText.requestFocus();
+        } else {
+            new SaleRegisterTask(search, search.mobileText.getText().toString()).execute();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.register;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+
+import app.data.DatabaseClient;
+import app.data.model.RegisterActivityModel;
+import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
+import core.common.util.log.ErrorLogger;
+import util.date.DateUtils;
+
+import java.util.List;
+
+/**
+ * Looks up registrations by farmer code on a background thread. It then switches the search screen
+ * between the no-result, single-result and list layouts.
+ */
+public class PanjiRegisterCodeTask extends AsyncTask<Void, Void, List<RegisterActivityModel>> {
+        public final String code;
+        public final PanjiyanSearchActivity activity;
+
+        public PanjiRegisterCodeTask(PanjiyanSearchActivity activity, String code) {
+            this.activity = activity;
+            this.code = code;
+        }
+
+        @SuppressLint("WrongThread")
+        @Override
+        public List<RegisterActivityModel> doInBackground(Void... voids) {
+            try {
+                // The result is also stored in activity.items. If the query throws, the error is
+                // logged and the earlier contents of activity.items are returned instead.
+                activity.items = DatabaseClient
+                        .getInstance(activity)
+                        .appDatabase
+                        .registerActivityModel()
+                        .getRegisterDetailThroughFaremrCode(code);
+                Log.d("RegisterValue", String.valueOf(activity.items));
+            } catch (Exception e) {
+                ErrorLogger.log(e, "Exception");
+            }
+            return activity.items;
+        }
+
+        @Override
+        public void onPostExecute(List<RegisterActivityModel> items) {
+            // A null result makes size() below throw. The catch logs it and no view is changed.
+            activity.items = items;
+
+            // Check if we have items in the arraylist
+            try {
+                if (activity.items.size() != 0) {
+                    // There is data to show
+                    activity.searchButton.setVisibility(View.VISIBLE);
+                    activity.kharidiButton.setVisibility(View.VISIBLE);
+                    activity.personalInfoLayout.setVisibility(View.VISIBLE);
+                    if (activity.items.size() == 1) {
+                        // Only one user
+                        activity.userNameText.setVisibility(View.VISIBLE);
+                        activity.recyclerView.setVisibility(View.GONE);
+                        activity.singleResultLayout.setVisibility(View.VISIBLE);
+
+                        // With exactly one record this loop runs once, so every field holds that
+                        // record's values.
+                        for (int i = 0; i < activity.items.size(); i++) {
+                            // Populate fields for single user
+                            activity.nameInput.setText(activity.items.get(i).getFatherName());
+                            activity.userNameText.setText("नाम :" + activity.items.get(i).getName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankName() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getBankAccountNumber());
+                            activity.mobileText = activity.items.get(i).getFatherName();
+                            activity.nameText = activity.items.get(i).getBankName();
+                            activity.registrationText = activity.items.get(i).getRegistrationNumber();
+                            activity.matraText = activity.items.get(i).getBankAccountNumber();
+                            activity.gothanText = activity.items.get(i).getGothan();
+                            activity.selectedGothanName = String.valueOf(activity.items.get(i).getGothanName());
+                            activity.selectedGothanCode = activity.items.get(i).getGothanCode();
+                            activity.entryDate = String.valueOf(activity.items.get(i).getEntryDate());
+                            activity.selectedGothan = String.valueOf(activity.items.get(i).getGothanId());
+                            // The price text is always "2", whatever the record holds.
+                            activity.mulyText.setText("2");
+                            // This input shows the gothan code, not the registration number.
+                            activity.registrationInput.setText(activity.selectedGothanCode);
+                            activity.mobileInput.setText(activity.items.get(i).getMobile());
+                            // The entry-date text shows today's date. The record's own entry date
+                            // is kept only in activity.entryDate.
+                            activity.entryDateText.setText(DateUtils.formatDate(DateUtils.getCurrentDate()));
+                        }
+                    } else {
+                        // More than one user
+                        activity.personalInfoLayout.setVisibility(View.VISIBLE);
+                        activity.kharidiButton.setVisibility(View.VISIBLE);
+                        activity.singleResultLayout.setVisibility(View.GONE);
+                        activity.userNameText.setVisibility(View.GONE);
+                        activity.recyclerView.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    // No data found
+                    activity.personalInfoLayout.setVisibility(View.GONE);
+                    activity.singleResultLayout.setVisibility(View.GONE);
+                    activity.kharidiButton.setVisibility(View.GONE);
+                    // recyclerView and userNameText are not touched here, so they keep the
+                    // visibility an earlier search gave them.
+                    PanjiyanSearchActivity.showAlertDialog(activity, "आपका रजिस्ट्रेशन नहीं हुआ  है | कृपया रजिस्टर करें | ");
+                }
+            } catch (Exception e) {
+                ErrorLogger.log(e, "Exception");
+            }
+        }
+    }

@@ -1,0 +1,111 @@
+package app.register;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+
+import app.data.DatabaseClient;
+import app.data.model.RegisterActivityModel;
+import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
+import core.common.util.log.ErrorLogger;
+import util.date.DateUtils;
+
+import java.util.List;
+
+/**
+ * Looks up registrations with getRegisterDetail, the same query the sale screen uses, and sets the
+ * search screen's layout from the number of matches.
+ */
+public class PanjiRegisterTask  extends AsyncTask<Void, Void, List<RegisterActivityModel>> {
+
+        public final String code;
+        public final PanjiyanSearchActivity activity;
+
+        public PanjiRegisterTask(PanjiyanSearchActivity activity, String code) {
+            this.activity = activity;
+            this.code = code;
+        }
+
+        @SuppressLint("WrongThread")
+        @Override
+        public List<RegisterActivityModel> doInBackground(Void... voids) {
+            try {
+                // If the query throws, the error is logged and the earlier activity.items is
+                // returned unchanged.
+                activity.items = DatabaseClient
+                        .getInstance(activity)
+                        .appDatabase
+                        .registerActivityModel()
+                        .getRegisterDetail(code);
+                Log.d("RegisterValue", String.valueOf(activity.items));
+
+            } catch (Exception e) {
+                ErrorLogger.log(e, "Exception");
+            }
+            return activity.items;
+        }
+
+        @Override
+        public void onPostExecute(List<RegisterActivityModel> items) {
+            // With a null result, size() below throws. The catch logs it and no view changes.
+            activity.items = items;
+
+            // Check if we have items in the arraylist
+            try {
+                if (activity.items.size() != 0) {
+                    // There is data to show
+                    activity.searchButton.setVisibility(View.VISIBLE);
+                    activity.kharidiButton.setVisibility(View.VISIBLE);
+                    activity.personalInfoLayout.setVisibility(View.VISIBLE);
+                    if (activity.items.size() == 1) {
+                        // Only one user
+                        activity.userNameText.setVisibility(View.VISIBLE);
+                        activity.recyclerView.setVisibility(View.GONE);
+                        activity.singleResultLayout.setVisibility(View.VISIBLE);
+
+                        // Only reached with one record, so this loop runs a single time.
+                        for (int i = 0; i < activity.items.size(); i++) {
+                            // Populate fields for single user
+                            activity.nameInput.setText(activity.items.get(i).getName());
+                            activity.userNameText.setText("नाम :" + activity.items.get(i).getName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankName() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getBankAccountNumber());
+                            activity.mobileText = activity.items.get(i).getFatherName();
+                            activity.nameText = activity.items.get(i).getBankName();
+                            activity.registrationText = activity.items.get(i).getRegistrationNumber();
+                            activity.matraText = activity.items.get(i).getBankAccountNumber();
+                            activity.gothanText = activity.items.get(i).getGothan();
+                            activity.selectedGothanName = String.valueOf(activity.items.get(i).getGothanName());
+                            activity.selectedGothanCode = activity.items.get(i).getGothanCode();
+                            activity.entryDate = String.valueOf(activity.items.get(i).getEntryDate());
+                            activity.selectedGothan = String.valueOf(activity.items.get(i).getGothanId());
+                            // The price text is always "2", whatever the record holds.
+                            activity.mulyText.setText("2");
+                            // This input shows the gothan code, not the registration number.
+                            activity.registrationInput.setText(activity.selectedGothanCode);
+                            activity.mobileInput.setText(activity.items.get(i).getMobile());
+                            // The entry-date text shows today's date. The stored entry date goes
+                            // only to activity.entryDate.
+                            activity.entryDateText.setText(DateUtils.formatDate(DateUtils.getCurrentDate()));
+                        }
+                    } else {
+                        // More than one user
+                        activity.personalInfoLayout.setVisibility(View.VISIBLE);
+                        activity.kharidiButton.setVisibility(View.VISIBLE);
+                        activity.singleResultLayout.setVisibility(View.GONE);
+                        activity.userNameText.setVisibility(View.GONE);
+                        activity.recyclerView.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    // No data found
+                    activity.personalInfoLayout.setVisibility(View.GONE);
+                    activity.singleResultLayout.setVisibility(View.GONE);
+                    activity.kharidiButton.setVisibility(View.GONE);
+                    // recyclerView and userNameText are left with the visibility set by the
+                    // previous search.
+                    PanjiyanSearchActivity.showAlertDialog(activity, "आपका रजिस्ट्रेशन नहीं हुआ  है | कृपया रजिस्टर करें | ");
+                }
+            } catch (Exception e) {
+                ErrorLogger.log(e, "Exception");
+            }
+        }
+    }

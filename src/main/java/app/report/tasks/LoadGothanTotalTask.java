@@ -1,0 +1,44 @@
+package app.report.tasks;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+
+import app.data.DatabaseClient;
+
+import helpers.ErrorLogger;
+
+import com.renmerio.godhanyojna.database.model.GothanMaster;
+import com.renmerio.godhanyojna.ui.report.ReportFragment;
+
+/**
+ * Shows the total sold in kg for the gothan row looked up by dataHelper's value.
+ */
+public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
+    public final ReportFragment fragment;
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Void doInBackground(Void... voids) {
+        try {
+            GothanMaster model = DatabaseClient
+                    .getInstance(fragment.j())
+                    .getDatabase()
+                    .gothanMasterDao()
+                    .getAllById(fragment.dataHelper.getValue());
+
+            if (model != null) {
+                fragment.swashaytaCountView.setText(model.getTotalSoldInKg() + " kg");
+            } else {
+                fragment.swashaytaCountView.setText("0");
+            }
+        } catch (Exception e) {
+            ErrorLogger.logError(e,"Exception");
+        }
+        return null;
+    }
+
+    public LoadGothanTotalTask(ReportFragment fragment) {
+        this.fragment=fragment;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.report.tasks;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.data.DatabaseClient;
+
+import helpers.ErrorLogger;
+
+import com.renmerio.godhanyojna.ui.report.ReportFragment;
+
+/**
+ * Counts stored kharidi rows, keeps the count in obritroSalesTotal and shows it in
+ * obritroKrayCountView.
+ */
+public class LoadKharidiCountTask extends AsyncTask<Void, Void, Void> {
+
+    public final ReportFragment fragment;
+
+    public LoadKharidiCountTask(ReportFragment fragment) {
+        this.fragment=fragment;
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Void doInBackground(Void... voids) {
+        try {
+            fragment.obritroSalesTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().kharidiModelDao().getCount();
+            Log.d("CountTrue",String.valueOf(fragment.obritroSalesTotal));
+            fragment.obritroKrayCountView.setText(String.valueOf(fragment.obritroSalesTotal));
+        } catch (Exception e) {
+            ErrorLogger.logError(e,"Exception");
+        }
+        return null;
+    }
+
+}

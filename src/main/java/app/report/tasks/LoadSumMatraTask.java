@@ -1,0 +1,40 @@
+package app.report.tasks;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.data.DatabaseClient;
+
+import helpers.ErrorLogger;
+
+import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.ui.report.ReportFragment;
+
+/**
+ * Stores the sum from getSumMAtraCounts in peopleTotal and shows it with the localized kg label.
+ */
+public class LoadSumMatraTask extends AsyncTask<Void, Void, Void> {
+
+    public final ReportFragment fragment;
+
+    public LoadSumMatraTask(ReportFragment fragment) {
+
+        this.fragment=fragment;
+
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Void doInBackground(Void... voids) {
+        try {
+            fragment.peopleTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().kharidiModelDao().getSumMAtraCounts();
+            Log.d("pepleCount",String.valueOf(fragment.peopleTotal));
+            fragment.obritroQuantityView.setText(fragment.peopleTotal + " "+fragment.t().getString(R.string.kg));
+        } catch (Exception e) {
+            ErrorLogger.logError(e,"Exception");
+        }
+        return null;
+    }
+
+}

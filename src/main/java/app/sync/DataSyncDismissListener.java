@@ -1,0 +1,21 @@
+package app.sync;
+
+import android.view.View;
+
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
+
+/**
+ * Closes the given dialog on click, then sets it to cancel on outside touch if it is shown again.
+ */
+public class DataSyncDismissListener implements android.view.View.OnClickListener {
+    public final b.b.c.h_2 dialog;
+    public DataSyncDismissListener(DataSyncActivity activity, b.b.c.h_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        dialog.setCanceledOnTouchOutside(true);
+    }
+}

@@ -1,0 +1,66 @@
+package app.sync;
+
+import android.util.Log;
+
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
+
+import app.api.model.ApiStatus;
+import app.util.ErrorLogger;
+import h.b_2;
+import h.d_2;
+import h.n;
+
+/**
+ * Handles the reply to a compost purchase submit. Every reply that reaches a message ends in a
+ * form reset through showAlertAndReset or showErrorAndReset.
+ */
+public class KhadKharidiCallback implements d_2<ApiStatus> {
+    public final KhadKharidiActivity activity;
+
+    public KhadKharidiCallback(KhadKharidiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+        try {
+            Log.d("KhadKharidiSuccessfull", response.toString());
+            if (response.b() == 200) {
+                activity.progressDialog.dismiss();
+
+                if (response.b != null) {
+                    ApiStatus status = (ApiStatus) response.b;
+
+                    // Codes 200, 400 and 402 all show the server's own message, and any other code
+                    // shows a fixed notice. A null body only closes the dialog.
+                    if (status.getStatus().equals("200")) {
+                        KhadKharidiActivity.showAlertAndReset(activity, status.getMsg());
+                    } else if (status.getStatus().equals("400")) {
+                        KhadKharidiActivity.showAlertAndReset(activity, status.getMsg());
+                    } else if (status.getStatus().equals("402")) {
+                        KhadKharidiActivity.showAlertAndReset(activity, status.getMsg());
+                    } else {
+                        KhadKharidiActivity.showErrorAndReset(activity, "हमारे सर्वर पर कार्य प्रगति पर है ! ");
+                    }
+                }
+            } else if (response.b() == 500) {
+                activity.progressDialog.dismiss();
+                KhadKharidiActivity.showErrorAndReset(activity, "[9] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            } else {
+                activity.progressDialog.dismiss();
+                KhadKharidiActivity.showErrorAndReset(activity, "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            }
+        } catch (Exception e) {
+            // Logged and swallowed, so nothing is shown to the user.
+            ErrorLogger.logger(e, "Exception");
+        }
+    }
+
+    @Override
+    public void a(b_2<ApiStatus> call, Throwable t) {
+        // The failure path closes the dialog and logs only. No message or reset reaches the user.
+        activity.progressDialog.dismiss();
+        Log.d("KhadFailuere", t.getMessage());
+        t.printStackTrace();
+    }
+}

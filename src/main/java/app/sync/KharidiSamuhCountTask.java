@@ -1,0 +1,37 @@
+package app.sync;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.data.DatabaseClient;
+import shared.util.ErrorLogger;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KharidiSynch;
+
+/**
+ * Counts samuh rows flagged "false", stores the count in samuhMemberTotal and writes it into
+ * samuhMemberCountView. On error, both keep their previous values.
+ */
+public class KharidiSamuhCountTask extends AsyncTask<Void, Void, Void> {
+  public final KharidiSynch activity;
+
+  @SuppressLint("WrongThread")
+  @Override
+  public Void doInBackground(Void... voids) {
+    try {
+      activity.samuhMemberTotal =
+              DatabaseClient.getInstance(activity).database
+                      .ssgSamuhDao()
+                      .getSSGSamuhCountsFalse("false");
+      Log.d("CountFalse", String.valueOf(activity.samuhMemberTotal));
+      activity.samuhMemberCountView.setText(String.valueOf(activity.samuhMemberTotal));
+    } catch (Exception e) {
+      ErrorLogger.logError(e, "Exception");
+    }
+    return null;
+  }
+
+  public KharidiSamuhCountTask(KharidiSynch activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGMemberjodeActivity;
+
+/**
+ * Stores the raw spinner position, where 0 is the placeholder. MemberSaveClickListener subtracts 1
+ * from it to index shirshakList.
+ */
+public class ShirshakSelectedListener implements AdapterView.OnItemSelectedListener{
+
+    public final SSGMemberjodeActivity memberActivity;
+    public ShirshakSelectedListener(SSGMemberjodeActivity activity)
+    {
+        memberActivity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        arg0.getItemAtPosition(arg2);
+        memberActivity.selectedPositionIndex = arg2;
+    }
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+        // Resetting to 0 makes the save check report the shirshak as not chosen.
+        memberActivity.selectedPositionIndex = 0;
+    }
+}

@@ -1,0 +1,86 @@
+package app.sync;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
+import com.renmerio.godhanyojna.activities.LoginActivity;
+import com.renmerio.godhanyojna.database.model.SamuhResponse;
+
+import app.api.model.ResponseCode;
+import app.api.model.ResponseStatus;
+import common.util.ErrorLogger;
+import h.b_2;
+import h.d_2;
+import h.n;
+
+import java.util.List;
+
+/**
+ * Handles the samuh sync reply: shows the server's message code, stores the sync lists and calls
+ * updateSamuhSyncStatus.
+ */
+public class SyncResponseCallback implements d_2<SamuhResponse> {
+    public final DataSyncActivity activity;
+
+    public SyncResponseCallback(DataSyncActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(b_2<SamuhResponse> call, n<SamuhResponse> response) {
+        // Dismissing first covers every branch, including a null response.b; the later dismiss
+        // calls repeat it.
+        activity.progressDialog.dismiss();
+        try {
+            // Only 200, 201, 404 and 500 get their own handling; any other value falls through to
+            // the generic retry message.
+            if (response.b() == 200) {
+                if (response.b != null) {
+                    SamuhResponse samuhResponse = response.b;
+                    List<ResponseStatus> status = samuhResponse.getStatus();
+                    // getMsg() and getStatus() each need at least one entry; an empty list throws
+                    // and is only logged, so nothing appears on screen.
+                    ResponseCode mfgResponseCode = (ResponseCode) samuhResponse.getMsg().get(0);
+                    String code = mfgResponseCode.getCode();
+
+                    if (status.get(0).getCode().equals("200")) {
+                        activity.showMessage(code);
+                        // syncLists is stored before updateSamuhSyncStatus runs with the activity.
+                        activity.syncLists = samuhResponse.getSyncLists();
+                        DataSyncActivity.updateSamuhSyncStatus(activity);
+                    } else if (status.get(0).getCode().equals("400")) {
+                        // A status code "400" in the body opens LoginActivity instead of showing a
+                        // message.
+                        activity.intent = new Intent(activity, LoginActivity.class);
+                        activity.startActivity(activity.intent);
+                    } else {
+                        activity.showMessage(code);
+                    }
+                }
+            } else if (response.b() == 201) {
+                activity.progressDialog.dismiss();
+                activity.showMessage("201आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            } else if (response.b() == 404) {
+                activity.progressDialog.dismiss();
+                activity.showMessage("404 कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            } else if (response.b() == 500) {
+                activity.progressDialog.dismiss();
+                activity.showMessage("[7] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            } else {
+                activity.progressDialog.dismiss();
+                activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+            }
+        } catch (Exception exception) {
+            ErrorLogger.logException(exception,"Exception");
+        }
+    }
+
+    @Override
+    public void a(b_2<SamuhResponse> call, Throwable t) {
+        // On failure the dialog closes and the error is only logged; the user sees no message.
+        activity.progressDialog.dismiss();
+        t.printStackTrace();
+        Log.d("Exception", String.valueOf(t.getMessage()));
+    }
+}

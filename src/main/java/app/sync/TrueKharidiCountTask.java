@@ -1,0 +1,42 @@
+package app.sync;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
+
+import java.util.List;
+
+import app.data.DatabaseClient;
+import app.data.model.KharidiModel;
+import common.util.ErrorLogger;
+
+/**
+ * Stores the result of getCount() in activity.trueKharidiCount. There is no onPostExecute, so that
+ * field is the only output and no view is refreshed here.
+ */
+public class TrueKharidiCountTask extends AsyncTask<Void, Void, List<KharidiModel>> {
+
+    public final DataSyncActivity activity;
+
+    public TrueKharidiCountTask(DataSyncActivity activity) {
+        this.activity = activity;
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public List<KharidiModel> doInBackground(Void... voids) {
+        try {
+            activity.trueKharidiCount = DatabaseClient
+                    .getInstance(activity)
+                    .getDatabase()
+                    .kharidiModelDao()
+                    .getCount();
+            Log.d("CountTrue", String.valueOf(activity.trueKharidiCount));
+        } catch (Exception e) {
+            ErrorLogger.log(e, "Exception");
+        }
+        return null;
+    }
+}

@@ -1,0 +1,114 @@
+package app.task;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
+import com.google.gson.Gson;
+
+import app.network.ApiClient;
+import app.api.model.ApiStatus;
+import app.api.model.CancelRequest;
+import b.b.c.h_2;
+import h.b_2;
+import h.d_2;
+import h.n;
+
+/**
+ * When tapped, sends a cancel request for one transaction, using the reason chosen in the
+ * activity's spinner.
+ */
+public class CancelTransactionClickListener2 implements View.OnClickListener{
+    public final SuperCompostQRActivity activity;
+    public final h_2 dialog;
+    /**
+     * Despite its name, this holds the transaction number and is sent as trNo.
+     */
+    public final String reason;
+    public final EditText editText;
+
+
+    public CancelTransactionClickListener2(SuperCompostQRActivity superCompostQRActivity, h_2 progressDialog2, EditText editText, String s) {
+        this.activity = superCompostQRActivity;
+        this.dialog = progressDialog2;
+        this.editText = editText;
+        this.reason=s;
+    }
+    @Override
+    public void onClick(View view) {
+        // The confirmation dialog closes here. activity.progressDialog closes later, when the call
+        // returns.
+        dialog.dismiss();
+        try{
+            CancelRequest cancelRequest = new CancelRequest();
+            cancelRequest.setApiKey(activity.sessionManager.getApiKey());
+            cancelRequest.setCancelId(String.valueOf(activity.quantity));
+            // Cancel id 4 sends the text typed in editText. Any other id sends the spinner label
+            // kept in scannedData.
+            cancelRequest.setCancelReason(activity.quantity==4 ? editText.getText().toString():activity.scannedData);
+            cancelRequest.setMacAddress(activity.sessionManager.getMacAddress());
+            cancelRequest.setTrNo(reason);
+            cancelRequest.setUserId(activity.sessionManager.getUserId());
+            cancelRequest.setGothanCode(activity.sessionManager.getGothanCode());
+
+            Gson gson = new Gson();
+            String json = gson.toJson(cancelRequest);
+
+            ApiClient.getInstance()
+                    .createApi()
+                    .cancelKhadTransactionSuper(cancelRequest).d(new d_2<ApiStatus>() {
+                @Override
+                public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+                    try{
+                        if (response.b()==200){
+                            activity.progressDialog.dismiss();
+                            // A 200 with no body returns after the progress dialog has closed, so
+                            // the user sees nothing.
+                            if (response.b == null) {
+                                return;
+                            }
+                            final ApiStatus model = (ApiStatus) response.b;
+                            // Only status "200" updates statusText. Statuses "200", "400" and
+                            // "402" show the server message; any other status shows a fixed
+                            // message.
+                            if (model.getStatus().equals("200")) {
+                                activity.binding.statusText.setText(model.getMsg());
+                                activity.showAlert(model.getMsg());
+                            } else if (model.getStatus().equals("400")) {
+                               activity.showAlert(model.getMsg());
+
+                            } else if(model.getStatus().equals("402")){
+                               activity.showAlert(model.getMsg());
+                            }else {
+                                activity.showAlert("हमारे सर्वर पर कार्य प्रगति पर है ! ");
+                            }
+                        }else if (response.b() == 500) {
+                            activity.progressDialog.dismiss();
+                            activity.showAlert("हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                        } else {
+                            activity.progressDialog.dismiss();
+                            activity.showAlert("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                        }
+                    }catch (Exception e){
+                        e.printStackTrace();
+
+                    }
+                }
+
+                @Override
+                public void a(b_2<ApiStatus> call, Throwable t) {
+                    // On failure the dialog closes but no message is shown.
+                    activity.progressDialog.dismiss();
+                    t.printStackTrace();
+
+                }
+            });
+
+
+        }catch (Exception e){
+            e.printStackTrace();
+
+        }
+
+    }
+}

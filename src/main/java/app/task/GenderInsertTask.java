@@ -1,0 +1,33 @@
+package app.task;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+
+import com.renmerio.godhanyojna.activities.LoginActivity;
+
+import java.util.List;
+
+import app.data.DatabaseClient;
+
+/**
+ * Inserts the given gender list into the local master tables off the main thread. It returns
+ * nothing and reports nothing back.
+ */
+public class GenderInsertTask extends AsyncTask {
+    public final LoginActivity activity;
+    public final List list;
+
+    public GenderInsertTask(LoginActivity activity, List list) {
+        this.activity = activity;
+        this.list = list;
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Object doInBackground(Object[] objects) {
+        DatabaseClient.getInstance(activity).appDatabase
+                .allMasterDao()
+                .insertAllMasterGender(list);
+        return null;
+    }
+}

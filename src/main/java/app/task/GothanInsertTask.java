@@ -1,0 +1,33 @@
+package app.task;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+
+import com.renmerio.godhanyojna.activities.LoginActivity;
+
+import java.util.List;
+
+import app.data.DatabaseClient;
+
+/**
+ * Inserts the given gothan list into the local master tables off the main thread. It returns
+ * nothing and reports nothing back.
+ */
+public class GothanInsertTask extends AsyncTask {
+    public final LoginActivity activity;
+    public final List list;
+
+    public GothanInsertTask(LoginActivity activity, List list) {
+        this.activity = activity;
+        this.list = list;
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Object doInBackground(Object[] objects) {
+        DatabaseClient.getInstance(activity).appDatabase
+                .allMasterDao()
+                .insertAllMAsterGothan(list);
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import com.renmerio.godhanyojna.activities.PasswordCreateActivity;
+
+import app.api.model.BankBranch;
+import app.api.model.BankBranchListResponse;
+import app.data.model.MasterBankDetail;
+import h.b_2;
+import h.d_2;
+import h.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns the bank branch list into MasterBankDetail rows and inserts them through
+ * BankDetailInsertTask, but only while activity.countV is 0.
+ */
+public class PasswordListCallback implements d_2<BankBranchListResponse> {
+    public final PasswordCreateActivity activity;
+
+    public PasswordListCallback(PasswordCreateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(b_2<BankBranchListResponse> call, n<BankBranchListResponse> response) {
+        if (response.b() == 200) {
+            // The dialog is closed only on this branch. Other codes and the failure path do not
+            // touch it.
+            activity.progressDialog.dismiss();
+
+            if (response.b != null) {
+                List<BankBranch> branchList = ((BankBranchListResponse) response.b).getData();
+                ArrayList<MasterBankDetail> bankDetail = new ArrayList<>();
+
+                // getData() must not be null here. An empty list skips the insert.
+                if (branchList.size() != 0) {
+                    for (int i = 0; i < branchList.size(); i++) {
+                        MasterBankDetail detail = new MasterBankDetail();
+                        detail.setBankId(branchList.get(i).getBankId());
+                        detail.setBranchId(branchList.get(i).getBranchId());
+                        detail.setDistId(branchList.get(i).getDistId());
+                        detail.setBankName(branchList.get(i).getBankName());
+                        detail.setAcNoLength(branchList.get(i).getAcNoLength());
+                        detail.setBranchName(branchList.get(i).getBranchName());
+                        detail.setIfscCode(branchList.get(i).getIfscCode());
+                        bankDetail.add(detail);
+                    }
+
+                    if (activity.countV == 0) {
+                        new BankDetailInsertTask(activity, bankDetail).execute();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void a(b_2<BankBranchListResponse> call, Throwable t) {
+        // The failure path only prints the stack trace.
+        t.printStackTrace();
+    }
+}

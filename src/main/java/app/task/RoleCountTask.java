@@ -1,0 +1,34 @@
+package app.task;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+
+import com.renmerio.godhanyojna.activities.PasswordCreateActivity;
+
+import java.util.List;
+
+import app.data.DatabaseClient;
+
+/**
+ * Reads the role master row count in the background into the activity's countZ. The task result is
+ * always null, so callers read the field.
+ */
+public class RoleCountTask extends AsyncTask {
+    public final PasswordCreateActivity activity;
+
+    public RoleCountTask(PasswordCreateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPostExecute(Object o) {
+        List result = (List) o;
+    }
+
+    @SuppressLint("WrongThread")
+    @Override
+    public Object doInBackground(Object[] objects) {
+        activity.countZ = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterRole();
+        return null;
+    }
+}

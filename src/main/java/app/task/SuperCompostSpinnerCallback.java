@@ -1,0 +1,107 @@
+package app.task;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.activities.LoginActivity;
+import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
+
+import app.api.model.CancelReasonItem;
+import app.api.model.FarmerListResponse;
+import h.b_2;
+import h.d_2;
+import h.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills spinner2 with cancel reasons from the server and records the chosen one in the activity.
+ */
+public class SuperCompostSpinnerCallback implements d_2<FarmerListResponse> {
+    public final Spinner spinner2;
+    public final EditText editText;
+    public final SuperCompostQRActivity activity;
+    public SuperCompostSpinnerCallback(SuperCompostQRActivity superCompostQRActivity, Spinner spinner2, EditText editText) {
+        this.activity = superCompostQRActivity;
+        this.spinner2 = spinner2;
+        this.editText = editText;
+    }
+
+    @Override
+    public void b(b_2<FarmerListResponse> call, n<FarmerListResponse> response) {
+        // Any exception, including a null status, is printed and swallowed, so the spinner stays
+        // as it was.
+        try{
+
+          // The data is used only when b() returns 200 and the body's own status is also "200".
+          // When b() returns 404, LoginActivity starts instead.
+          if (response.b()==200){
+              if (response.b != null){
+                    FarmerListResponse cancelReasonResponse = (FarmerListResponse) response.b;
+                    if (cancelReasonResponse.getStatus().equals("200")){
+                        List<CancelReasonItem> cancelReasonItems = cancelReasonResponse.getData();
+                        // A null or empty reason list leaves spinner2 untouched.
+                        if(cancelReasonItems!=null && cancelReasonItems.size()>0){
+                            activity.items=cancelReasonItems;
+                            activity.codes=null;
+                            // There is no placeholder here, so a spinner position indexes
+                            // activity.items directly.
+                            activity.codes=new ArrayList<>();
+                            for (CancelReasonItem item:activity.items){
+                                activity.codes.add(item.getCancelReason());
+                            }
+                            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(activity, R.layout.textview_with_padding,    activity.codes);
+                            dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            spinner2.setAdapter(dataAdapter);
+                            spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                                @Override
+                                public void onItemSelected(AdapterView<?> arg0, View arg1, int position,long id) {
+                                    arg0.getItemAtPosition(position);
+
+                                    // CancelTransactionClickListener2 reads selectedIndex,
+                                    // scannedData and quantity later, when it builds the cancel
+                                    // request.
+                                    activity.selectedIndex=position;
+                                        activity.scannedData=  activity.items.get(position).getCancelReason();
+                                        activity.quantity=  activity.items.get(activity.selectedIndex).getCancelId();
+                                        // The free-text box appears only for cancel id 4 with the
+                                        // label "अन्य". Every other choice hides it.
+                                        if (activity.quantity==4 &&  activity.scannedData.equals("अन्य")){
+                                            editText.setVisibility(View.VISIBLE);
+                                              editText.getText().toString();
+                                        }else{
+                                            editText.setVisibility(View.GONE);
+                                        }
+                                }
+                                @Override
+                                public void onNothingSelected(AdapterView<?> arg0) {
+                                }
+                            });
+                        }
+                    }
+
+                }
+            } else if (response.b()==404) {
+                activity.returnIntent = new Intent(activity, LoginActivity.class);
+                activity.startActivity( activity.returnIntent);
+            }
+
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A failed call is only printed and the user sees no message.
+     */
+    @Override
+    public void a(b_2<FarmerListResponse> call, Throwable t) {
+        t.printStackTrace();
+    }
+}

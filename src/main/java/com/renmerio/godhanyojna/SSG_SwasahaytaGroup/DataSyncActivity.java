@@ -1,0 +1,571 @@
+package com.renmerio.godhanyojna.SSG_SwasahaytaGroup;
+
+import android.app.ActivityOptions;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.h_2;
+import b.b.c.i;
+import b.k.d_2;
+
+import app.api.model.KharidiItem;
+import app.api.model.KharidiPayload;
+import app.api.model.ResponseStatus;
+import app.binding.SyncMenuBinding;
+import app.data.DatabaseClient;
+import app.data.model.KharidiModel;
+import app.network.ApiClient;
+import app.network.PrefsManager;
+import app.register.LoginRequest;
+import app.callback.ProgressListener;
+import app.sync.DataSyncClickListener;
+import app.sync.DataSyncConfirmListener;
+import app.sync.DataSyncDataCountTask;
+import app.sync.DataSyncDismissListener;
+import app.sync.DataSyncSubmitListener;
+import app.sync.DismissDialogClickListener;
+import app.sync.FalseKharidiCountTask;
+import app.sync.ObritroResponseCallback;
+import app.sync.ObritroVivranCountTask;
+import app.sync.ObritroVivranDismissListener;
+import app.sync.ObritroVivranSubmitListener;
+import app.sync.KharidiCountsTask;
+import app.sync.KharidiSyncCallback;
+import app.sync.SamuhCountTask;
+import app.sync.SyncConfirmListener;
+import app.sync.SyncResponseCallback;
+import app.sync.TrueKharidiCountTask;
+import app.util.dialog.SingleButtonAlert;
+
+import common.log.ErrorLogger;
+
+import com.renmerio.godhanyojna.MainActivity;
+import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.activities.LoginActivity;
+import com.renmerio.godhanyojna.database.model.Data;
+import com.renmerio.godhanyojna.database.model.SSGObritroVivran;
+import com.renmerio.godhanyojna.database.model.SSGSamuh;
+import com.renmerio.godhanyojna.database.model.SSGSamuhMember;
+import com.renmerio.godhanyojna.database.model.SamuhObritroData;
+import com.renmerio.godhanyojna.database.model.SamuhObritroRequest;
+import com.renmerio.godhanyojna.database.model.SamuhMemberData;
+import com.renmerio.godhanyojna.database.model.SamuhMemberRequest;
+import com.renmerio.godhanyojna.database.model.SamuhRequest;
+import com.renmerio.godhanyojna.database.model.SamuhResponse;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataSyncActivity extends i implements View.OnClickListener {
+
+    /**
+     * The counts start at 0. While a count is 0, its card shows the no-data alert instead of the
+     * password dialog, so a card stays blocked until a count task started in onCreate is given
+     * this activity.
+     */
+    public int gothanCount = 0, kharidiCount = 0, gobardiyaCount = 0;
+    public int samuhCount = 0, memberCount = 0;
+    /**
+     * kharidiList holds every purchase row from getAll, and saveObritroPurchase sends only the
+     * unsynced ones. pendingKharidiList must be non-null and non-empty, or no purchase request is
+     * made.
+     */
+    public List<KharidiModel> kharidiList, pendingKharidiList;
+    public List<SSGSamuh> samuhList;
+    public List<SSGSamuhMember> samuhMemberList;
+    public List<SSGObritroVivran> obritroVivranList;
+
+    public PrefsManager prefs;
+    public SyncMenuBinding binding;
+    public ProgressDialog progressDialog;
+    /**
+     * Filled from the samuh sync response. The mark*Synced methods read ShgId from its first row,
+     * so they must run only after a response has set it.
+     */
+    public List<List<String>> syncLists;
+
+    public TextView kharidiCountText, samuhObritroCountText, samuhMemberCountText, samuhDataCountText;
+    public Intent intent;
+    public KharidiItem kharidiItem;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = d_2.c(this, R.layout.activity_data_sync);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("डाटा सिंक(डेटा सर्वर पर भेजें)");
+        r().y(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
+                DataSyncActivity.this.onBackPressed();
+            }
+        });
+
+        toolbar.t(getApplicationContext(), R.style.styleA);
+        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextColor(Color.WHITE);
+
+        prefs = new PrefsManager(DataSyncActivity.this);
+        kharidiCountText = findViewById(R.id.kharidiCount);
+        samuhObritroCountText = findViewById(R.id.samuhkogobardiyaCount);
+        samuhMemberCountText = findViewById(R.id.samuhSadasyaCount);
+        samuhDataCountText = findViewById(R.id.samuhDataCount);
+
+        s().m(true);
+
+        binding.samuhSyncCard.setOnClickListener(this);
+        binding.memberSyncCard.setOnClickListener(this);
+        binding.gobardiyaSyncCard.setOnClickListener(this);
+        binding.kharidiDataSyncCard.setOnClickListener(this);
+
+        progressDialog = new ProgressDialog(DataSyncActivity.this);
+
+        // The count tasks are started before the list read. An exception from starting them skips
+        // the read entirely and is only logged.
+        try {
+            new TrueKharidiCountTask(DataSyncActivity.this).execute();
+            new KharidiCountsTask(DataSyncActivity.this).execute();
+            new FalseKharidiCountTask(DataSyncActivity.this).execute();
+            new ObritroVivranCountTask(DataSyncActivity.this).execute();
+            new SamuhCountTask(DataSyncActivity.this).execute();
+            new DataSyncDataCountTask(DataSyncActivity.this).execute();
+
+            try {
+                // If this read throws, the stack trace is printed and kharidiList stays null, so
+                // saveObritroPurchase later sends nothing.
+                kharidiList = DatabaseClient.getInstance(this).appDatabase
+                        .kharidiModelDao()
+                        .getAll();
+                Log.d("List", String.valueOf(kharidiList));
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        } catch (Exception ex) {
+            ErrorLogger.log(ex, "Exception");
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each case follows the same order: a network check first, then a nonzero count, then a
+        // password dialog that can close only through its buttons.
+        switch (view.getId()) {
+
+            case R.id.cv_swasahayata_samuh_sync:
+                if (isNetworkAvailable()) {
+                    if (samuhCount != 0) {
+                        h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                        final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
+                        builder.c(customView);
+                        final EditText passwordText = customView.findViewById(R.id.passwordEt);
+                        Button confirmBtn = customView.findViewById(R.id.okBtn);
+                        Button cancelBtn = customView.findViewById(R.id.cancelBtn);
+                        // The dialog is built after its views are found, so the button listeners
+                        // can receive both the dialog and the password field.
+                        final h_2 dialog = builder.a();
+
+                        confirmBtn.setOnClickListener(new SyncConfirmListener(DataSyncActivity.this,
+                                dialog, passwordText));
+                        cancelBtn.setOnClickListener(new DismissDialogClickListener(dialog));
+                        dialog.setCanceledOnTouchOutside(false);
+                        dialog.show();
+
+                    } else
+                        showMessage("आपके पास  सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");
+                } else
+                    showMessage("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
+                break;
+
+            case R.id.cv_swasahayata_samuh_member_sync:
+                if (isNetworkAvailable()) {
+                    if (memberCount != 0) {
+                        final h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                        final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
+                        builder.c(customView);
+                        final EditText passwordText = customView.findViewById(R.id.passwordEt);
+                        Button confirmBtn = customView.findViewById(R.id.okBtn);
+                        Button cancelBtn = customView.findViewById(R.id.cancelBtn);
+                        final h_2 dialog = builder.a();
+                        dialog.setCanceledOnTouchOutside(false);
+
+                        confirmBtn.setOnClickListener(new DataSyncSubmitListener(DataSyncActivity.this,
+                                dialog, passwordText));
+                        cancelBtn.setOnClickListener(new DataSyncDismissListener(DataSyncActivity.this
+                                , dialog));
+                        dialog.show();
+                    } else
+                        showMessage("आपके पास  सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");
+                } else
+                    showMessage("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
+                break;
+
+            case R.id.cv_swasahayata_samuh_gobardiya_sync:
+                if (isNetworkAvailable()) {
+                    if (gobardiyaCount != 0) {
+                        final h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                        final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
+                        builder.c(customView);
+                        final EditText passwordText = customView.findViewById(R.id.passwordEt);
+                        Button confirmBtn = customView.findViewById(R.id.okBtn);
+                        Button cancelBtn = customView.findViewById(R.id.cancelBtn);
+                        final h_2 dialog = builder.a();
+                        dialog.setCanceledOnTouchOutside(false);
+
+                        confirmBtn.setOnClickListener(new ObritroVivranSubmitListener(DataSyncActivity.this,
+                                dialog, passwordText));
+                        cancelBtn.setOnClickListener(new ObritroVivranDismissListener(DataSyncActivity.this,
+                                dialog));
+                        dialog.show();
+                    } else
+                        showMessage("आपके पास  सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");
+                } else
+                    showMessage("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
+                break;
+
+            case R.id.cv_kharidi_data_sync:
+                if (isNetworkAvailable()) {
+                    if (kharidiCount != 0) {
+                        try {
+                            h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                            final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
+                            builder.c(customView);
+                            EditText passwordText = customView.findViewById(R.id.passwordEt);
+                            Button yesBtn = customView.findViewById(R.id.okBtn);
+                            Button noBtn = customView.findViewById(R.id.cancelBtn);
+                            final h_2 dialog = builder.a();
+
+                            // The confirm listener gets the password field but not the dialog.
+                            // Only the cancel listener holds the dialog.
+                            yesBtn.setOnClickListener(new DataSyncClickListener(DataSyncActivity.this, passwordText));
+
+                            noBtn.setOnClickListener(new DataSyncConfirmListener(DataSyncActivity.this, dialog));
+                            dialog.setCanceledOnTouchOutside(false);
+                            dialog.show();
+                        } catch (Exception ex) {
+                            ErrorLogger.log(ex, "Exception");
+                        }
+                    } else
+                        showMessage("आपके पास  सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");
+                } else
+                    showMessage("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
+                break;
+        }
+    }
+
+    /**
+     * Sends the whole current samuhList with the saved key, user id and the typed password. The
+     * progress dialog cannot be cancelled and is dismissed in both callbacks.
+     */
+    public final void syncSamuh(String password) {
+
+        Data data = new Data();
+        SamuhRequest samuhRequest = new SamuhRequest();
+        samuhRequest.setApi_key(prefs.getKey());
+        samuhRequest.setPassword(password);
+        samuhRequest.setUser_id(prefs.getUsersId());
+        data.setSsgSamuhs(samuhList);
+        samuhRequest.setData(data);
+
+        Log.d("SwasahaytaJSON", new Gson().toJson(data));
+
+        progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+
+        ApiClient.getInstance().getApiService().syncSamuhData(samuhRequest).d(new h.d_2<SamuhResponse>() {
+            @Override
+            public void a(h.b_2<SamuhResponse> call, Throwable t) {
+                progressDialog.dismiss();
+                t.printStackTrace();
+                Log.d("Exception", t.getMessage());
+            }
+
+            @Override
+            public void b(h.b_2<SamuhResponse> call, h.n<SamuhResponse> response) {
+                progressDialog.dismiss();
+                Log.d("Response", response.toString());
+
+                try {
+                    if (response.b() == 200) {
+                        if (response.b != null) {
+                            SamuhResponse samuhResponse = response.b;
+                            List<ResponseStatus> statusList = samuhResponse.getStatus();
+                            // The message is read before the status code is checked. An empty msg
+                            // or status list throws into the catch below, which only logs it. The
+                            // progress dialog is already gone, so the user sees no alert.
+                            String message = samuhResponse.getMsg().get(0).getCode();
+                            // The status code inside the body decides the outcome. "200" shows the
+                            // message and marks the rows synced, "400" opens LoginActivity without
+                            // an alert, and any other code only shows the message.
+                            if (statusList.get(0).getCode().equals("200")) {
+                                showMessage(message);
+                                syncLists = samuhResponse.getSyncLists();
+                                markSamuhSynced(DataSyncActivity.this);
+                            } else if (statusList.get(0).getCode().equals("400")) {
+                                intent = new Intent(DataSyncActivity.this, LoginActivity.class);
+                                startActivity(intent);
+                            } else
+                                showMessage(message);
+                        }
+                    } else if (response.b() == 201) {
+                        progressDialog.dismiss();
+                        showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                    } else if (response.b() == 404) {
+                        progressDialog.dismiss();
+                        showMessage("कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                    } else if (response.b() == 500) {
+                        progressDialog.dismiss();
+                        showMessage("[6] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                    } else {
+                        progressDialog.dismiss();
+                        showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+                    }
+                } catch (Exception ex) {
+                    ErrorLogger.log(ex, "Exception");
+                }
+            }
+        });
+    }
+
+    /**
+     * Every row in samuhList gets the same ShgId, taken from row 0, column 1 of the server's
+     * syncLists, and is stored with isSynced as the string "true". syncLists needs at least one
+     * row with two entries, or get throws. The list is then reloaded with the rows still marked
+     * "false", so afterwards it holds only what is left to send.
+     */
+    public static void markSamuhSynced(DataSyncActivity activity) {
+
+        for (SSGSamuh samuhData : activity.samuhList) {
+            samuhData.setShgId(activity.syncLists.get(0).get(1));
+            samuhData.setIsSynced("true");
+        }
+        DatabaseClient.getInstance(activity).appDatabase.ssgSamuhDao()
+                .updateList(activity.samuhList);
+        activity.samuhList = DatabaseClient.getInstance(activity).appDatabase
+                .ssgSamuhDao()
+                .getAllNotSynced("false");
+    }
+
+    /**
+     * Every alert ends this screen. When its listener's onUpdate runs, two count tasks are
+     * restarted and MainActivity is started on a cleared task. This applies to error messages too,
+     * so a failed sync still leaves the screen. The listener is attached after show, which works
+     * only because it is read later, when onUpdate is called.
+     */
+    public final void showMessage(String message) {
+
+        final SingleButtonAlert singleButtonAlert = new SingleButtonAlert(DataSyncActivity.this);
+        singleButtonAlert.show(" ठीक है ", "अलर्ट", message);
+        singleButtonAlert.dialog.setCancelable(false);
+        singleButtonAlert.dialog.show();
+        singleButtonAlert.listener = new ProgressListener() {
+            @Override
+            public void onUpdate() {
+                startTrueKharidiCount(DataSyncActivity.this);
+                startKharidiCounts(DataSyncActivity.this);
+                singleButtonAlert.dialog.dismiss();
+                intent = new Intent(DataSyncActivity.this, MainActivity.class);
+                // NEW_TASK together with CLEAR_TASK empties the back stack, so pressing back from
+                // MainActivity cannot return here.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+            }
+        };
+    }
+
+    public static void startKharidiCounts(DataSyncActivity activity) {
+        new KharidiCountsTask(activity).execute();
+    }
+
+    public static void startTrueKharidiCount(DataSyncActivity activity) {
+        new TrueKharidiCountTask(activity).execute();
+    }
+
+    /**
+     * Static so that the listener classes can call it with the activity. The response is handled
+     * by SyncResponseCallback, not inline as in syncSamuh.
+     */
+    public static void syncSamuhMembers(DataSyncActivity activity, String password) {
+
+        SamuhMemberRequest memberRequest = new SamuhMemberRequest();
+        SamuhMemberData data = new SamuhMemberData();
+        memberRequest.setApi_key(activity.prefs.getKey());
+        memberRequest.setPassword(password);
+        memberRequest.setUser_id(activity.prefs.getUsersId());
+        data.setSsgSamuhMembers(activity.samuhMemberList);
+        memberRequest.setData(data);
+
+        activity.progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.setCanceledOnTouchOutside(false);
+        activity.progressDialog.show();
+
+        Log.d("SwasahaytaJSONMember", new Gson().toJson(data));
+
+        ApiClient.getInstance().getApiService().syncSamuhMemberData(memberRequest).d(new SyncResponseCallback(activity));
+    }
+
+    /**
+     * Works like markSamuhSynced: every member takes the ShgId at syncLists row 0, column 1, is
+     * marked "true", and samuhMemberList is reloaded with the rows still marked "false".
+     */
+    public static void markSamuhMembersSynced(DataSyncActivity activity) {
+
+        for (SSGSamuhMember member : activity.samuhMemberList) {
+            member.setShgId(activity.syncLists.get(0).get(1));
+            member.setIsSynced("true");
+        }
+        DatabaseClient.getInstance(activity).appDatabase.ssgSamuhMemberDao()
+                .updateList(activity.samuhMemberList);
+        activity.samuhMemberList = DatabaseClient.getInstance(activity).appDatabase.ssgSamuhMemberDao()
+                .getAllNotSynced("false");
+    }
+
+    /**
+     * The payload is the whole obritroVivranList, logged twice before sending. The response is
+     * handled by ObritroResponseCallback.
+     */
+    public static void syncObritroVivran(DataSyncActivity activity, String password) {
+
+        SamuhObritroRequest obritroRequest = new SamuhObritroRequest();
+        SamuhObritroData data = new SamuhObritroData();
+        obritroRequest.setApi_key(activity.prefs.getKey());
+        obritroRequest.setPassword(password);
+        obritroRequest.setUser_id(activity.prefs.getUsersId());
+        data.setSsgObritroVivranList(activity.obritroVivranList);
+        obritroRequest.setData(data);
+
+        Log.d("DataSync", new Gson().toJson(data));
+
+        activity.progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.setCanceledOnTouchOutside(false);
+        activity.progressDialog.show();
+
+        Log.d("SwasahaytaJSonObritro", new Gson().toJson(data));
+
+        ApiClient.getInstance().getApiService().syncObritroToSamuh(obritroRequest).d(new ObritroResponseCallback(activity));
+    }
+
+    /**
+     * Unlike the samuh and member paths, no ShgId is set here. Only the isSynced string changes
+     * before obritroVivranList is reloaded with the rows still marked "false".
+     */
+    public static void markObritroSynced(DataSyncActivity activity) {
+
+        for (SSGObritroVivran obritroVivran : activity.obritroVivranList) {
+            obritroVivran.setIsSynced("true");
+        }
+        DatabaseClient.getInstance(activity).appDatabase.ssgObritroVivranDao()
+                .updateList(activity.obritroVivranList);
+        activity.obritroVivranList = DatabaseClient.getInstance(activity).appDatabase.ssgObritroVivranDao()
+                .getAllNotSynced("false");
+    }
+
+    /**
+     * The guards fail in different ways. With gothanCount at 0 nothing happens and no message
+     * appears. With kharidiCount at 0 the no-data alert is shown. With pendingKharidiList null or
+     * empty, or kharidiList null, nothing is sent and nothing is shown. No progress dialog is
+     * opened on this path.
+     */
+    public static void saveObritroPurchase(DataSyncActivity activity, String password) {
+
+        if (activity.gothanCount != 0) {
+            if (activity.kharidiCount != 0) {
+                if (activity.pendingKharidiList != null && activity.pendingKharidiList.size() != 0
+                        && activity.kharidiList != null) {
+
+                    LoginRequest loginRequest = new LoginRequest();
+                    loginRequest.setPassword(password);
+                    loginRequest.setUserId(activity.prefs.getUsersId());
+                    loginRequest.setApiKey(activity.prefs.getKey());
+                    // A fixed version string goes with every purchase sync request.
+                    loginRequest.setVersion("1.9.20");
+                    KharidiPayload kharidiPayload = new KharidiPayload();
+                    ArrayList<KharidiItem> itemsList = new ArrayList<>();
+
+                    // only purchases not yet synced are sent
+                    for (int i = 0; i < activity.kharidiList.size(); i++) {
+
+                        // Only rows whose isSynced string is exactly "false" are sent. Example:
+                        // rows marked "false", "true", "false" give a payload of 2 items. A row
+                        // with a null isSynced would throw here.
+                        if (activity.kharidiList.get(i).getIsSynced().equals("false")) {
+
+                            // A new KharidiItem is made on each pass, so each list entry is a
+                            // separate object even though the field is reused. The field ends up
+                            // holding the last item added.
+                            activity.kharidiItem = new KharidiItem();
+                            activity.kharidiItem.setPashupalakId(activity.kharidiList.get(i).getPashupalakId());
+                            activity.kharidiItem.setPashupalakName(activity.kharidiList.get(i).getPashupalakName());
+                            activity.kharidiItem.setMobileNo(activity.kharidiList.get(i).getMobileNo());
+                            activity.kharidiItem.setRegistrationNo(activity.kharidiList.get(i).getRegistrationNo());
+                            // Gothan id and user id come from prefs for every item, not from the
+                            // stored row.
+                            activity.kharidiItem.setGothanId(activity.prefs.getGothanId());
+                            activity.kharidiItem.setQuantity(String.valueOf(activity.kharidiList.get(i).getQuantity()));
+                            activity.kharidiItem.setQuantity(String.valueOf(activity.kharidiList.get(i).getQuantity()));
+                            activity.kharidiItem.setUserId(activity.prefs.getUsersId());
+                            activity.kharidiItem.setAmount(activity.kharidiList.get(i).getAmount());
+                            activity.kharidiItem.setPurchaseDate(activity.kharidiList.get(i).getPurchaseDate());
+                            activity.kharidiItem.setFatherName(activity.kharidiList.get(i).getFatherName());
+                            activity.kharidiItem.setVillageName(activity.kharidiList.get(i).getVillageName());
+                            activity.kharidiItem.setRate(activity.kharidiList.get(i).getRate());
+
+                            itemsList.add(activity.kharidiItem);
+                        }
+                    }
+                    kharidiPayload.setKharidiList(itemsList);
+                    loginRequest.setData(kharidiPayload);
+
+                    Log.d("KharidiJSON111", new Gson().toJson(kharidiPayload));
+
+                    ApiClient.getInstance().getApiService().saveObritroPurchase(loginRequest).d(new KharidiSyncCallback(activity));
+                }
+            } else
+                activity.showMessage("आपके पास सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");
+        }
+    }
+
+    /**
+     * Returns false when there is no active network. This checks only the local connection state,
+     * not whether the server can be reached.
+     */
+    public final boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        return connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // The up arrow finishes this screen directly. Other menu items go to the superclass.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

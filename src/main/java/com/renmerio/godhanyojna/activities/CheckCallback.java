@@ -1,0 +1,79 @@
+package com.renmerio.godhanyojna.activities;
+
+import app.api.model.ApiStatus;
+import app.util.dialog.DoubleButtonAlert;
+
+import h.b_2;
+import h.d_2;
+import h.n;
+
+public class CheckCallback implements d_2<ApiStatus> {
+    public final QRActivity activity;
+
+    public CheckCallback(QRActivity qrActivity, String khadTransactionId) {
+
+        this.activity = qrActivity;
+        this.code = khadTransactionId;
+    }
+
+    public final String code;
+
+
+    @Override
+    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+        try {
+
+            if (response.b() == 200) {
+
+                activity.progressDialog.dismiss();
+                ApiStatus res = (ApiStatus) response.b;
+                if (res == null)
+                    return;
+                if (res.getStatus().equals("200")) {
+                    try {
+
+                        final DoubleButtonAlert alert = new DoubleButtonAlert(activity);
+                        alert.show("सेव करें", "कैंसल करें", "मैसेज", res.getMsg());
+                        alert.dialog.setCancelable(false);
+                        alert.dialog.show();
+
+                        alert.listener = new AlertCallback(this, alert);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                } else if (res.getStatus().equals("400")) {
+                    activity.showMessage(res.getMsg());
+
+                } else if (res.getStatus().equals("402")) {
+                    activity.showMessage(res.getMsg());
+
+                } else
+                    activity.showMessage("हमारे सर्वर पर कार्य प्रगति पर है ! ");
+            } else if (response.b() == 500) {
+
+                activity.progressDialog.dismiss();
+                activity.showMessage("[10] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+
+
+            } else {
+
+                activity.progressDialog.dismiss();
+
+                activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+
+    }
+
+    @Override
+    public void a(b_2<ApiStatus> call, Throwable e) {
+        activity.progressDialog.dismiss();
+        e.printStackTrace();
+
+    }
+}

@@ -1,0 +1,174 @@
+package com.renmerio.godhanyojna.activities;
+
+import android.app.ActivityOptions;
+import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.DatePicker;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.i;
+import b.k.d_2;
+import b.w.g_2;
+
+import app.binding.GrainSaleBinding;
+import app.callback.ProgressListener;
+import app.data.model.GothanEntity;
+import app.network.PrefsManager;
+import app.task.AmountWatcher;
+import app.task.CompostDialogListener;
+import app.task.CompostWeightWatcher2;
+import app.task.DialogClickListener;
+import app.task.DismissFinishListener;
+import app.task.KhadAmountWatcher;
+import app.task.MasterSpinnerLoader;
+import app.task.SubmitSyncClickListener;
+import app.util.dialog.SingleButtonAlert;
+
+import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.database.model.SSGSamuh;
+
+import java.util.Calendar;
+import java.util.List;
+
+public class SuperCompostActivity extends i
+        implements DatePickerDialog.OnDateSetListener {
+
+    public List<GothanEntity> records;
+    public List<SSGSamuh> groups;
+    public List<String> names;
+    public List<String> labels;
+    public DatePickerDialog datePicker;
+    public PrefsManager prefs;
+    public ArrayAdapter<String> adapter;
+    public ProgressDialog progressDialog;
+    public GrainSaleBinding binding;
+    public int selectedPosition;
+    public int selectedIndex;
+
+    public String selectedDate = "";
+    public String selectedName = "";
+    public String selectedCode = "";
+    public String formattedDate = "";
+
+    public SuperCompostActivity() {
+        new AlphaAnimation(1f, 0.8f);
+    }
+
+    public static void showAlertAndFinish(final SuperCompostActivity activity, String msg) {
+
+        final SingleButtonAlert alert = new SingleButtonAlert(activity);
+        alert.show(" ठीक है ", "अलर्ट", msg);
+        alert.dialog.setCancelable(false);
+        alert.dialog.show();
+
+        alert.listener = new DismissFinishListener(activity, alert);
+
+    }
+
+
+    public static void showAlert(final SuperCompostActivity activity, String msg) {
+
+        final SingleButtonAlert alert = new SingleButtonAlert(activity);
+        alert.show(" ठीक है ", "अलर्ट", msg);
+        alert.dialog.setCancelable(false);
+        alert.dialog.show();
+
+        alert.listener = new CompostDialogListener(activity, alert);
+
+    }
+
+
+    public final void showDialogMessage(String message) {
+        final SingleButtonAlert alert = new SingleButtonAlert(this);
+        alert.show(" ठीक है ", "अलर्ट", message);
+        alert.dialog.setCancelable(false);
+        alert.dialog.show();
+        alert.listener = new ProgressListener() {
+            @Override
+            public void onUpdate() {
+                alert.dialog.dismiss();
+                progressDialog.dismiss();
+
+                binding.twoKgQty.setText("");
+                binding.fiveKgQty.setText("");
+                binding.thirtyKgQty.setText("");
+
+
+            }
+        };
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = d_2.c(this, R.layout.super_compost_layout);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getResources().getString(R.string.menu_super_khad));
+        r().y(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ActivityOptions.makeCustomAnimation(SuperCompostActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
+
+                SuperCompostActivity.this.onBackPressed();
+
+            }
+        });
+
+        toolbar.t(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.u(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextColor(Color.WHITE);
+
+        progressDialog = new ProgressDialog(this);
+        prefs = new PrefsManager(this);
+
+
+        binding.saveButton.setOnClickListener(new SubmitSyncClickListener(this));
+
+        MasterSpinnerLoader task = new MasterSpinnerLoader(this);
+        task.execute();
+
+        final Calendar c = Calendar.getInstance();
+        int mYear = c.get(Calendar.YEAR); // current year
+        int mMonth = c.get(Calendar.MONTH); // current month
+        int mDay = c.get(Calendar.DAY_OF_MONTH); // current day
+
+        datePicker = new DatePickerDialog(this, this, mYear, mMonth, mDay);
+        datePicker.getDatePicker().setMinDate(g_2.l("21-08-2020"));
+        datePicker.getDatePicker().setMaxDate(g_2.e());
+
+        binding.twoKgQty.addTextChangedListener(new CompostWeightWatcher2(this));
+        binding.fiveKgQty.addTextChangedListener(new KhadAmountWatcher(this));
+        binding.thirtyKgQty.addTextChangedListener(new AmountWatcher(this));
+
+        binding.thirtyKgCheckbox.setOnClickListener(new DialogClickListener(this));
+
+
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+
+        String date = year + "-" + (month + 1) + "-" + dayOfMonth;
+        binding.thirtyKgCheckbox.setText(g_2.c(date));
+        formattedDate = g_2.d(date + " " + g_2.g());
+        Log.d("Date",formattedDate);
+
+
+
+    }
+
+
+}

@@ -17,6 +17,8 @@ public class DatabaseClient {
 
     public static volatile DatabaseClient instance;
     public final AppDbGodhan database;
+    /** The same database under the name most callers use. */
+    public final AppDbGodhan appDatabase;
 
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
@@ -37,6 +39,7 @@ public class DatabaseClient {
                 .allowMainThreadQueries()
                 .openHelperFactory(factory)
                 .build();
+        appDatabase = database;
 
         Log.d("DATABASE", "DatabaseClient: " + factory);
         Log.d("DATABASE", "DatabaseClient: " + specialKey);
@@ -54,6 +57,10 @@ public class DatabaseClient {
 
     public AppDbGodhan getDatabase() {
         return database;
+    }
+
+    public AppDbGodhan getAppDatabase() {
+        return appDatabase;
     }
 
 }

@@ -4,11 +4,19 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.renmerio.godhanyojna.R;
 
-import g.a.l.o;
-import g.a.n.c_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeTraversor;
+import org.jsoup.select.NodeVisitor;
 
 import java.util.Locale;
 
@@ -16,35 +24,33 @@ public final class CommonUtils {
 
     // status 0 commits directly; any other status also records the transaction on the back stack
     public static void showFragment(Fragment fragment, int status, Context context) {
-        // The context must be a b.m.a.e_2 instance, or this cast throws ClassCastException.
-        b.m.a.e_2 activity = (b.m.a.e_2) context;
+        // The context must be a FragmentActivity instance, or this cast throws ClassCastException.
+        FragmentActivity activity = (FragmentActivity) context;
 
             if (status == 0) {
-                b.m.a.k fm = (b.m.a.k) activity.n();
+                FragmentManager fm = activity.getSupportFragmentManager();
 
-                b.m.a.a_2 ft = new b.m.a.a_2(fm);
-                ft.h(R.id.container, fragment, null, 1);
-                ft.e();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.add(R.id.container, fragment, null);
+                ft.commit();
 
             } else {
-                b.m.a.k fm = (b.m.a.k) activity.n();
+                FragmentManager fm = activity.getSupportFragmentManager();
 
-                b.m.a.a_2 ft = new b.m.a.a_2(fm);
-                ft.d(null);
-                ft.h(R.id.container, fragment, null, 2);
-                ft.e();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.addToBackStack(null);
+                ft.replace(R.id.container, fragment, null);
+                ft.commit();
 
             }
 
     }
 
     /**
-     * Returns a new c_2 after traverse has run a visitor over target and everything beneath it.
+     * Returns the elements under target, target included, that the evaluator matches.
      */
-    public static c_2 collect(g.a.n.d_2 d, g.a.l.j target) {
-        c_2 elements = new c_2();
-        traverse(new g.a.n.a_2(target, elements, d), target);
-        return elements;
+    public static Elements collect(Evaluator d, Element target) {
+        return Collector.collect(d, target);
     }
 
     public static void throwIfTrue(boolean expression, String description) {
@@ -53,37 +59,9 @@ public final class CommonUtils {
         }
     }
 
-    // Walks the tree depth-first: b on entering a node, a on leaving it.
-    public static void traverse(g.a.n.e_2 nodeVisitor, o root) {
-        // A null root ends the walk at once without any visitor call.
-        o current = root;
-        int depth = 0;
-        while (true) {
-            if (current != null) {
-                nodeVisitor.b(current, depth);
-                if (current.h() > 0) {
-                    current = current.g(0);
-                    depth++;
-                } else {
-                    // The depth check stops this climb at depth 0, so it never passes above the
-                    // level of root.
-                    while (current.q() == null && depth > 0) {
-                        nodeVisitor.a(current, depth);
-                        current = current.b;
-                        depth--;
-                    }
-                    nodeVisitor.a(current, depth);
-                    // Without this check the walk would continue from root.q(), outside the tree
-                    // that was passed in.
-                    if (current == root) {
-                        break;
-                    }
-                    current = current.q();
-                }
-            } else {
-                break;
-            }
-        }
+    // Walks the tree depth-first: head on entering a node, tail on leaving it.
+    public static void traverse(NodeVisitor nodeVisitor, Node root) {
+        NodeTraversor.traverse(nodeVisitor, root);
     }
 
     public static boolean isNetworkConnected(Context context) {

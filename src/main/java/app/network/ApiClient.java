@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import converter.gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Process-wide holder that builds the Retrofit service, created lazily by getInstance.

@@ -2,12 +2,9 @@ package app.util;
 
 import android.content.Context;
 
-import c.a.b.j;
-import c.a.b.o;
-import c.a.b.p;
-import c.a.b.x.d_2;
-import c.a.b.x.f_2;
-import c.a.b.x.k;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -15,7 +12,7 @@ public class VolleySingleton {
     public static volatile VolleySingleton instance;
     public static final ReentrantLock lock = new ReentrantLock();
     public static Context context;
-    public p requestQueue;
+    public RequestQueue requestQueue;
 
     public VolleySingleton(Context context) {
         VolleySingleton.context = context;
@@ -37,40 +34,19 @@ public class VolleySingleton {
         return instance;
     }
 
-    public p getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            Context applicationContext = context.getApplicationContext();
-            c.a.b.x.b_2 network = new c.a.b.x.b_2(new f_2());
-            k cacheDir = new k(applicationContext.getApplicationContext());
-            p queue = new p(new d_2(cacheDir), network);
-            // Stop any running dispatchers, then start fresh ones.
-            c.a.b.d_2 cacheDispatcher = queue.i;
-            if (cacheDispatcher != null) {
-                cacheDispatcher.g = true;
-                cacheDispatcher.interrupt();
-            }
-            for (j dispatcher : queue.h) {
-                if (dispatcher != null) {
-                    dispatcher.f = true;
-                    dispatcher.interrupt();
-                }
-            }
-            queue.i = new c.a.b.d_2(queue.c, queue.d, queue.e, queue.g);
-            queue.i.start();
-            for (int i = 0; i < queue.h.length; i++) {
-                j dispatcher = new j(queue.d, queue.f, queue.e, queue.g);
-                queue.h[i] = dispatcher;
-                dispatcher.start();
-            }
+            // Volley.newRequestQueue builds the disk cache and network and starts the queue.
+            RequestQueue queue = Volley.newRequestQueue(context.getApplicationContext());
             this.requestQueue = queue;
         }
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(o<T> request) {
+    public <T> void addToRequestQueue(Request<T> request) {
         synchronized (requestQueue) {
 
-            getRequestQueue().a(request);
+            getRequestQueue().add(request);
         }
     }
 

@@ -74,11 +74,11 @@ public class CasteEntity {
         this.createdDatetime = createdDatetime;
     }
 
-    public int getIdPrimry() {
+    public int getId() {
         return ID_primry;
     }
 
-    public void setIdPrimry(int idPrimry) {
+    public void setId(int idPrimry) {
         this.ID_primry = idPrimry;
     }
 

@@ -79,11 +79,11 @@ public class GenderEntity {
         this.genderNameHi = genderNameHi;
     }
 
-    public int getIdPrimry() {
+    public int getId() {
         return ID_primry;
     }
 
-    public void setIdPrimry(int idPrimry) {
+    public void setId(int idPrimry) {
         this.ID_primry = idPrimry;
     }
 

@@ -58,19 +58,19 @@ public class GothanEntity {
         this.etc_columnOne = etcColumnOne;
     }
 
-    public String getEtcColumntwo() {
+    public String getEtcColumnTwo() {
         return etc_columntwo;
     }
 
-    public void setEtcColumntwo(String etc_columntwo) {
+    public void setEtcColumnTwo(String etc_columntwo) {
         this.etc_columntwo = etc_columntwo;
     }
 
-    public String getEtcColumnthree() {
+    public String getEtcColumnThree() {
         return etc_columnthree;
     }
 
-    public void setEtcColumnthree(String etc_columnthree) {
+    public void setEtcColumnThree(String etc_columnthree) {
         this.etc_columnthree = etc_columnthree;
     }
 
@@ -98,11 +98,11 @@ public class GothanEntity {
         this.gothanNameEng = gothanNameEng;
     }
 
-    public int getIdPrimry() {
+    public int getId() {
         return ID_primry;
     }
 
-    public void setIdPrimry(int idPrimry) {
+    public void setId(int idPrimry) {
         this.ID_primry = idPrimry;
     }
 

@@ -66,27 +66,27 @@ public class NagarEntity {
         this.etc_columnOne = etcColumnOne;
     }
 
-    public String getEtcColumntwo() {
+    public String getEtcColumnTwo() {
         return etc_columntwo;
     }
 
-    public void setEtcColumntwo(String etc_columntwo) {
+    public void setEtcColumnTwo(String etc_columntwo) {
         this.etc_columntwo = etc_columntwo;
     }
 
-    public String getEtcColumnthree() {
+    public String getEtcColumnThree() {
         return etc_columnthree;
     }
 
-    public void setEtcColumnthree(String etc_columnthree) {
+    public void setEtcColumnThree(String etc_columnthree) {
         this.etc_columnthree = etc_columnthree;
     }
 
-    public int getIdPrimry() {
+    public int getId() {
         return ID_primry;
     }
 
-    public void setIdPrimry(int idPrimry) {
+    public void setId(int idPrimry) {
         this.ID_primry = idPrimry;
     }
 

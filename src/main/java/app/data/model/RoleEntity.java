@@ -53,11 +53,11 @@ public class RoleEntity {
         this.createdDatetime = createdDatetime;
     }
 
-    public int getIdPrimry() {
+    public int getId() {
         return ID_primry;
     }
 
-    public void setIdPrimry(int idPrimry) {
+    public void setId(int idPrimry) {
         this.ID_primry = idPrimry;
     }
 

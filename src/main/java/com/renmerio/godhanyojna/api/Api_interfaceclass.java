@@ -21,7 +21,7 @@ import app.api.model.PurchaseResponse;
 import app.api.model.SyncResponse;
 import app.api.model.WardResponse;
 import app.net.farmer.FarmerTypeResponse;
-import app.api.login.LoginRequest;
+import app.net.login.LoginRequest;
 
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
 import com.renmerio.godhanyojna.database.model.GetSamuhObritroResponse;

@@ -378,6 +378,9 @@ public interface AllMasterDao {
     @Query("DELETE FROM MasterPanchayat")
     void deleteMasterPanchayat();
 
+    @Query("DELETE FROM MasterBankdetail")
+    void deleteMasterBankdetail();
+
     /**
      * This method will return count from local database
      *

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -36,13 +37,13 @@ public class DetailFormBinding extends DetailFormBaseBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public DetailFormBinding(b.k.c_2 bindingComponent, View root) {
+	public DetailFormBinding(DataBindingComponent bindingComponent, View root) {
 		// 16 is index 0 plus the 15 indices in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 16, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
 	}
 
 	private DetailFormBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// Casts follow the base constructor's parameter order, not index order: bindings[8] is
 		// afterdetailLayout and bindings[3] is detailLayouts. Swapping two same-typed entries,
@@ -68,26 +69,46 @@ public class DetailFormBinding extends DetailFormBaseBinding {
 		this.mboundView0.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized (this) {
-			// 1 marks bindings as pending until b() sets the flags back to 0.
+			// 1 marks bindings as pending until executeBindings() sets the flags back to 0.
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

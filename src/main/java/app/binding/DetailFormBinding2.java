@@ -41,7 +41,7 @@ public class DetailFormBinding2 extends EntryFormBaseBinding {
 
     public DetailFormBinding2(DataBindingComponent bindingComponent, View view) {
         // 17 is the 16 mapped ids plus the root slot. This count must grow with the map.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, null, viewIndexMap));
     }
     private DetailFormBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments are in superclass parameter order. User_name in slot 9 is passed first, as
@@ -73,7 +73,7 @@ public class DetailFormBinding2 extends EntryFormBaseBinding {
                 // One dirty bit stays set, so the first binding pass is pending.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -95,4 +95,23 @@ public class DetailFormBinding2 extends EntryFormBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

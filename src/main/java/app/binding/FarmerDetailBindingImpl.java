@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -55,12 +55,12 @@ public class FarmerDetailBindingImpl extends FarmerDetailBinding {
 
   public long dirtyFlags = -1L;
 
-  public FarmerDetailBindingImpl(c_2 bindingComponent, View root) {
+  public FarmerDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 24 is the highest slot (23, kharidi_btn) plus one.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 24, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
   }
 
-  private FarmerDetailBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private FarmerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass parameter order, so indices jump: User_detail is slot 15 and
     // User_name 14. The layout must make mobile, name and regsno AutoCompleteTextView and matra
     // and muly EditText, or a cast throws ClassCastException.
@@ -68,29 +68,49 @@ public class FarmerDetailBindingImpl extends FarmerDetailBinding {
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // The -1 initializer ran after the superclass constructor. Setting 1 here before i() makes d()
-    // return true until b() clears it.
+    // The -1 initializer ran after the superclass constructor. Setting 1 here before requestRebind() makes hasPendingBindings()
+    // return true until executeBindings() clears it.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. It reads under the same lock b() writes under.
+   * True while any dirty bit is set. It reads under the same lock executeBindings() writes under.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -20,7 +21,7 @@ public class FarmerFormBindingImpl extends FarmerFormBinding {
     // Maps each view id to its index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Zero means no rebind is pending. d() and b() read and clear it while holding this object's
+     * Zero means no rebind is pending. hasPendingBindings() and executeBindings() read and clear it while holding this object's
      * lock.
      */
     public long dirtyFlags;
@@ -28,7 +29,7 @@ public class FarmerFormBindingImpl extends FarmerFormBinding {
 
     // True while a rebind is still pending.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -74,18 +75,18 @@ public class FarmerFormBindingImpl extends FarmerFormBinding {
         sparseIntArray.put(R.id.registerkare, 33);
     }
 
-    public FarmerFormBindingImpl(b.k.c_2 parent, View root) {
+    public FarmerFormBindingImpl(DataBindingComponent parent, View root) {
         // 34 covers indexes 0 to 33: slot 0 is the root RelativeLayout, and 1 to 33 come from
         // sViewsWithIds. A view added at index 34 needs this raised to 35.
-        this(parent, root, ViewDataBinding.g(parent, root, 34, sViewsWithIds));
+        this(parent, root, mapBindings(parent, root, 34, null, sViewsWithIds));
     }
 
-    private FarmerFormBindingImpl(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private FarmerFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in FarmerFormBinding's parameter order. For example, bindings[25]
         // (bhumiHinNahiHai) precedes bindings[24] (bhumihinHai), and bindings[7], the farmer-type
         // spinner, is passed but not stored.
         super(bindingComponent, root, 0, (RadioButton) bindings[10], (RadioButton) bindings[9], (EditText) bindings[11], (EditText) bindings[31], (EditText) bindings[32], (AutoCompleteTextView) bindings[28], (EditText) bindings[29], (RadioButton) bindings[25], (RadioButton) bindings[24], (AutoCompleteTextView) bindings[30], (Spinner) bindings[12], (LinearLayout) bindings[2], (EditText) bindings[26], (Spinner) bindings[17], (Spinner) bindings[3], (Spinner) bindings[20], (LinearLayout) bindings[19], (RadioGroup) bindings[23], (AutoCompleteTextView) bindings[4], (Spinner) bindings[16], (LinearLayout) bindings[15], (Spinner) bindings[14], (LinearLayout) bindings[13], (EditText) bindings[18], (EditText) bindings[6], (RadioGroup) bindings[8], (EditText) bindings[27], (Button) bindings[33], (Spinner) bindings[7], (Toolbar) bindings[1], (EditText) bindings[5], (Spinner) bindings[22], (LinearLayout) bindings[21]);
-        // Non-zero from the start, so d() already reports a pending rebind before the locked write
+        // Non-zero from the start, so hasPendingBindings() already reports a pending rebind before the locked write
         // below.
         dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -94,18 +95,38 @@ public class FarmerFormBindingImpl extends FarmerFormBinding {
         // for lookup from the root view.
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One bit is left set under the lock, so d() stays true until b() clears it.
+        // One bit is left set under the lock, so hasPendingBindings() stays true until executeBindings() clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     // The layout binds no variables, so executing only clears the dirty flags.
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -52,40 +52,60 @@ public class FarmerListBindingImpl extends FarmerListBinding {
 
   public long dirtyFlags = -1L;
 
-  public FarmerListBindingImpl(c_2 bindingComponent, View root) {
+  public FarmerListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 20 is the highest slot (19, kharidi_btn) plus one.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 20, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
   }
 
-  private FarmerListBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private FarmerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // serch is slot 7 and search is slot 18. Both are cast to Button, so swapping their indices
     // compiles but trades the two views. muly is cast to TextView here and matra to EditText.
     super(bindingComponent, root, 0, (TextView) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[14], (Spinner) bindings[3], (LinearLayout) bindings[13], (Button) bindings[19], (TextView) bindings[17], (LinearLayout) bindings[8], (EditText) bindings[15], (AutoCompleteTextView) bindings[4], (TextView) bindings[16], (AutoCompleteTextView) bindings[5], (RecyclerView) bindings[11], (AutoCompleteTextView) bindings[6], (Button) bindings[18], (Button) bindings[7], (TextView) bindings[10], (Toolbar) bindings[1], (LinearLayout) bindings[9]);
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Replaces the -1 initializer with 1 before i(), so d() returns true until b() clears it.
+    // Replaces the -1 initializer with 1 before requestRebind(), so hasPendingBindings() returns true until executeBindings() clears it.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. It reads under the same lock b() writes under.
+   * True while any dirty bit is set. It reads under the same lock executeBindings() writes under.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -25,7 +25,7 @@ public class GothanScanBinding extends ScanBaseBinding {
 
     public GothanScanBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is the four mapped ids plus the root in slot 0.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIndexMap));
     }
     private GothanScanBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // A cast that doesn't match the layout's view type throws ClassCastException here.
@@ -42,7 +42,7 @@ public class GothanScanBinding extends ScanBaseBinding {
                 // One dirty bit keeps the first pass pending until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -62,4 +62,23 @@ public class GothanScanBinding extends ScanBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -44,40 +44,60 @@ public class GrainSaleBindingImpl extends GrainSaleBinding {
 
   public long dirtyFlags = -1L;
 
-  public GrainSaleBindingImpl(c_2 bindingComponent, View root) {
+  public GrainSaleBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 14 is the highest slot (13, b_save) plus one.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 14, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private GrainSaleBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private GrainSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The checkbox ids are cast only to TextView, so any TextView subclass, CheckBox included,
     // passes. The three qty ids must be AutoCompleteTextView, or ClassCastException is thrown.
     super(bindingComponent, root, 0, (Button) bindings[13], (AutoCompleteTextView) bindings[10], (TextView) bindings[7], (ImageView) bindings[2], (Spinner) bindings[3], (Spinner) bindings[4], (AutoCompleteTextView) bindings[11], (TextView) bindings[8], (Toolbar) bindings[1], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[6], (AutoCompleteTextView) bindings[9]);
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Replaces the -1 initializer with 1 before i(), so d() returns true until b() clears it.
+    // Replaces the -1 initializer with 1 before requestRebind(), so hasPendingBindings() returns true until executeBindings() clears it.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. Same lock as b().
+   * True while any dirty bit is set. Same lock as executeBindings().
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -39,40 +39,60 @@ public class MemberFormBindingImpl extends MemberFormBinding {
 
   public long dirtyFlags = -1L;
 
-  public MemberFormBindingImpl(c_2 bindingComponent, View root) {
+  public MemberFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 10 is the highest slot (9, b_save) plus one.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 10, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private MemberFormBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private MemberFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows MemberFormBinding's parameters, not slots: spinnerCategory takes slot 8,
     // spinnerDesg 3 and spinnerGender 7.
     super(bindingComponent, root, 0, (Button) bindings[9], (EditText) bindings[6], (EditText) bindings[5], (EditText) bindings[4], (ImageView) bindings[2], (Spinner) bindings[8], (Spinner) bindings[3], (Spinner) bindings[7], (Toolbar) bindings[1]);
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Replaces the -1 initializer with 1 before i(), so d() returns true until b() clears it.
+    // Replaces the -1 initializer with 1 before requestRebind(), so hasPendingBindings() returns true until executeBindings() clears it.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. Same lock as b().
+   * True while any dirty bit is set. Same lock as executeBindings().
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

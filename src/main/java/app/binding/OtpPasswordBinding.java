@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -35,13 +36,13 @@ public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public OtpPasswordBinding(b.k.c_2 bindingComponent, View root) {
+	public OtpPasswordBinding(DataBindingComponent bindingComponent, View root) {
 		// 15 is index 0 plus the 14 indices in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 15, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
 	}
 
 	private OtpPasswordBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// Order follows OtpPasswordBaseBinding's parameters: loginButton (bindings[12]) comes
 		// first and user_role_spnner (bindings[2]) comes last. Buttons 12, 13 and 14 share a type,
@@ -66,26 +67,46 @@ public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 		this.mboundView0.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized (this) {
-			// Replaces the -1 from the field initializer before i() runs.
+			// Replaces the -1 from the field initializer before requestRebind() runs.
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

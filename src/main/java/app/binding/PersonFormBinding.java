@@ -43,7 +43,7 @@ public class PersonFormBinding extends PersonFormBaseBinding {
 
     public PersonFormBinding(DataBindingComponent bindingComponent, View view) {
         // 18 is the 17 mapped ids plus the root slot. This count must grow with the map.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, null, viewIndexMap));
     }
     private PersonFormBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments are in superclass parameter order: age, in slot 11, goes first. Each cast
@@ -75,7 +75,7 @@ public class PersonFormBinding extends PersonFormBaseBinding {
                 // One dirty bit stays set, so the first binding pass is pending.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -97,4 +97,23 @@ public class PersonFormBinding extends PersonFormBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public class PurchaseEntryBinding extends GrainEntryFormBinding {
     public PurchaseEntryBinding(DataBindingComponent bindingComponent, View view) {
         // The size 14 is the 13 mapped ids plus the root slot. Adding an id to the map means
         // raising this count.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 14, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 14, null, viewIndexMap));
     }
     private PurchaseEntryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order (slot 13, b_save, goes
@@ -70,7 +70,7 @@ public class PurchaseEntryBinding extends GrainEntryFormBinding {
                 // One dirty bit stays set, so a first binding pass is pending.
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -92,4 +92,23 @@ public class PurchaseEntryBinding extends GrainEntryFormBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -20,7 +21,7 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
     // Maps each view id to its index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Zero means no rebind is pending. d() and b() read and clear it while holding this object's
+     * Zero means no rebind is pending. hasPendingBindings() and executeBindings() read and clear it while holding this object's
      * lock.
      */
     public long mDirtyFlags;
@@ -28,7 +29,7 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
 
     // True while a rebind is still pending.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -72,17 +73,17 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
         sparseIntArray.put(R.id.registerkare, 31);
     }
 
-    public RegisterFormBindingImpl(b.k.c_2 parent, View root) {
+    public RegisterFormBindingImpl(DataBindingComponent parent, View root) {
         // 32 covers indexes 0 to 31: slot 0 is the root RelativeLayout cast below, and 1 to 31
         // come from sViewsWithIds. A view added at index 32 needs this raised to 33.
-        this(parent, root, ViewDataBinding.g(parent, root, 32, sViewsWithIds));
+        this(parent, root, mapBindings(parent, root, 32, null, sViewsWithIds));
     }
 
-    private RegisterFormBindingImpl(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the parent's parameter order, not index order. For example, FeedingProblem
         // sits at index 22, so bindings[22] is passed first as the RadioGroup.
         super(bindingComponent, root, 0, (RadioGroup) bindings[22], (RadioButton) bindings[9], (RadioButton) bindings[8], (EditText) bindings[10], (EditText) bindings[29], (EditText) bindings[30], (AutoCompleteTextView) bindings[26], (EditText) bindings[27], (RadioButton) bindings[24], (RadioButton) bindings[23], (AutoCompleteTextView) bindings[28], (Spinner) bindings[11], (LinearLayout) bindings[2], (Spinner) bindings[16], (Spinner) bindings[3], (Spinner) bindings[19], (LinearLayout) bindings[18], (AutoCompleteTextView) bindings[4], (Spinner) bindings[15], (LinearLayout) bindings[14], (Spinner) bindings[13], (LinearLayout) bindings[12], (EditText) bindings[17], (EditText) bindings[6], (RadioGroup) bindings[7], (EditText) bindings[25], (Button) bindings[31], (Toolbar) bindings[1], (EditText) bindings[5], (Spinner) bindings[21], (LinearLayout) bindings[20]);
-        // Non-zero from the start, so d() already reports a pending rebind before the locked write
+        // Non-zero from the start, so hasPendingBindings() already reports a pending rebind before the locked write
         // below.
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -91,18 +92,38 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
         // R.id.dataBinding key, where getTag(R.id.dataBinding) on the root returns it.
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One bit is left set under the lock, so d() stays true until b() clears it.
+        // One bit is left set under the lock, so hasPendingBindings() stays true until executeBindings() clears it.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     // The layout binds no variables, so executing only clears the dirty flags.
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -38,13 +39,13 @@ public class RegistrationFormBinding extends RegistrationFormBaseBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public RegistrationFormBinding(b.k.c_2 bindingComponent, View root) {
+	public RegistrationFormBinding(DataBindingComponent bindingComponent, View root) {
 		// 18 is index 0 plus the 17 indices in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 18, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
 	}
 
 	private RegistrationFormBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// Order follows RegistrationFormBaseBinding's parameters: bindings[8] is age, bindings[16]
 		// is bancAccountNumber, and bindings[6] is the gender Spinner. Most arguments are
@@ -77,23 +78,43 @@ public class RegistrationFormBinding extends RegistrationFormBaseBinding {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

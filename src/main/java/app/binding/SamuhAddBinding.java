@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -31,13 +32,13 @@ public class SamuhAddBinding extends SamuhAddBaseBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public SamuhAddBinding(b.k.c_2 bindingComponent, View root) {
+	public SamuhAddBinding(DataBindingComponent bindingComponent, View root) {
 		// 11 is index 0 plus the 10 indices in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
 	}
 
 	private SamuhAddBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// The seven EditText casts follow the parameter order etBankAccount, etBankCode,
 		// etBankName, etBranchName, etPanchayat, etSamuhname, etVillage, at indices 8, 9, 6, 7, 4,
@@ -60,23 +61,43 @@ public class SamuhAddBinding extends SamuhAddBaseBinding {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -44,13 +44,13 @@ public class SamuhBankFormBindingImpl extends SamuhBankFormBinding {
 
   public long dirtyFlags = -1L;
 
-  public SamuhBankFormBindingImpl(c_2 bindingComponent, View root) {
+  public SamuhBankFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 is one more than the highest slot in sViewsWithIds (12, b_save), matching slots 0 through
     // 12 read below.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 13, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
-  private SamuhBankFormBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private SamuhBankFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[5] (et_panchayat) and bindings[6] (et_village) are cast to Spinner, so those ids
     // must name Spinner views in the layout or construction throws ClassCastException.
     super(bindingComponent, root, 0, (Button) bindings[12], (EditText) bindings[10], (AutoCompleteTextView) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (Spinner) bindings[5], (EditText) bindings[11], (EditText) bindings[3], (Spinner) bindings[6], (ImageView) bindings[2], (Spinner) bindings[4], (Toolbar) bindings[1]);
@@ -60,28 +60,48 @@ public class SamuhBankFormBindingImpl extends SamuhBankFormBinding {
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The -1 initializer runs after the superclass constructor. This replaces it with 1 before
-    // i(), so d() returns true until b() clears it.
+    // requestRebind(), so hasPendingBindings() returns true until executeBindings() clears it.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. It reads under the same lock that b() writes under.
+   * True while any dirty bit is set. It reads under the same lock that executeBindings() writes under.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

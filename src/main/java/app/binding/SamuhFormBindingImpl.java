@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmerio.godhanyojna.R;
 
@@ -40,40 +40,60 @@ public class SamuhFormBindingImpl extends SamuhFormBinding2 {
 
   public long dirtyFlags = -1L;
 
-  public SamuhFormBindingImpl(c_2 bindingComponent, View root) {
+  public SamuhFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 is the highest slot (10, b_save) plus one.
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private SamuhFormBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+  private SamuhFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order: age is slot 8, mobile 7 and
     // name 6.
     super(bindingComponent, root, 0, (Button) bindings[10], (EditText) bindings[8], (EditText) bindings[7], (EditText) bindings[6], (ImageView) bindings[2], (Spinner) bindings[5], (Spinner) bindings[4], (Spinner) bindings[9], (Spinner) bindings[3], (Toolbar) bindings[1]);
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Overwrites the -1 initializer with 1 before i(), so d() reports true until b() runs.
+    // Overwrites the -1 initializer with 1 before requestRebind(), so hasPendingBindings() reports true until executeBindings() runs.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   // No bound expressions; only the dirty flags are cleared.
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0L;
     }
   }
 
   /**
-   * True while any dirty bit is set. It reads under the lock b() uses.
+   * True while any dirty bit is set. It reads under the lock executeBindings() uses.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Nothing is observed, so no field change can dirty the binding.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

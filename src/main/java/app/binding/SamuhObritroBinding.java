@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -27,14 +28,14 @@ public class SamuhObritroBinding extends SamuhListBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public SamuhObritroBinding(b.k.c_2 bindingComponent, View root) {
+	public SamuhObritroBinding(DataBindingComponent bindingComponent, View root) {
 		// 6 is index 0 plus indices 1 to 5. A new entry in sViewsWithIds needs this raised, or
 		// bindings is read past its end.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 6, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
 	}
 
 	private SamuhObritroBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0,
 				(android.widget.RelativeLayout) bindings[1]
@@ -47,14 +48,14 @@ public class SamuhObritroBinding extends SamuhListBinding {
 		this.mboundView0.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized (this) {
-			// Written under the same lock that b() and d() take.
+			// Written under the same lock that executeBindings() and hasPendingBindings() take.
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
@@ -64,12 +65,32 @@ public class SamuhObritroBinding extends SamuhListBinding {
 	 * True while any flag is set, so -1 and 1 both count as pending.
 	 */
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

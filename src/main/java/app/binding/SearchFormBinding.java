@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -34,13 +35,13 @@ public class SearchFormBinding extends SearchFormBaseBinding {
 	// non-zero while bindings are pending
 	public long mDirtyFlags = -1L;
 
-	public SearchFormBinding(b.k.c_2 bindingComponent, View root) {
+	public SearchFormBinding(DataBindingComponent bindingComponent, View root) {
 		// 14 is index 0 plus the 13 indices in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 14, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
 	}
 
 	private SearchFormBinding(
-			b.k.c_2 bindingComponent, View root,
+			DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// Order follows SearchFormBaseBinding's parameters: bindings[7] is afterdetailLayout,
 		// bindings[11] is muly, and bindings[6] is the serch button. muly must be a TextView or a
@@ -66,23 +67,43 @@ public class SearchFormBinding extends SearchFormBaseBinding {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		i();
+		requestRebind();
 	}
 
 	@Override
-	public void b() {
+	protected void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean d() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	// The layout declares no variables.
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Nothing is observed, so no field change can dirty the binding.
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

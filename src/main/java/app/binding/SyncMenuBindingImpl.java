@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmerio.godhanyojna.R;
@@ -19,7 +20,7 @@ public class SyncMenuBindingImpl extends SyncMenuBinding {
 
     // True while a rebind is still pending.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -39,35 +40,55 @@ public class SyncMenuBindingImpl extends SyncMenuBinding {
         sparseIntArray.put(R.id.samuhkogobardiyaCount, 9);
     }
 
-    public SyncMenuBindingImpl(b.k.c_2 parent, View root) {
+    public SyncMenuBindingImpl(DataBindingComponent parent, View root) {
         // 10 covers indexes 0 to 9. Slot 0 is the root RelativeLayout cast below, and 1 to 9 come
         // from sViewsWithIds.
-        this(parent, root, ViewDataBinding.g(parent, root, 10, sViewsWithIds));
+        this(parent, root, mapBindings(parent, root, 10, null, sViewsWithIds));
     }
 
-    private SyncMenuBindingImpl(b.k.c_2 bindingComponent, View root, Object[] bindings) {
+    private SyncMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The gobardiya card has index 8 but is passed second, because the parent takes its cards
         // in the alphabetical order of its fields.
         super(bindingComponent, root, 0, (CardView) bindings[2], (CardView) bindings[8], (CardView) bindings[6], (CardView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (Toolbar) bindings[1]);
-        // Non-zero before the locked write below, so d() reports a pending rebind throughout
+        // Non-zero before the locked write below, so hasPendingBindings() reports a pending rebind throughout
         // construction.
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One bit is left set under the lock until b() clears it.
+        // One bit is left set under the lock until executeBindings() clears it.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     // The layout binds no variables, so executing only clears the dirty flags.
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Nothing is observed, so no field change can dirty the binding.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.renmerio.godhanyojna;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import app.binding.SyncMenuBindingImpl;
 import app.binding.SamuhBankFormBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -281,5 +283,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    /**
+     * Turns a root tag such as "layout/kharidilayout_0" back into its layout id, so that
+     * DataBindingUtil.bind(View) can find the binding of a view inflated without data binding.
+     * 0 means the tag belongs to no layout of this module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The layouts bind no variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+
+        static {
+            sKeys.put("layout/activity_data_sync_0", R.layout.activity_data_sync);
+            sKeys.put("layout/activity_samuh_obritro_diya_report_0", R.layout.activity_samuh_obritro_diya_report);
+            sKeys.put("layout/alreadyregister_0", R.layout.alreadyregister);
+            sKeys.put("layout/forgetpassowrd_layout_0", R.layout.forgetpassowrd_layout);
+            sKeys.put("layout/fragment_obritro_ka_vivran_0", R.layout.fragment_obritro_ka_vivran);
+            sKeys.put("layout/fragment_obritro_kharidi_sync_status_list_0", R.layout.fragment_obritro_kharidi_sync_status_list);
+            sKeys.put("layout/fragment_swasahayta_jode_0", R.layout.fragment_swasahayta_jode);
+            sKeys.put("layout/home_ex_0", R.layout.home_ex);
+            sKeys.put("layout/kharidilayout_0", R.layout.kharidilayout);
+            sKeys.put("layout/panjiyan_activity_layout_0", R.layout.panjiyan_activity_layout);
+            sKeys.put("layout/panjiyan_ex_0", R.layout.panjiyan_ex);
+            sKeys.put("layout/qr_activity_0", R.layout.qr_activity);
+            sKeys.put("layout/register_ex_0", R.layout.register_ex);
+            sKeys.put("layout/register_kare_layout_0", R.layout.register_kare_layout);
+            sKeys.put("layout/registercopy_0", R.layout.registercopy);
+            sKeys.put("layout/sale_ex_0", R.layout.sale_ex);
+            sKeys.put("layout/sale_page_0", R.layout.sale_page);
+            sKeys.put("layout/samuh_gober_diye_ex_0", R.layout.samuh_gober_diye_ex);
+            sKeys.put("layout/samuh_jodeex_0", R.layout.samuh_jodeex);
+            sKeys.put("layout/ssg_member_0", R.layout.ssg_member);
+            sKeys.put("layout/ssg_memberex_0", R.layout.ssg_memberex);
+            sKeys.put("layout/super_compost_layout_0", R.layout.super_compost_layout);
+            sKeys.put("layout/super_plus_compost_layout_0", R.layout.super_plus_compost_layout);
+            sKeys.put("layout/super_qr_activity_0", R.layout.super_qr_activity);
+            sKeys.put("layout/super_qr_plus_activity_0", R.layout.super_qr_plus_activity);
+        }
     }
 }

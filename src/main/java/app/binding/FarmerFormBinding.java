@@ -46,6 +46,35 @@ public abstract class FarmerFormBinding extends ViewDataBinding {
     public final Spinner ward;
     public final LinearLayout wardLayout;
 
+    // The names RegisterCopy and its tasks use for the same views.
+    public final EditText ageEdit;
+    public final EditText bankAccountNumberEdit;
+    public final EditText bankAccountReenterEdit;
+    public final AutoCompleteTextView bankIfscView;
+    public final AutoCompleteTextView ifscInput;
+    public final EditText bankNameEdit;
+    public final EditText bankNameInput;
+    public final AutoCompleteTextView branchNameInput;
+    public final AutoCompleteTextView branchNameView;
+    public final EditText ekadEtEdit;
+    public final Spinner genderSpinner;
+    public final Spinner gothanSpinner;
+    public final RadioGroup kisanBhumiRadioGroup;
+    public final LinearLayout nagarNigamLayout;
+    public final AutoCompleteTextView nagarNigamView;
+    public final RadioButton noLandRadio;
+    public final EditText pashuonKisankhyaEdit;
+    public final EditText peetkanamEdit;
+    public final EditText rashanCardNoEdit;
+    public final Button registerButton;
+    public final RadioButton ruralRadio;
+    public final RadioButton urbanRadio;
+    public final Spinner spinner;
+    public final Spinner spinnerNagar;
+    public final Spinner villageSpinner;
+    public final Spinner spinnerWard;
+    public final EditText usernameEdit;
+
     /**
      * Parameters follow the order in which FarmerFormBindingImpl casts bindings slots, not the
      * order of the fields. Urban, for instance, is the second argument and comes from bindings[9].
@@ -84,5 +113,34 @@ public abstract class FarmerFormBinding extends ViewDataBinding {
         this.username = editText9;
         this.ward = spinner8;
         this.wardLayout = linearLayout5;
+        this.ageEdit = this.age;
+        this.bankAccountNumberEdit = this.bancAccountNumber;
+        this.bankAccountReenterEdit = this.bancAccountNumberReenter;
+        this.bankIfscView = this.bankIfsc;
+        this.ifscInput = this.bankIfsc;
+        this.bankNameEdit = this.bankname;
+        this.bankNameInput = this.bankname;
+        this.branchNameInput = this.branchname;
+        this.branchNameView = this.branchname;
+        this.ekadEtEdit = this.ekadEt;
+        this.genderSpinner = this.gender;
+        this.gothanSpinner = this.gothanSelected;
+        this.kisanBhumiRadioGroup = this.kisanBhumi;
+        this.nagarNigamLayout = this.nagarnigamLayout;
+        // RegisterCopy fills nagarNigamView with mobile suggestions and checks it as the mobile
+        // number, and reads noLandRadio's label as the landless choice.
+        this.nagarNigamView = this.mobile;
+        this.noLandRadio = this.bhumihinHai;
+        this.pashuonKisankhyaEdit = this.pashuonKisankhya;
+        this.peetkanamEdit = this.peetkanam;
+        this.rashanCardNoEdit = this.rashnNo;
+        this.registerButton = this.registerkare;
+        this.ruralRadio = this.Rural;
+        this.urbanRadio = this.Urban;
+        this.spinner = this.panchayat;
+        this.spinnerNagar = this.nagarNigam;
+        this.villageSpinner = this.gram;
+        this.spinnerWard = this.ward;
+        this.usernameEdit = this.username;
     }
 }

@@ -19,11 +19,15 @@ public abstract class GothanSelectBaseBinding extends ViewDataBinding {
 
   public final Spinner gothanSpinner;
 
+  // The result text, under the name the cancel callbacks use.
+  public final TextView statusText;
+
   public GothanSelectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView buttonStartScan, TextView fatherName, Spinner gothanSpinner, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonStartScan = buttonStartScan;
     this.fatherName = fatherName;
     this.gothanSpinner = gothanSpinner;
+    this.statusText = fatherName;
   }
 }

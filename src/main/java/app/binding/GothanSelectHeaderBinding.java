@@ -19,11 +19,17 @@ public abstract class GothanSelectHeaderBinding extends ViewDataBinding {
 
   public final Spinner gothanSpinner;
 
+  // The names SuperPlusQrActivity's tasks use for the same views.
+  public final TextView messageText;
+  public final Spinner spinner;
+
   public GothanSelectHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView buttonStartScan, TextView fatherName, Spinner gothanSpinner, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonStartScan = buttonStartScan;
     this.fatherName = fatherName;
     this.gothanSpinner = gothanSpinner;
+    this.messageText = fatherName;
+    this.spinner = gothanSpinner;
   }
 }

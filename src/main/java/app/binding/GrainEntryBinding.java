@@ -31,6 +31,20 @@ public abstract class GrainEntryBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView twoKgQty;
 
+  // The names KhadKharidiActivity and its watchers use for the same views.
+  public final Spinner spinnerGothan;
+  public final Spinner spinnerSamuh;
+  public final TextView dateInput;
+  public final TextView thirtyKgCheckbox;
+  public final AutoCompleteTextView twoKgInput;
+  public final AutoCompleteTextView fiveKgInput;
+  public final AutoCompleteTextView thirtyKgInput;
+  public final AutoCompleteTextView quantityInput;
+  public final AutoCompleteTextView rateInput;
+  public final AutoCompleteTextView amountInput;
+  public final TextView totalInput;
+  public final TextView totalKgView;
+
   /**
    * The three quantity arguments share AutoCompleteTextView, and the checkbox arguments share
    * TextView with totalAmount and tvEntryDate, so a positional swap compiles unnoticed.
@@ -50,5 +64,19 @@ public abstract class GrainEntryBinding extends ViewDataBinding {
     this.totalAmount = totalAmount;
     this.entryDate = tvEntryDate;
     this.twoKgQty = twokgQty;
+    this.spinnerGothan = gothanSpinner;
+    this.spinnerSamuh = samuhSpinner;
+    // The entry-date text opens the date picker and shows the picked date; the
+    // submit check compares it with the "date" placeholder.
+    this.dateInput = tvEntryDate;
+    this.thirtyKgCheckbox = tvEntryDate;
+    this.twoKgInput = twokgQty;
+    this.fiveKgInput = fiveKgQty;
+    this.thirtyKgInput = thirtyKgQty;
+    this.quantityInput = twokgQty;
+    this.rateInput = fiveKgQty;
+    this.amountInput = thirtyKgQty;
+    this.totalInput = totalAmount;
+    this.totalKgView = totalAmount;
   }
 }

@@ -31,6 +31,25 @@ public abstract class GrainEntryFormBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView twoKgQty;
 
+  // The names SuperPlusCompostActivity and its watchers use for the same views.
+  public final TextView dateText;
+  public final TextView thirtyKgCheckbox;
+  public final AutoCompleteTextView inputTwo;
+  public final AutoCompleteTextView inputFive;
+  public final AutoCompleteTextView inputThirty;
+  public final AutoCompleteTextView firstInput;
+  public final AutoCompleteTextView secondInput;
+  public final AutoCompleteTextView thirdInput;
+  public final AutoCompleteTextView quantityInput;
+  public final AutoCompleteTextView rateInput;
+  public final AutoCompleteTextView amountInput;
+  public final AutoCompleteTextView guarGumEdit;
+  public final AutoCompleteTextView bhendiEdit;
+  public final AutoCompleteTextView chakundEdit;
+  public final TextView resultField;
+  public final TextView resultInput;
+  public final TextView packetsEdit;
+
   /**
    * The three quantity arguments share AutoCompleteTextView, and the checkbox arguments share
    * TextView with totalAmount and tvEntryDate, so a positional swap compiles unnoticed.
@@ -50,5 +69,28 @@ public abstract class GrainEntryFormBinding extends ViewDataBinding {
     this.totalAmount = totalAmount;
     this.entryDate = tvEntryDate;
     this.twoKgQty = twokgQty;
+    // The entry-date text opens the date picker and shows the picked date; the
+    // submit check compares it with the "date" placeholder.
+    this.dateText = tvEntryDate;
+    this.thirtyKgCheckbox = tvEntryDate;
+    this.inputTwo = twokgQty;
+    this.inputFive = fiveKgQty;
+    this.inputThirty = thirtyKgQty;
+    // CompostTotalWatcher2 weighs firstInput by 30, secondInput by 5 and thirdInput by 2.
+    this.firstInput = thirtyKgQty;
+    this.secondInput = fiveKgQty;
+    this.thirdInput = twokgQty;
+    this.quantityInput = twokgQty;
+    this.rateInput = fiveKgQty;
+    this.amountInput = thirtyKgQty;
+    // SuperPlusSubmitListener sends these three where SubmitSyncClickListener sends the two,
+    // five and thirty kg counts.
+    this.guarGumEdit = twokgQty;
+    this.bhendiEdit = fiveKgQty;
+    this.chakundEdit = thirtyKgQty;
+    // The total in kg; the submit listener requires it before sending.
+    this.resultField = totalAmount;
+    this.resultInput = totalAmount;
+    this.packetsEdit = totalAmount;
   }
 }

@@ -31,6 +31,22 @@ public abstract class GrainSaleBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView twoKgQty;
 
+  // The names SuperCompostActivity and its watchers use for the same views.
+  public final TextView dateText;
+  public final TextView thirtyKgCheckbox;
+  public final AutoCompleteTextView twoKgInput;
+  public final AutoCompleteTextView fiveKgInput;
+  public final AutoCompleteTextView thirtyKgInput;
+  public final AutoCompleteTextView firstInput;
+  public final AutoCompleteTextView secondInput;
+  public final AutoCompleteTextView thirdInput;
+  public final AutoCompleteTextView packet2Kg;
+  public final AutoCompleteTextView packet5Kg;
+  public final AutoCompleteTextView packet30Kg;
+  public final TextView resultView;
+  public final TextView totalKhad;
+  public final TextView packetsInput;
+
   /**
    * The three quantity arguments share AutoCompleteTextView, and the checkbox arguments share
    * TextView with totalAmount and tvEntryDate, so a positional swap compiles unnoticed.
@@ -50,5 +66,21 @@ public abstract class GrainSaleBinding extends ViewDataBinding {
     this.totalAmount = totalAmount;
     this.entryDate = tvEntryDate;
     this.twoKgQty = twokgQty;
+    // The entry-date text opens the date picker and shows the picked date; the
+    // submit check compares it with the "date" placeholder.
+    this.dateText = tvEntryDate;
+    this.thirtyKgCheckbox = tvEntryDate;
+    this.twoKgInput = twokgQty;
+    this.fiveKgInput = fiveKgQty;
+    this.thirtyKgInput = thirtyKgQty;
+    this.firstInput = twokgQty;
+    this.secondInput = fiveKgQty;
+    this.thirdInput = thirtyKgQty;
+    this.packet2Kg = twokgQty;
+    this.packet5Kg = fiveKgQty;
+    this.packet30Kg = thirtyKgQty;
+    this.resultView = totalAmount;
+    this.totalKhad = totalAmount;
+    this.packetsInput = totalAmount;
   }
 }

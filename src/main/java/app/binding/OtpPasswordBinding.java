@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.R;
 public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 
 	/**
-	 * Maps each view id to its bindings index. Index 0 is mboundView0, so the 14 ids use 1 to 14.
+	 * Maps each view id to its bindings index. Index 0 is mboundView0, so the 15 ids use 1 to 15.
 	 */
 	public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -30,6 +30,7 @@ public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 		sViewsWithIds.put(R.id.loginButton, 12);
 		sViewsWithIds.put(R.id.otpverify, 13);
 		sViewsWithIds.put(R.id.passwordcreate, 14);
+		sViewsWithIds.put(R.id.mobile_layout, 15);
 	}
 	// views
 	public final android.widget.RelativeLayout mboundView0;
@@ -37,8 +38,8 @@ public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 	public long mDirtyFlags = -1L;
 
 	public OtpPasswordBinding(DataBindingComponent bindingComponent, View root) {
-		// 15 is index 0 plus the 14 indices in sViewsWithIds.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+		// 16 is index 0 plus the 15 indices in sViewsWithIds.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
 	}
 
 	private OtpPasswordBinding(
@@ -49,6 +50,7 @@ public class OtpPasswordBinding extends OtpPasswordBaseBinding {
 		// as do EditTexts 3, 5, 8 and 10, so a swap among them compiles and binds the wrong view.
 		super(bindingComponent, root, 0,
 				(android.widget.Button) bindings[12]
+				, (android.widget.LinearLayout) bindings[15]
 				, (android.widget.EditText) bindings[3]
 				, (android.widget.EditText) bindings[5]
 				, (android.widget.LinearLayout) bindings[4]

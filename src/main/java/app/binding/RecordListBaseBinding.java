@@ -14,6 +14,9 @@ public abstract class RecordListBaseBinding extends ViewDataBinding {
 	public final Spinner spinner;
 	public final RecyclerView recyclerView;
 	public final TextView emptyText;
+
+	// The no-record text, under the name KharidiLoadTask uses.
+	public final TextView emptyMessage;
 	/**
 	 * Always 0, set once in the static block.
 	 */
@@ -32,5 +35,6 @@ public abstract class RecordListBaseBinding extends ViewDataBinding {
 		this.spinner = gothanSpinner;
 		this.recyclerView = recyclerList;
 		this.emptyText = tvNoRecord;
+		this.emptyMessage = tvNoRecord;
 	}
 }

@@ -31,6 +31,26 @@ public abstract class RegistrationFormBaseBinding extends ViewDataBinding {
 	public final Button submitButton;
 	public final EditText username;
 
+	// The names AlreadyRegisterActivity and its tasks use for the same views.
+	public final EditText etFarmerName;
+	public final EditText etFatherName;
+	public final AutoCompleteTextView etMobile;
+	public final AutoCompleteTextView secondAutoComplete;
+	public final EditText etAge;
+	public final EditText etCaste;
+	public final EditText etPanchayatName;
+	public final EditText etVillageName;
+	public final EditText etAnimalCount;
+	public final EditText etRashanCardNo;
+	public final AutoCompleteTextView etIfscCode;
+	public final AutoCompleteTextView ifscCodeText;
+	public final EditText etBankName;
+	public final EditText bankNameText;
+	public final EditText etBranchName;
+	public final EditText branchNameText;
+	public final EditText etAccountNo;
+	public final Spinner genderSpinner;
+
 	/**
 	 * detailLayouts and toolbar are accepted but not stored. The parameter order must match the
 	 * casts in RegistrationFormBinding.
@@ -54,5 +74,23 @@ public abstract class RegistrationFormBaseBinding extends ViewDataBinding {
 		// The registerkare button is exposed as submitButton.
 		this.submitButton = registerkare;
 		this.username = username;
+		this.etFarmerName = username;
+		this.etFatherName = peetkanam;
+		this.etMobile = mobile;
+		this.secondAutoComplete = mobile;
+		this.etAge = age;
+		this.etCaste = casteSpinner;
+		this.etPanchayatName = panchayat;
+		this.etVillageName = gram;
+		this.etAnimalCount = pashuonKisankhya;
+		this.etRashanCardNo = rashnNo;
+		this.etIfscCode = bankIfsc;
+		this.ifscCodeText = bankIfsc;
+		this.etBankName = bankname;
+		this.bankNameText = bankname;
+		this.etBranchName = branchname;
+		this.branchNameText = branchname;
+		this.etAccountNo = bancAccountNumber;
+		this.genderSpinner = gender;
 	}
 }

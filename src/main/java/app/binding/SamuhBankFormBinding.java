@@ -35,6 +35,21 @@ public abstract class SamuhBankFormBinding extends ViewDataBinding {
 
   public final Spinner gothan;
 
+  // The names SSGJodeActivity and its tasks use for the same views. The layout has one spinner for the gram panchayat or urban body and one for the village or ward.
+  public final EditText samuhNameEdit;
+  public final Spinner spinnerGothan;
+  public final Spinner panchayatSpinner;
+  public final Spinner spinnerNagar;
+  public final Spinner villageSpinner;
+  public final Spinner wardSpinner;
+  public final AutoCompleteTextView ifscEdit;
+  public final EditText bankNameEdit;
+  public final EditText bankNameText;
+  public final EditText branchNameEdit;
+  public final EditText branchNameText;
+  public final EditText accountNumberEdit;
+  public final EditText reAccountNumberEdit;
+
   /**
    * Arguments bind by position. Swapping two of the same type, such as bankAccount and
    * reenterBankAccount, still compiles but puts each view in the other's field.
@@ -54,5 +69,18 @@ public abstract class SamuhBankFormBinding extends ViewDataBinding {
     this.samuhName = samuhName;
     this.village = village;
     this.gothan = gothan;
+    this.samuhNameEdit = samuhName;
+    this.spinnerGothan = gothan;
+    this.panchayatSpinner = panchayat;
+    this.spinnerNagar = panchayat;
+    this.villageSpinner = village;
+    this.wardSpinner = village;
+    this.ifscEdit = bankCode;
+    this.bankNameEdit = bankName;
+    this.bankNameText = bankName;
+    this.branchNameEdit = branchName;
+    this.branchNameText = branchName;
+    this.accountNumberEdit = bankAccount;
+    this.reAccountNumberEdit = reenterBankAccount;
   }
 }

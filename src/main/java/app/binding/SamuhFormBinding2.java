@@ -29,6 +29,13 @@ public abstract class SamuhFormBinding2 extends ViewDataBinding {
 
   public final Spinner samuh;
 
+  // The names SSGMemberjodeActivity's tasks use for the same views.
+  public final EditText nameInput;
+  public final EditText mobileInput;
+  public final EditText ageInput;
+  public final Spinner genderSpinner;
+  public final Spinner spinnerCaste;
+
   /**
    * Arguments bind by position. age, mobile and name are all EditText and the four spinners share
    * a type, so a swap within either group compiles unnoticed.
@@ -45,5 +52,10 @@ public abstract class SamuhFormBinding2 extends ViewDataBinding {
     this.designation = designation;
     this.gender = gender;
     this.samuh = samuh;
+    this.nameInput = name;
+    this.mobileInput = mobile;
+    this.ageInput = age;
+    this.genderSpinner = gender;
+    this.spinnerCaste = category;
   }
 }

@@ -14,6 +14,9 @@ public abstract class SamuhListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
 
+    // The gothan spinner, under the name GothanListTask uses.
+    public final Spinner spinnerGothan;
+
     /**
      * The RelativeLayout and CardView arguments are not stored. Only the spinner, count text and
      * list are exposed to callers.
@@ -23,5 +26,6 @@ public abstract class SamuhListBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.countText = textView;
         this.recyclerView = recyclerView;
+        this.spinnerGothan = spinner;
     }
 }

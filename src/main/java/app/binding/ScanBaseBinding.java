@@ -21,6 +21,10 @@ public abstract class ScanBaseBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  // The result text, under the names QRActivity's callbacks use.
+  public final TextView resultText;
+  public final TextView secondInput;
+
   public ScanBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView buttonStartScan, TextView fatherName, Spinner gothanSpinner, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -28,5 +32,7 @@ public abstract class ScanBaseBinding extends ViewDataBinding {
     this.fatherName = fatherName;
     this.gothanSpinner = gothanSpinner;
     this.toolbar = toolbar;
+    this.resultText = fatherName;
+    this.secondInput = fatherName;
   }
 }

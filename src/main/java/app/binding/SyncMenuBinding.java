@@ -13,6 +13,12 @@ public abstract class SyncMenuBinding extends ViewDataBinding {
     public final CardView cvSwasahayataSamuhMemberSync;
     public final CardView cvSwasahayataSamuhSync;
 
+    // The names DataSyncActivity and KharidiSynch use for the same cards.
+    public final CardView kharidiDataSyncCard;
+    public final CardView samuhSyncCard;
+    public final CardView memberSyncCard;
+    public final CardView gobardiyaSyncCard;
+
     /**
      * Only the four CardViews are kept; the four count TextViews and the Toolbar are accepted and
      * dropped. The cards arrive in the alphabetical order of these fields, not in view-index
@@ -24,5 +30,9 @@ public abstract class SyncMenuBinding extends ViewDataBinding {
         this.cvSwasahayataSamuhGobardiyaSync = cardView2;
         this.cvSwasahayataSamuhMemberSync = cardView3;
         this.cvSwasahayataSamuhSync = cardView4;
+        this.kharidiDataSyncCard = cardView;
+        this.samuhSyncCard = cardView4;
+        this.memberSyncCard = cardView3;
+        this.gobardiyaSyncCard = cardView2;
     }
 }

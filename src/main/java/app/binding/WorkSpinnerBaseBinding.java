@@ -23,6 +23,13 @@ public abstract class WorkSpinnerBaseBinding extends ViewDataBinding {
 	public final Spinner spinnerWork;
 	public final TextView dateText;
 
+	// The names SSGObritroActivity and its tasks use for the same views.
+	public final Spinner gothanSpinner;
+	public final Spinner samuhSpinner;
+	public final Spinner thirdSpinner;
+	public final EditText obritroKgInput;
+	public final TextView dateInput;
+
 	/**
 	 * logo and toolbar are not kept. bSave, etObritroInkg and tvEntryDate are exposed as
 	 * actionButton, editText and dateText.
@@ -36,5 +43,10 @@ public abstract class WorkSpinnerBaseBinding extends ViewDataBinding {
 		this.spinnerSamuh = spinnerSamuh;
 		this.spinnerWork = spinnerWork;
 		this.dateText = tvEntryDate;
+		this.gothanSpinner = spinnerGothan;
+		this.samuhSpinner = spinnerSamuh;
+		this.thirdSpinner = spinnerWork;
+		this.obritroKgInput = etObritroInkg;
+		this.dateInput = tvEntryDate;
 	}
 }

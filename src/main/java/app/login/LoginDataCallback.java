@@ -9,14 +9,14 @@ import app.model.SummaryResponse;
 
 import app.prefs.FarmerPrefs;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 import in.gov.renmerio.godhanhitgrahi.MainActivityHitgrahi;
 
-public class LoginDataCallback implements d_2<SummaryResponse> {
+public class LoginDataCallback implements Callback<SummaryResponse> {
 
     public final ProgressDialog dialog;
     public final LoginActivity activity;
@@ -29,31 +29,31 @@ public class LoginDataCallback implements d_2<SummaryResponse> {
     }
 
     @Override
-    public void b(b_2<SummaryResponse> call, n<SummaryResponse> response) {
+    public void onResponse(Call<SummaryResponse> call, Response<SummaryResponse> response) {
 
         // Dismissed first so the dialog closes on every outcome, including the catch.
         dialog.dismiss();
 
         try {
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
 
-                if (!response.b.getError()) {
+                if (!response.body().getError()) {
 
                     // Saves only the first element of getData; an empty or null list throws here
                     // and ends in the catch. The two totals are stored as text by appending them
                     // to an empty string.
                     FarmerPrefs.getInstance(activity.getApplicationContext()).saveFarmer(
-                            response.b.getData().get(0).getFarmerCode(),
-                            response.b.getData().get(0).getFarmerName(),
-                            response.b.getData().get(0).getMobile(), response.b.getData().get(0).getFarmerNameEng(),
-                            response.b.getData().get(0).getFatherName(),
-                            response.b.getData().get(0).getAge(), response.b.getData().get(0).getGenderNameHi(),
-                            response.b.getData().get(0).getCastNameHi(), response.b.getData().get(0).getAnimalCount(),
-                            response.b.getData().get(0).getVillageName(), response.b.getData().get(0).getGothanName(),
-                            response.b.getData().get(0).getBankNameEng(), response.b.getData().get(0).getBranchName(),
-                            response.b.getData().get(0).getIfscCode(), response.b.getData().get(0).getFarmerAcNo(),
-                            response.b.getTotalObritro() + "", response.b.getTotalAmount() + "");
+                            response.body().getData().get(0).getFarmerCode(),
+                            response.body().getData().get(0).getFarmerName(),
+                            response.body().getData().get(0).getMobile(), response.body().getData().get(0).getFarmerNameEng(),
+                            response.body().getData().get(0).getFatherName(),
+                            response.body().getData().get(0).getAge(), response.body().getData().get(0).getGenderNameHi(),
+                            response.body().getData().get(0).getCastNameHi(), response.body().getData().get(0).getAnimalCount(),
+                            response.body().getData().get(0).getVillageName(), response.body().getData().get(0).getGothanName(),
+                            response.body().getData().get(0).getBankNameEng(), response.body().getData().get(0).getBranchName(),
+                            response.body().getData().get(0).getFarmerAcNo(), response.body().getData().get(0).getIfscCode(),
+                            response.body().getTotalObritro() + "", response.body().getTotalAmount() + "");
 
                       // CLEAR_TOP removes any activities above an existing MainActivityHitgrahi in
                       // the task; finish then drops the login screen so Back does not return to
@@ -64,7 +64,7 @@ public class LoginDataCallback implements d_2<SummaryResponse> {
 
                 } else Toast.makeText(activity.getApplicationContext(), "कोई डाटा प्राप्त नहीं हुआ", Toast.LENGTH_LONG).show();
 
-            } else if (response.b() == 201)
+            } else if (response.code() == 201)
                 Toast.makeText(activity.getApplicationContext(), "कोई डाटा प्राप्त नहीं हुआ", Toast.LENGTH_LONG).show();
              else
                 Toast.makeText(activity.getApplicationContext(), "Invalid Request", Toast.LENGTH_LONG).show();
@@ -78,7 +78,7 @@ public class LoginDataCallback implements d_2<SummaryResponse> {
     }
 
     @Override
-    public void a(b_2<SummaryResponse> call, Throwable t) {
+    public void onFailure(Call<SummaryResponse> call, Throwable t) {
 
         dialog.dismiss();
         Log.d("LoginActivity", "onFailure: " + t.getMessage());

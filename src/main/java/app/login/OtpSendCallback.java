@@ -5,16 +5,16 @@ import android.widget.Toast;
 
 import app.model.LoginResponse;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 
 /**
  * Unlike the other callbacks, this one has no dialog to dismiss.
  */
-public class OtpSendCallback implements d_2<LoginResponse> {
+public class OtpSendCallback implements Callback<LoginResponse> {
 
     public final LoginActivity activity;
 
@@ -24,13 +24,13 @@ public class OtpSendCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void b(b_2<LoginResponse> call, n<LoginResponse> response) {
+    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
 
         try {
             // Every b() value other than 200 shows the same message.
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
-                if (!response.b.getError()) {
+                if (!response.body().getError()) {
 
                     // The OTP section replaces the login section, then takes focus so entry can
                     // start at once.
@@ -41,7 +41,7 @@ public class OtpSendCallback implements d_2<LoginResponse> {
 
                 } else {
 
-                    Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
                 }
 
             } else
@@ -57,7 +57,7 @@ public class OtpSendCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void a(b_2<LoginResponse> call, Throwable t) {
+    public void onFailure(Call<LoginResponse> call, Throwable t) {
 
         Toast.makeText(activity.getApplicationContext(), "Server Unreachable, Please try after sometime", Toast.LENGTH_LONG).show();
     }

@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import app.model.LoginResponse;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 
-public class OtpVerifyCallback implements d_2<LoginResponse> {
+public class OtpVerifyCallback implements Callback<LoginResponse> {
 
     public final LoginActivity activity;
     public final ProgressDialog dialog;
@@ -24,39 +24,39 @@ public class OtpVerifyCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void b(b_2<LoginResponse> call, n<LoginResponse> response) {
+    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         // Dismissed first so the dialog closes whatever the outcome.
         dialog.dismiss();
         try {
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
                 // With getError true, response code 1 opens OTP entry; with it false, code 2 opens
                 // password login; any other combination shows the body's message.
-                if (response.b.getError()) {
+                if (response.body().getError()) {
 
 
-                    if (response.b.getResponseCode() == 1) {
+                    if (response.body().getResponseCode() == 1) {
                         // Only makes the OTP section visible; the login and password sections keep
                         // their current visibility.
                         activity.otpLayout.setVisibility(View.VISIBLE);
                         activity.otpField.requestFocus();
                     } else
-                        Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
 
 
                 } else {
 
-                    if (!response.b.getError() && response.b.getResponseCode() == 2) {
+                    if (!response.body().getError() && response.body().getResponseCode() == 2) {
 
                         activity.loginLayout.setVisibility(View.VISIBLE);
                         activity.passwordField.requestFocus();
 
                     } else
-                        Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
 
                 }
 
-            } else if (response.b() == 201) {
+            } else if (response.code() == 201) {
 
                 // 201 gets a fixed message here rather than the body's message.
                 Toast.makeText(activity.getApplicationContext(), "यह मोबाइल पंजीकृत नहीं है", Toast.LENGTH_LONG).show();
@@ -69,7 +69,7 @@ public class OtpVerifyCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void a(b_2<LoginResponse> call, Throwable t) {
+    public void onFailure(Call<LoginResponse> call, Throwable t) {
 
         dialog.dismiss();
         Toast.makeText(activity.getApplicationContext(), t.getMessage(), Toast.LENGTH_LONG).show();

@@ -4,7 +4,8 @@ import android.app.ProgressDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import h.o;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
@@ -44,13 +45,13 @@ public class PhoneTextWatcher implements TextWatcher {
             dialog.show();
 
 
-            o.b_2 builder = new o.b_2();
-            builder.a("https://service.example/api/farmer/");
-            builder.d.add(h.r.a.a_2.c());
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(APIService.BASE_URL);
+            builder.addConverterFactory(GsonConverterFactory.create());
             // OtpVerifyCallback dismisses the dialog shown above.
-            builder.b().b(APIService.class)
+            builder.build().create(APIService.class)
                     .UserVerification(number)
-                    .d(new OtpVerifyCallback(activity, dialog));
+                    .enqueue(new OtpVerifyCallback(activity, dialog));
         }
     }
 }

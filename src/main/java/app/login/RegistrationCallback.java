@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import app.model.LoginResponse;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 
-public class RegistrationCallback implements d_2<LoginResponse> {
+public class RegistrationCallback implements Callback<LoginResponse> {
 
    public final LoginActivity activity;
     public final ProgressDialog dialog;
@@ -24,15 +24,15 @@ public class RegistrationCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void b(b_2<LoginResponse> call, n<LoginResponse> response) {
+    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
 
         // Dismissing first means every path, including the catch, closes the dialog.
         dialog.dismiss();
         try {
             // b() values other than 200 and 201 do nothing beyond closing the dialog.
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
-                if (!response.b.getError()) {
+                if (!response.body().getError()) {
                     activity.passwordLayout.setVisibility(View.GONE);
                     activity.loginLayout.setVisibility(View.VISIBLE);
 
@@ -42,13 +42,13 @@ public class RegistrationCallback implements d_2<LoginResponse> {
 
                 } else
 
-                    Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
 
-            } else if (response.b() == 201) {
+            } else if (response.code() == 201) {
 
                 // 201 also switches to the login section, but shows the body's message first and
                 // never checks getError.
-                Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
                 activity.passwordLayout.setVisibility(View.GONE);
                 activity.loginLayout.setVisibility(View.VISIBLE);
                 activity.passwordField.setFocusable(true);
@@ -60,7 +60,7 @@ public class RegistrationCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void a(b_2<LoginResponse> call, Throwable t) {
+    public void onFailure(Call<LoginResponse> call, Throwable t) {
 
         dialog.dismiss();
         Toast.makeText(activity.getApplicationContext(), "Unable to Connect to Server,Please try after sometime", Toast.LENGTH_LONG).show();

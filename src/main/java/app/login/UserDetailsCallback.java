@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import app.model.LoginResponse;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 
-public class UserDetailsCallback implements d_2<LoginResponse> {
+public class UserDetailsCallback implements Callback<LoginResponse> {
 
     public final LoginActivity activity;
     public final ProgressDialog dialog;
@@ -25,24 +25,24 @@ public class UserDetailsCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void b(b_2<LoginResponse> call, n<LoginResponse> response) {
+    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
 
         // The dialog is dismissed before any check, so it closes on every outcome, including an
         // exception in the code below.
         dialog.dismiss();
         try {
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
-                if (!response.b.getError()) {
+                if (!response.body().getError()) {
 
                     // farmerId is set on the activity before fetchFarmerDetail, which is passed
                     // the same value.
-                    activity.farmerId = response.b.getFarmerCode();
+                    activity.farmerId = response.body().getFarmerCode();
                     activity.fetchFarmerDetail(activity.farmerId);
 
 
                 } else
-                    Toast.makeText(activity.getApplicationContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity.getApplicationContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
 
             } else
                 Toast.makeText(activity.getApplicationContext(), "Invalid Request", Toast.LENGTH_LONG).show();
@@ -54,7 +54,7 @@ public class UserDetailsCallback implements d_2<LoginResponse> {
     }
 
     @Override
-    public void a(b_2<LoginResponse> call, Throwable t) {
+    public void onFailure(Call<LoginResponse> call, Throwable t) {
 
         dialog.dismiss();
         Toast.makeText(activity.getApplicationContext(), t.getMessage(), Toast.LENGTH_LONG).show();

@@ -15,11 +15,18 @@ import androidx.fragment.app.Fragment;
 
 import com.renmerio.godhanyojna.R;
 
+import app.model.FarmerProfile;
+import app.prefs.FarmerPrefs;
 import app.ui.AlertDialogHelper;
 
+import in.gov.renmerio.godhanhitgrahi.api.APIService;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
- * Checks the three password fields before calling changePassword. Every rejected input is reported
- * through a non-cancelable alert.
+ * Checks the three password fields before calling changePassword, which sends PasswordChange. Every
+ * rejected input, and the server's answer, is reported through a non-cancelable alert.
  */
 public class ChangePasswordFragment extends Fragment {
 
@@ -40,7 +47,7 @@ public class ChangePasswordFragment extends Fragment {
         alertDialogHelper.dialog.show();
 
         // With cancelling off, this OK callback is how the alert gets closed.
-        alertDialogHelper.okCallback = new DialogDismissCallback(changePasswordFragment,alertDialogHelper);
+        alertDialogHelper.callback = new DialogDismissCallback(changePasswordFragment,alertDialogHelper);
     }
 
     @Override
@@ -123,7 +130,15 @@ public class ChangePasswordFragment extends Fragment {
         ProgressDialog dialog=new ProgressDialog(getActivity());
         dialog.setMessage("कृपया इंतजार करें....");
         dialog.show();
-        dialog.dismiss();
+        // The farmer code and mobile stored at login identify the farmer; PasswordChangeCallback
+        // dismisses the dialog and shows the server's answer.
+        FarmerProfile farmer = FarmerPrefs.getInstance(getActivity()).loadFarmer();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(APIService.BASE_URL);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.build().create(APIService.class)
+                .changePassword(farmer.getFarmerCode(), farmer.getMobile(), oldPass, newPass)
+                .enqueue(new PasswordChangeCallback(this, dialog));
     }
 
 

@@ -54,19 +54,19 @@ public class DashboardFragment extends Fragment {
 
         TextView nameView = inflate.findViewById(R.id.tv_hitgrahiname);
 
-        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerId() != "" && FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerId() != null) {
-            farmerId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerId();
+        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerCode() != "" && FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerCode() != null) {
+            farmerId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerCode();
         }
-        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getObritroAmount() != null && !FarmerPrefs.getInstance(getActivity()).loadFarmer().getObritroAmount().isEmpty()) {
-            obritroQty = FarmerPrefs.getInstance(getActivity()).loadFarmer().getObritroAmount();
+        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalObritro() != null && !FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalObritro().isEmpty()) {
+            obritroQty = FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalObritro();
             // The stored text must be numeric, or parseFloat throws while the view is being built.
             obritroAmount = Float.parseFloat(obritroQty);
         }
-        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getPaymentAmount() != null && !FarmerPrefs.getInstance(getActivity()).loadFarmer().getPaymentAmount().isEmpty()) {
-            paymentPaid = FarmerPrefs.getInstance(getActivity()).loadFarmer().getPaymentAmount();
+        if (FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalAmount() != null && !FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalAmount().isEmpty()) {
+            paymentPaid = FarmerPrefs.getInstance(getActivity()).loadFarmer().getTotalAmount();
             paymentAmount = Float.parseFloat(paymentPaid);
         }
-        String farmerName = FarmerPrefs.getInstance(getActivity()).loadFarmer().getName();
+        String farmerName = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerName();
 
 
         // A float prints with a decimal, so a stored "40" shows as "40.0".
@@ -75,7 +75,7 @@ public class DashboardFragment extends Fragment {
 
         // farmerName must not be null, because length() is called before any other test.
         if (farmerName.length() > 0 && farmerName != "") {
-            nameView.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getName() + "");
+            nameView.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerName() + "");
         }
 
 

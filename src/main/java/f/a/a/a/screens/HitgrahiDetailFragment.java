@@ -40,10 +40,10 @@ public class HitgrahiDetailFragment extends Fragment {
         TextView h_bank_account = inflate.findViewById(R.id.h_bank_account);
 
 
-        hitgrahi.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getName());
+        hitgrahi.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerName());
         h_mobile.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getMobile());
         hmobile.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getFatherName());
-        h_gothan.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getGothan());
+        h_gothan.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getGothanName());
 
         // Age must be stored as integer text. parseInt throws on null, empty or decimal text such
         // as "30.5", and then the view is never returned. A stored "0" shows "-", while "42" shows
@@ -56,7 +56,7 @@ public class HitgrahiDetailFragment extends Fragment {
             h_age.setText("-");
 
 
-        h_cast.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getCaste());
+        h_cast.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getCastNameHi());
         // The same rule applies to the animal count: it must be integer text, and zero or less
         // shows "-".
         int acoun1 = Integer.parseInt(FarmerPrefs.getInstance(getActivity()).loadFarmer().getAnimalCount());
@@ -65,11 +65,11 @@ public class HitgrahiDetailFragment extends Fragment {
             h_animal_count.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getAnimalCount());
         else
             h_animal_count.setText("-");
-        h_village.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getVillage());
-        h_bank_name.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBankName());
-        h_bank_branch.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBankBranch());
-        h_bank_ifsc.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBankIfsc());
-        h_bank_account.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBankAccount());
+        h_village.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getVillageName());
+        h_bank_name.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBankNameEng());
+        h_bank_branch.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getBranchName());
+        h_bank_ifsc.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getIfscCode());
+        h_bank_account.setText(FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerAcNo());
 
 
         inflate.findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,9 @@ import f.a.a.a.adapter.TransactionAdapter;
 import app.model.GodhanRecord;
 import app.model.RecordListResponse;
 
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -17,27 +19,27 @@ import java.util.List;
  * Fills TransactionsFragment's list from a RecordListResponse. The progress dialog is dismissed
  * first in both handlers.
  */
-public class TransactionResponseCallback implements h.d_2<RecordListResponse> {
+public class TransactionResponseCallback implements Callback<RecordListResponse> {
 
     public final TransactionsFragment fragment;
     public final ProgressDialog progressDialog;
     public final int transactionType;
 
     @Override
-    public void b(h.b_2<RecordListResponse> call, n<RecordListResponse> response) {
+    public void onResponse(Call<RecordListResponse> call, Response<RecordListResponse> response) {
         this.progressDialog.dismiss();
         try {
             Context context;
             String str;
             // The list is only read when this value is 200. Any other value shows the connect
             // message.
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
-                if (!response.b.getError()) {
+                if (!response.body().getError()) {
                     // Empty data keeps the current list and shows no message.
-                    if (!response.b.getData().isEmpty()) {
+                    if (!response.body().getData().isEmpty()) {
 
-                        List<GodhanRecord> list = response.b.getData();
+                        List<GodhanRecord> list = response.body().getData();
 
                         int i = this.transactionType;
                         // The fragment and the adapter get the same list object, so a change made
@@ -84,7 +86,7 @@ public class TransactionResponseCallback implements h.d_2<RecordListResponse> {
     }
 
     @Override
-    public void a(h.b_2<RecordListResponse> call, Throwable th) {
+    public void onFailure(Call<RecordListResponse> call, Throwable th) {
         // The Throwable's message is shown only after the dialog has been closed.
         this.progressDialog.dismiss();
         Toast.makeText(this.fragment.getActivity(), th.getMessage(), 1).show();

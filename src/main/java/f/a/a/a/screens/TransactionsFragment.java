@@ -20,7 +20,9 @@ import app.model.GodhanRecord;
 import app.model.RecordListResponse;
 import app.prefs.FarmerPrefs;
 
-import h.o;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
@@ -71,12 +73,12 @@ public class TransactionsFragment extends Fragment {
         if (CommonUtils.isNetworkConnected(getActivity())) {
             String userId = "";
 
-            userId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerId();
+            userId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerCode();
 
-            h.b_2<RecordListResponse> apiCall = null;
+            Call<RecordListResponse> apiCall = null;
             String str = "जानकारी प्राप्त होने तक प्रतीक्षा करें...";
 
-            String str2 = "https://service.example/api/farmer/";
+            String str2 = APIService.BASE_URL;
 
             int transactionType2 = transactionType;
             // Shown before the request; TransactionResponseCallback dismisses it on either
@@ -85,12 +87,12 @@ public class TransactionsFragment extends Fragment {
             dialog.setMessage(str);
             dialog.show();
 
-            o.b_2 retro = new o.b_2();
-            retro.a(str2);
-            retro.d.add(h.r.a.a_2.c());
+            Retrofit.Builder retro = new Retrofit.Builder();
+            retro.baseUrl(str2);
+            retro.addConverterFactory(GsonConverterFactory.create());
 
-            o build = retro.b();
-            APIService apiService = (APIService) build.b(APIService.class);
+            Retrofit build = retro.build();
+            APIService apiService = (APIService) build.create(APIService.class);
 
             if (transactionType2 == 1) {
                 // The status text is hidden for obritro records and kept for payments.
@@ -101,7 +103,7 @@ public class TransactionsFragment extends Fragment {
 
             }
             // The type is passed on so the callback knows whether to hide the payment icon.
-            apiCall.d(new TransactionResponseCallback(this, dialog, transactionType2));
+            apiCall.enqueue(new TransactionResponseCallback(this, dialog, transactionType2));
         } else {
             // Offline, no request is made and the list stays empty.
             Toast.makeText(getActivity(), "कोई इंटरनेट कनेक्शन नहीं है", Toast.LENGTH_SHORT).show();

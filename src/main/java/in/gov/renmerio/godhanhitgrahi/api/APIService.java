@@ -14,6 +14,10 @@ import retrofit2.http.POST;
  * leading slash, so they resolve under the base URL's path.
  */
 public interface APIService {
+
+    // The beneficiary server's base URL, read from the system property hitgrahi.api.url.
+    String BASE_URL = System.getProperty("hitgrahi.api.url", "https://service.example/api/farmer/");
+
     @FormUrlEncoded
     @POST("userLogin")
     Call<LoginResponse> UserLogin(@Field("mobile") String mobile, @Field("password") String password);

@@ -4,8 +4,6 @@ import android.app.ProgressDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
@@ -45,11 +43,8 @@ public class PhoneTextWatcher implements TextWatcher {
             dialog.show();
 
 
-            Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(APIService.BASE_URL);
-            builder.addConverterFactory(GsonConverterFactory.create());
             // OtpVerifyCallback dismisses the dialog shown above.
-            builder.build().create(APIService.class)
+            APIService.create()
                     .UserVerification(number)
                     .enqueue(new OtpVerifyCallback(activity, dialog));
         }

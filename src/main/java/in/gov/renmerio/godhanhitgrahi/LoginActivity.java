@@ -22,9 +22,6 @@ import app.login.UserDetailsCallback;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
  * Beneficiary login. Ten digits in the mobile field send UserVerification (PhoneTextWatcher); the
  * answer opens the OTP section (first login: SendOtp, verifyOTP, then setPassword in the password
@@ -61,13 +58,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         findViewById(R.id.btn_login).setOnClickListener(this);
     }
 
-    public APIService apiService() {
-        Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(APIService.BASE_URL);
-        builder.addConverterFactory(GsonConverterFactory.create());
-        return builder.build().create(APIService.class);
-    }
-
     public ProgressDialog showProgress(String message) {
         ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage(message);
@@ -80,18 +70,18 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         String mobile = userIdField.getText().toString().trim();
         switch (v.getId()) {
             case R.id.btn_send_otp:
-                apiService().SendOtp(mobile).enqueue(new OtpSendCallback(this));
+                APIService.create().SendOtp(mobile).enqueue(new OtpSendCallback(this));
                 break;
             case R.id.btn_verify_otp:
-                apiService().verifyOTP(mobile, otpField.getText().toString().trim())
+                APIService.create().verifyOTP(mobile, otpField.getText().toString().trim())
                         .enqueue(new OtpConfirmCallback(this, showProgress("ओटीपी का सत्यापन किया जा रहा है...")));
                 break;
             case R.id.btn_set_password:
-                apiService().setPassword(farmerId, mobile, newPasswordField.getText().toString().trim())
+                APIService.create().setPassword(farmerId, mobile, newPasswordField.getText().toString().trim())
                         .enqueue(new RegistrationCallback(this, showProgress("कृपया इंतजार करें....")));
                 break;
             case R.id.btn_login:
-                apiService().UserLogin(mobile, passwordField.getText().toString().trim())
+                APIService.create().UserLogin(mobile, passwordField.getText().toString().trim())
                         .enqueue(new UserDetailsCallback(this, showProgress("कृपया इंतजार करें...."), mobile));
                 break;
         }
@@ -99,7 +89,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     // Loads the farmer's profile; LoginDataCallback stores it and opens MainActivityHitgrahi.
     public void fetchFarmerDetail(String farmerCode) {
-        apiService().GetFarmerDetail(farmerCode)
+        APIService.create().GetFarmerDetail(farmerCode)
                 .enqueue(new LoginDataCallback(this, showProgress("जानकारी प्राप्त होने तक प्रतीक्षा करें...")));
     }
 }

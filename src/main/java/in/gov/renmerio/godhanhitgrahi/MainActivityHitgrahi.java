@@ -16,9 +16,6 @@ import f.a.a.a.screens.DashboardFragment;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
  * Beneficiary home: refreshes the stored farmer with GetFarmerDetail (MainDataCallback then calls
  * initView), and hosts the dashboard, profile, change-password and helpline screens in
@@ -41,10 +38,7 @@ public class MainActivityHitgrahi extends AppCompatActivity {
             dialog.setMessage("जानकारी प्राप्त होने तक प्रतीक्षा करें...");
             dialog.show();
 
-            Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(APIService.BASE_URL);
-            builder.addConverterFactory(GsonConverterFactory.create());
-            builder.build().create(APIService.class)
+            APIService.create()
                     .GetFarmerDetail(FarmerPrefs.getInstance(getApplicationContext()).loadFarmer().getFarmerCode())
                     .enqueue(new MainDataCallback(this, dialog));
         } else {

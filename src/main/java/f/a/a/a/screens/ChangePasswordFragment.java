@@ -21,9 +21,6 @@ import app.ui.AlertDialogHelper;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
  * Checks the three password fields before calling changePassword, which sends PasswordChange. Every
  * rejected input, and the server's answer, is reported through a non-cancelable alert.
@@ -133,10 +130,7 @@ public class ChangePasswordFragment extends Fragment {
         // The farmer code and mobile stored at login identify the farmer; PasswordChangeCallback
         // dismisses the dialog and shows the server's answer.
         FarmerProfile farmer = FarmerPrefs.getInstance(getActivity()).loadFarmer();
-        Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(APIService.BASE_URL);
-        builder.addConverterFactory(GsonConverterFactory.create());
-        builder.build().create(APIService.class)
+        APIService.create()
                 .changePassword(farmer.getFarmerCode(), farmer.getMobile(), oldPass, newPass)
                 .enqueue(new PasswordChangeCallback(this, dialog));
     }

@@ -21,8 +21,6 @@ import app.model.RecordListResponse;
 import app.prefs.FarmerPrefs;
 
 import retrofit2.Call;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
@@ -78,8 +76,6 @@ public class TransactionsFragment extends Fragment {
             Call<RecordListResponse> apiCall = null;
             String str = "जानकारी प्राप्त होने तक प्रतीक्षा करें...";
 
-            String str2 = APIService.BASE_URL;
-
             int transactionType2 = transactionType;
             // Shown before the request; TransactionResponseCallback dismisses it on either
             // outcome.
@@ -87,12 +83,7 @@ public class TransactionsFragment extends Fragment {
             dialog.setMessage(str);
             dialog.show();
 
-            Retrofit.Builder retro = new Retrofit.Builder();
-            retro.baseUrl(str2);
-            retro.addConverterFactory(GsonConverterFactory.create());
-
-            Retrofit build = retro.build();
-            APIService apiService = (APIService) build.create(APIService.class);
+            APIService apiService = APIService.create();
 
             if (transactionType2 == 1) {
                 // The status text is hidden for obritro records and kept for payments.

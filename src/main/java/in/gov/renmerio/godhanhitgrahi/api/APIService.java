@@ -5,6 +5,8 @@ import app.model.SummaryResponse;
 import app.model.LoginResponse;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -17,6 +19,13 @@ public interface APIService {
 
     // The beneficiary server's base URL, read from the system property hitgrahi.api.url.
     String BASE_URL = System.getProperty("hitgrahi.api.url", "https://service.example/api/farmer/");
+
+    static APIService create() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(BASE_URL);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        return builder.build().create(APIService.class);
+    }
 
     @FormUrlEncoded
     @POST("userLogin")

@@ -17,12 +17,11 @@ import retrofit2.http.POST;
  */
 public interface APIService {
 
-    // The beneficiary server's base URL, read from the system property hitgrahi.api.url.
-    String BASE_URL = System.getProperty("hitgrahi.api.url", "https://service.example/api/farmer/");
-
+    // Every caller builds its Retrofit here. The beneficiary server's base URL comes from the
+    // system property hitgrahi.api.url.
     static APIService create() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(BASE_URL);
+        builder.baseUrl(System.getProperty("hitgrahi.api.url", "https://service.example/api/farmer/"));
         builder.addConverterFactory(GsonConverterFactory.create());
         return builder.build().create(APIService.class);
     }

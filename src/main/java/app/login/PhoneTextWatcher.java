@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 

@@ -25,7 +25,7 @@ public class PasswordChangeCallback implements Callback<LoginResponse> {
     @Override
     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
         this.progressDialog.dismiss();
-        if (response.code() == 200 && response.body() != null) {
+        if (response.code() == 200) {
             ChangePasswordFragment.showMessage(this.fragment, response.body().getMessage());
         } else {
             ChangePasswordFragment.showMessage(this.fragment, "Unable to Connect to Server at the moment");

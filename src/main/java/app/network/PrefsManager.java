@@ -29,6 +29,8 @@ public class PrefsManager {
 
     private final String savePassWord = "savepassword";
     private final String designationKey = "designation";
+    /** Any stored value means logged in; SplashNavigator reads it and LogoutListener clears it. */
+    private final String isLoggedInKey = "isloggedin";
 
     /**
      * One flag covers every encrypted field. Once any encrypted setter runs, all of their getters
@@ -95,6 +97,23 @@ public class PrefsManager {
     
     public String getKey(){
         return  isUserEncrypted() ? new AesCipher().decrypt(prefs.getString(aesKey,null)):prefs.getString(aesKey,null);
+    }
+
+    /** The names other callers use for the getters above. */
+    public String getUserId() {
+        return getUsersId();
+    }
+
+    public String getApiKey() {
+        return getKey();
+    }
+
+    public String getDeviceId() {
+        return getMacAddress();
+    }
+
+    public String getGothanId() {
+        return getGothanCode();
     }
 
     /**
@@ -231,6 +250,12 @@ public class PrefsManager {
     }
     
     
+    public void setIsLoggedIn(String isLoggedIn) {
+        editor = prefs.edit();
+        editor.putString(isLoggedInKey, isLoggedIn);
+        editor.apply();
+    }
+
     public void setKey(String key) {
          editor = prefs.edit();
         // The key itself is stored encrypted, and getKey decrypts it with a new AesCipher.

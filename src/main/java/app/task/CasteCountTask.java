@@ -10,7 +10,7 @@ import java.util.List;
 import app.data.DatabaseClient;
 
 /**
- * Reads the caste master row count in the background into the activity's countW. The task result
+ * Reads the caste master row count in the background into the activity's casteCount. The task result
  * is always null, so callers read the field.
  */
 public class CasteCountTask extends AsyncTask {
@@ -28,7 +28,7 @@ public class CasteCountTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        activity.countW = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterCaste();
+        activity.casteCount = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterCaste();
         return null;
     }
 }

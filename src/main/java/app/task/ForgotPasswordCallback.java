@@ -54,19 +54,19 @@ public class ForgotPasswordCallback implements Callback<FarmerDataResponse>
                     // A non-null but empty profile list makes get(0) throw; the catch then
                     // dismisses the dialog and shows the generic alert.
                     if (userProfileList != null) {
-                        activity.session.saveUserId(userProfileList.get(0).getUserId());
+                        activity.session.setUsersId(userProfileList.get(0).getUserId());
                         // The OTP id is stored as text through String.valueOf.
-                        activity.session.saveOtpId(String.valueOf(userProfileList.get(0).getOtpId()));
+                        activity.session.setOtpId(String.valueOf(userProfileList.get(0).getOtpId()));
 
                     }
 
                     activity.progressDialog.dismiss();
                     // Success shows the password fields and hides the mobile and OTP inputs even
                     // when no profile was saved.
-                    activity.binding.newPasswordLayout.setVisibility(View.VISIBLE);
-                    activity.binding.confirmPasswordLayout.setVisibility(View.VISIBLE);
-                    activity.binding.mobileLayout.setVisibility(View.GONE);
-                    activity.binding.otpLayout.setVisibility(View.GONE);
+                    activity.binding.passwordsetLoyout.setVisibility(View.VISIBLE);
+                    activity.binding.passwordsetLoyout.setVisibility(View.VISIBLE);
+                    activity.binding.mobileEtext.setVisibility(View.GONE);
+                    activity.binding.otpsetlayout.setVisibility(View.GONE);
 
                 } else if (statusList.get(0).getCode().equalsIgnoreCase("400")) {
                     activity.progressDialog.dismiss();

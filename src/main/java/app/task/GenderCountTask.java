@@ -10,7 +10,7 @@ import java.util.List;
 import app.data.DatabaseClient;
 
 /**
- * Reads the gender master row count in the background into the activity's countX. The task result
+ * Reads the gender master row count in the background into the activity's genderCount. The task result
  * is always null, so callers read the field.
  */
 public class GenderCountTask extends AsyncTask {
@@ -28,7 +28,7 @@ public class GenderCountTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        activity.countX = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterGender();
+        activity.genderCount = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterGender();
         return null;
     }
 }

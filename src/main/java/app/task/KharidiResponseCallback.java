@@ -11,9 +11,9 @@ import app.data.model.GenderEntity;
 import app.data.model.RoleEntity;
 import app.data.model.TitleEntity;
 import com.renmerio.godhanyojna.activities.PasswordCreateActivity;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Turns the master-data response into role, caste, title and gender entities. Each list is stored
  * only when the activity's count for that table is zero.
  */
-public class KharidiResponseCallback implements d_2<MasterDataResponse> {
+public class KharidiResponseCallback implements Callback<MasterDataResponse> {
 
     public final PasswordCreateActivity activity;
 
@@ -31,11 +31,11 @@ public class KharidiResponseCallback implements d_2<MasterDataResponse> {
     }
 
     @Override
-    public void b(b_2<MasterDataResponse> call, n<MasterDataResponse> response) {
+    public void onResponse(Call<MasterDataResponse> call, Response<MasterDataResponse> response) {
         // Rows are stored only when this check passes and the first status entry's code is "200".
         // Every other outcome is ignored without a message.
-        if (response.b() == 200) {
-            MasterDataResponse masterDataResponse = response.b;
+        if (response.code() == 200) {
+            MasterDataResponse masterDataResponse = response.body();
             if (masterDataResponse != null) {
                 List<LoginInfo> loginInfoList = masterDataResponse.getLoginRole();
                 List<CasteInfo> casteInfoList = masterDataResponse.getMasterCaste();
@@ -119,7 +119,7 @@ public class KharidiResponseCallback implements d_2<MasterDataResponse> {
      * Failures only print the Throwable. No dialog is dismissed and nothing is stored.
      */
     @Override
-    public void a(b_2<MasterDataResponse> call, Throwable t) {
+    public void onFailure(Call<MasterDataResponse> call, Throwable t) {
         t.printStackTrace();
     }
 

@@ -19,9 +19,9 @@ import app.data.model.KharidiModel;
 import app.data.model.NagarEntity;
 import app.data.model.PanchayatEntity;
 import app.data.model.RegisterActivityModel;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * Handles the login reply. It reads the first status code, stores the user profile in the session,
  * maps each server list into local entities and hands each list to a LoginActivity task.
  */
-public class LoginCallback implements d_2<FarmerDataResponse> {
+public class LoginCallback implements Callback<FarmerDataResponse> {
     public final LoginActivity activity;
     /**
      * Only written to the log.
@@ -43,13 +43,13 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
     }
 
     @Override
-    public void b(b_2<FarmerDataResponse> call, n<FarmerDataResponse> response) {
+    public void onResponse(Call<FarmerDataResponse> call, Response<FarmerDataResponse> response) {
         try {
-            if (response.b() == 200) {
-                if (response.a() != null) {
+            if (response.code() == 200) {
+                if (response.body() != null) {
                     Log.d("sda", "LoginJSON111" + this.loginJson);
 
-                    FarmerDataResponse farmerData = response.a();
+                    FarmerDataResponse farmerData = response.body();
 
                     List<ResponseStatus> status = farmerData.getStatus();
                     List<UserProfile> userProfile = farmerData.getData();
@@ -70,12 +70,12 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                             if (userProfile != null && userProfile.size() > 0) {
                                 // Stored before the lists are mapped, because each farmer row
                                 // below reads the user id back from the session.
-                                LoginActivity.getSession(this.activity).setUserId(userProfile.get(0).getUserId());
+                                LoginActivity.getSession(this.activity).setUsersId(userProfile.get(0).getUserId());
 
                                 // Runs before the farmer list is rebuilt and passed to
                                 // saveKharidiList below.
-                                if (LoginActivity.getKharidiList(this.activity).size() > 0) {
-                                    LoginActivity.clearKharidiList(this.activity);
+                                if (this.activity.kharidiModelList.size() > 0) {
+                                    LoginActivity.deleteAllKharidi(this.activity);
                                 }
 
                                 // All five lists are built fresh on every reply. Nothing is
@@ -108,8 +108,8 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                     // Each hand-off here and below runs only when its
                                     // LoginActivity counter reads 0. A non-zero count skips
                                     // storing that list, although the list is still built.
-                                    if (LoginActivity.getLoginAttempts(this.activity) == 0) {
-                                        LoginActivity.startSyncTask(this.activity, godhanList);
+                                    if (this.activity.loginAttempts == 0) {
+                                        LoginActivity.saveGothanList(this.activity, godhanList);
                                     }
                                 }
 
@@ -120,10 +120,10 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                         farmerModel.setFarmerCode(farmerDetail2List.get(i).getFarmerCode());
                                         // Depends on setUserId above having run for this same
                                         // reply.
-                                        farmerModel.setUserId(LoginActivity.getSession(this.activity).getUserId());
+                                        farmerModel.setUserId(LoginActivity.getSession(this.activity).getUsersId());
                                         farmerModel.setFarmerName(farmerDetail2List.get(i).getFarmerName());
                                         farmerModel.setFatherName(farmerDetail2List.get(i).getFatherName());
-                                        farmerModel.setDeviceId(LoginActivity.getSession(this.activity).getDeviceId());
+                                        farmerModel.setMacAddress(LoginActivity.getSession(this.activity).getMacAddress());
                                         farmerModel.setAge(farmerDetail2List.get(i).getAge());
                                         farmerModel.setGenderNameHi(farmerDetail2List.get(i).getGenderNameHi());
 
@@ -159,7 +159,7 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
 
                                         farmerModel.setVillageName(farmerDetail2List.get(i).getVillageName());
                                         farmerModel.setCastNameHi(farmerDetail2List.get(i).getCastNameHi());
-                                        farmerModel.setCaste(farmerDetail2List.get(i).getCaste());
+                                        farmerModel.setCastId(farmerDetail2List.get(i).getCaste());
                                         farmerModel.setIfscCode(farmerDetail2List.get(i).getIfscCode());
 
                                         if (farmerDetail2List.get(i).getMobile() != null && !farmerDetail2List.get(i).getMobile().equals("")) {
@@ -176,21 +176,21 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                         }
                                         farmerModel.setFarmerAcNo(farmerDetail2List.get(i).getFarmerAcNo());
                                         farmerModel.setGothanCode(farmerDetail2List.get(i).getGothanCode());
-                                        farmerModel.setCreatedBy(LoginActivity.getSession(this.activity).getUserId());
+                                        farmerModel.setCreateBy(LoginActivity.getSession(this.activity).getUsersId());
                                         // getLandLess() must not return null here. A null throws,
                                         // and the outer catch then ends the whole login with the
                                         // generic apology.
                                         if (!farmerDetail2List.get(i).getLandLess().equals("")) {
-                                            farmerModel.setLandLess(farmerDetail2List.get(i).getLandLess());
+                                            farmerModel.setEtc_columntwo(farmerDetail2List.get(i).getLandLess());
                                         } else {
-                                            farmerModel.setLandLess("NA");
+                                            farmerModel.setEtc_columntwo("NA");
                                         }
-                                        farmerModel.setFarmerTypeId(farmerDetail2List.get(i).getFarmerTypeId());
+                                        farmerModel.setEtc_columnFive(farmerDetail2List.get(i).getFarmerTypeId());
                                         farmerList.add(farmerModel);
                                     }
 
-                                    if (LoginActivity.getVerifyAttempts(this.activity) == 0) {
-                                        LoginActivity.saveKharidiList(this.activity, farmerList);
+                                    if (this.activity.verifyAttempts == 0) {
+                                        LoginActivity.insertRegisterActivities(this.activity, farmerList);
                                     }
                                 }
 
@@ -206,9 +206,9 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                     // overwrite it with "N". When both lists arrive and both
                                     // checks pass, the session ends as "N", so keep this order to
                                     // keep that precedence.
-                                    if (LoginActivity.getOtpAttempts(this.activity) == 0) {
-                                        LoginActivity.startUploadTask(this.activity, panchayatList2);
-                                        LoginActivity.getSession(this.activity).setAreaType("V");
+                                    if (this.activity.otpAttempts == 0) {
+                                        LoginActivity.savePanchayatList(this.activity, panchayatList2);
+                                        LoginActivity.getSession(this.activity).setListType("V");
                                     }
                                 }
 
@@ -222,9 +222,9 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                         nagarEntity.setDistrictId(nagarList.get(i).getDistrictId());
                                         nagarEntityList.add(nagarEntity);
                                     }
-                                    if (LoginActivity.getGpsCheckCount(this.activity) == 0) {
-                                        LoginActivity.startBackgroundTask(this.activity, nagarEntityList);
-                                        LoginActivity.getSession(this.activity).setAreaType("N");
+                                    if (this.activity.gpsCheckCount == 0) {
+                                        LoginActivity.saveMasterList(this.activity, nagarEntityList);
+                                        LoginActivity.getSession(this.activity).setListType("N");
                                     }
                                 }
 
@@ -244,16 +244,16 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                         // throws and ends in the outer catch.
                                         modelData.setGothanCode(Integer.valueOf(farmerBankDetails.get(i).getGothanCode()));
                                         modelData.setIsSynced("true");
-                                        modelData.setIsUploaded("true");
-                                        modelData.setBankIfsc(farmerBankDetails.get(i).getBankIfsc());
+                                        modelData.setStatus("true");
+                                        modelData.setBankIFSC(farmerBankDetails.get(i).getBankIfsc());
                                         modelData.setBankAcNumber(farmerBankDetails.get(i).getBankAcNumber());
-                                        modelData.setBranchName(farmerBankDetails.get(i).getBranchname());
-                                        modelData.setKharidiId(farmerBankDetails.get(i).getKharidiid());
+                                        modelData.setBranchname(farmerBankDetails.get(i).getBranchname());
+                                        modelData.setKharidiID(farmerBankDetails.get(i).getKharidiid());
                                         modelData.setMobile(farmerBankDetails.get(i).getMobile());
                                         modelData.setMuly(farmerBankDetails.get(i).getMuly());
                                         modelData.setMatra(farmerBankDetails.get(i).getMatra());
                                         modelData.setKulmuly(farmerBankDetails.get(i).getKulmuly());
-                                        modelData.setCreateDate(farmerBankDetails.get(i).getCreatedate());
+                                        modelData.setCreatedDate(farmerBankDetails.get(i).getCreatedate());
                                         modelData.setName(farmerBankDetails.get(i).getName());
                                         if (farmerBankDetails.get(i).getEtcColumnOne() != null) {
                                             modelData.setEtcColumnOne(farmerBankDetails.get(i).getEtcColumnOne());
@@ -264,7 +264,7 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                         kharidiModels.add(modelData);
                                     }
 
-                                    LoginActivity.startRefreshTask(this.activity, kharidiModels);
+                                    LoginActivity.saveKharidiList(this.activity, kharidiModels);
                                 }
 
 
@@ -274,30 +274,33 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                                     for (int i = 0; i < userProfile.size(); i++) {
                                         // The mobile number comes from the typed field, not from
                                         // the reply.
-                                        LoginActivity.getSession(this.activity).setMobile(LoginActivity.getMobileField(this.activity).getText().toString());
-                                        LoginActivity.getSession(this.activity).setUserId(userProfile.get(i).getUserId());
+                                        LoginActivity.getSession(this.activity).setMobileNo(this.activity.mobileEditText.getText().toString());
+                                        LoginActivity.getSession(this.activity).setUsersId(userProfile.get(i).getUserId());
 
                                         // A null key skips setApiKey, so the session keeps
                                         // whatever key it already held.
                                         if (userProfile.get(i).getApiKey() != null) {
-                                            LoginActivity.getSession(this.activity).setApiKey(String.valueOf(userProfile.get(i).getApiKey()));
+                                            LoginActivity.getSession(this.activity).setKey(String.valueOf(userProfile.get(i).getApiKey()));
                                         }
-                                        LoginActivity.getSession(this.activity).setFullName(userProfile.get(i).getFullName());
+                                        LoginActivity.getSession(this.activity).setUserName(userProfile.get(i).getFullName());
                                         LoginActivity.getSession(this.activity).setDesignation(userProfile.get(i).getDesignation());
                                         // Full name and role always come from the first profile,
                                         // replacing the per-row name set just above. The three
                                         // master fetches run once per profile row.
-                                        LoginActivity.getSession(this.activity).setFullName(userProfile.get(0).getFullName());
+                                        LoginActivity.getSession(this.activity).setUserName(userProfile.get(0).getFullName());
                                         LoginActivity.getSession(this.activity).setUserRole(userProfile.get(0).getUserRole());
                                         LoginActivity.fetchCommonMaster(this.activity);
                                         LoginActivity.fetchBankMaster(this.activity);
                                         LoginActivity.fetchVillageMaster(this.activity);
                                     }
 
+                                    // Marks the session as logged in, so the next launch goes
+                                    // straight to MainActivity.
+                                    LoginActivity.getSession(this.activity).setIsLoggedIn("true");
                                     // finish() does not destroy the activity at once, so the
                                     // dismiss after it still runs on this activity.
                                     Intent intent = new Intent(this.activity, MainActivity.class);
-                                    LoginActivity.setPendingIntent(activity, intent);
+                                    activity.intent = intent;
                                     activity.startActivity(intent);
                                     activity.finish();
 
@@ -322,10 +325,10 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
                         }
                     }
                 }
-            } else if (response.b() == 400) {
+            } else if (response.code() == 400) {
                 LoginActivity.getProgressDialog(this.activity).dismiss();
                 LoginActivity.showActivityMessage(this.activity, " आपका लॉगिन नहीं हो पाया ! कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 LoginActivity.getProgressDialog(this.activity).dismiss();
                 LoginActivity.showActivityMessage(this.activity, " [1] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {
@@ -343,7 +346,7 @@ public class LoginCallback implements d_2<FarmerDataResponse> {
     }
 
     @Override
-    public void a(b_2<FarmerDataResponse> call, Throwable t) {
+    public void onFailure(Call<FarmerDataResponse> call, Throwable t) {
         // The failure path closes the dialog and shows the connection-failed message.
         this.activity.progressDialog.dismiss();
         t.printStackTrace();

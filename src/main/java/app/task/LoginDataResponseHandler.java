@@ -13,18 +13,18 @@ import app.api.model.TitleInfo;
 
 import com.renmerio.godhanyojna.activities.LoginActivity;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Response callback that stores the role, caste, title and gender master lists; a handles a failed
- * call, b a received response.
+ * Response callback that stores the role, caste, title and gender master lists; onFailure handles a failed
+ * call, onResponse a received response.
  */
-public class LoginDataResponseHandler implements d_2<MasterDataResponse> {
+public class LoginDataResponseHandler implements Callback<MasterDataResponse> {
     public final LoginActivity activity;
 
     public LoginDataResponseHandler(LoginActivity loginActivity) {
@@ -34,14 +34,14 @@ public class LoginDataResponseHandler implements d_2<MasterDataResponse> {
     /**
      * A failed call is only printed; the progress dialog is not dismissed here.
      */
-    public void a(b_2<MasterDataResponse> call, Throwable throwable) {
+    public void onFailure(Call<MasterDataResponse> call, Throwable throwable) {
         throwable.printStackTrace();
     }
 
-    public void b(b_2<MasterDataResponse> call, n<MasterDataResponse> response) {
-        // Requires response.b() to be 200 and a non-null body; any other response is ignored.
-        if (response.b() == 200 && response.b != null) {
-            MasterDataResponse masterDataResponse = (MasterDataResponse) response.b;
+    public void onResponse(Call<MasterDataResponse> call, Response<MasterDataResponse> response) {
+        // Requires response.code() to be 200 and a non-null body; any other response is ignored.
+        if (response.code() == 200 && response.body() != null) {
+            MasterDataResponse masterDataResponse = (MasterDataResponse) response.body();
             List<LoginInfo> loginRole = masterDataResponse.getLoginRole();
             List<CasteInfo> masterCaste = masterDataResponse.getMasterCaste();
             List<TitleInfo> masterTitles = masterDataResponse.getMasterTitles();

@@ -8,9 +8,9 @@ import app.api.model.WardResponse;
 
 import com.renmerio.godhanyojna.activities.PasswordCreateActivity;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Response callback for the village and ward master lists; a handles a failed call, b a received
  * response.
  */
-public class PasswordCreateResponseHandler implements d_2<WardResponse> {
+public class PasswordCreateResponseHandler implements Callback<WardResponse> {
     public final PasswordCreateActivity activity;
 
     public PasswordCreateResponseHandler(PasswordCreateActivity passwordCreateActivity) {
@@ -29,18 +29,18 @@ public class PasswordCreateResponseHandler implements d_2<WardResponse> {
     /**
      * A failed call is only printed; nothing is stored and the activity is not told.
      */
-    public void a(b_2<WardResponse> call, Throwable throwable) {
+    public void onFailure(Call<WardResponse> call, Throwable throwable) {
         throwable.printStackTrace();
     }
 
     /**
-     * Stores villages and wards only when response.b() is 200 and response.b is non-null; any
+     * Stores villages and wards only when response.code() is 200 and response.body() is non-null; any
      * other response is ignored.
      */
-    public void b(b_2<WardResponse> call, n<WardResponse> response) {
+    public void onResponse(Call<WardResponse> call, Response<WardResponse> response) {
         try {
-            if (response.b() == 200 && response.b != null) {
-                WardResponse wardResponse = (WardResponse) response.b;
+            if (response.code() == 200 && response.body() != null) {
+                WardResponse wardResponse = (WardResponse) response.body();
                 if (wardResponse.getData() != null && wardResponse.getData().size() > 0) {
                     List<PanchayatVillage> data = wardResponse.getData();
                     ArrayList<VillageEntity> villageList = new ArrayList<>();

@@ -5,18 +5,18 @@ import com.renmerio.godhanyojna.activities.PasswordCreateActivity;
 import app.api.model.BankBranch;
 import app.api.model.BankBranchListResponse;
 import app.data.model.MasterBankDetail;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Turns the bank branch list into MasterBankDetail rows and inserts them through
- * BankDetailInsertTask, but only while activity.countV is 0.
+ * BankDetailInsertTask, but only while activity.bankDetailCount is 0.
  */
-public class PasswordListCallback implements d_2<BankBranchListResponse> {
+public class PasswordListCallback implements Callback<BankBranchListResponse> {
     public final PasswordCreateActivity activity;
 
     public PasswordListCallback(PasswordCreateActivity activity) {
@@ -24,14 +24,14 @@ public class PasswordListCallback implements d_2<BankBranchListResponse> {
     }
 
     @Override
-    public void b(b_2<BankBranchListResponse> call, n<BankBranchListResponse> response) {
-        if (response.b() == 200) {
+    public void onResponse(Call<BankBranchListResponse> call, Response<BankBranchListResponse> response) {
+        if (response.code() == 200) {
             // The dialog is closed only on this branch. Other codes and the failure path do not
             // touch it.
             activity.progressDialog.dismiss();
 
-            if (response.b != null) {
-                List<BankBranch> branchList = ((BankBranchListResponse) response.b).getData();
+            if (response.body() != null) {
+                List<BankBranch> branchList = ((BankBranchListResponse) response.body()).getData();
                 ArrayList<MasterBankDetail> bankDetail = new ArrayList<>();
 
                 // getData() must not be null here. An empty list skips the insert.
@@ -48,7 +48,7 @@ public class PasswordListCallback implements d_2<BankBranchListResponse> {
                         bankDetail.add(detail);
                     }
 
-                    if (activity.countV == 0) {
+                    if (activity.bankDetailCount == 0) {
                         new BankDetailInsertTask(activity, bankDetail).execute();
                     }
                 }
@@ -57,7 +57,7 @@ public class PasswordListCallback implements d_2<BankBranchListResponse> {
     }
 
     @Override
-    public void a(b_2<BankBranchListResponse> call, Throwable t) {
+    public void onFailure(Call<BankBranchListResponse> call, Throwable t) {
         // The failure path only prints the stack trace.
         t.printStackTrace();
     }

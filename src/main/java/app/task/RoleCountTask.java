@@ -10,7 +10,7 @@ import java.util.List;
 import app.data.DatabaseClient;
 
 /**
- * Reads the role master row count in the background into the activity's countZ. The task result is
+ * Reads the role master row count in the background into the activity's roleCount. The task result is
  * always null, so callers read the field.
  */
 public class RoleCountTask extends AsyncTask {
@@ -28,7 +28,7 @@ public class RoleCountTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        activity.countZ = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterRole();
+        activity.roleCount = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterRole();
         return null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.data.DatabaseClient;
 
 /**
- * Reads the title master row count in the background into the activity's countY. The task result
+ * Reads the title master row count in the background into the activity's titleCount. The task result
  * is always null, so callers read the field.
  */
 public class TitleCountTask extends AsyncTask {
@@ -28,7 +28,7 @@ public class TitleCountTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        activity.countY = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterTitle();
+        activity.titleCount = DatabaseClient.getInstance(activity).appDatabase.allMasterDao().getCountMasterTitle();
         return null;
     }
 }

@@ -20,16 +20,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.renmerio.godhanyojna.R;
-import com.renmerio.godhanyojna.callback.OnUpdateListener;
-import com.renmerio.godhanyojna.databinding.ForgetpassowrdLayoutBinding;
-import com.renmerio.godhanyojna.listeners.RoleSelectedListener;
-import com.renmerio.godhanyojna.listeners.VerifyOtpCallback;
+import app.callback.ProgressListener;
+import app.binding.OtpPasswordBaseBinding;
+import app.task.ForgetPasswordSpinnerListener;
+import app.task.ForgotPasswordCallback;
 import app.network.ApiClient;
-import com.renmerio.godhanyojna.network.SessionManager;
+import app.network.PrefsManager;
 import app.net.login.LoginRequest;
-import com.renmerio.godhanyojna.network.response.LoginResponse;
-import com.renmerio.godhanyojna.network.response.StatusMessage;
-import com.renmerio.godhanyojna.widget.dialog.CustomAlertDialog;
+import app.api.model.FarmerDataResponse;
+import app.api.model.ResponseStatus;
+import app.util.dialog.SingleButtonAlert;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -40,14 +40,14 @@ import java.security.MessageDigest;
 import java.util.List;
 
 public class FogetPasswordActivity extends AppCompatActivity implements View.OnClickListener {
-    public ForgetpassowrdLayoutBinding binding;
+    public OtpPasswordBaseBinding binding;
     public  String mobile = "";
     public String [] roles = {"---रोल चुनें---","सचिव","नोडल अधिकारी","स्व सहायता समूह","पैक्स"};
-    public SessionManager session;
+    public PrefsManager session;
     public ProgressDialog progressDialog;
     public  String selectedRole = "";
     public  String enteredMobile = "";
-    public static final int resultCode = 0;
+    public static final int defaultPosition = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,29 +64,29 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
         //*********initialize objects
-        session = new SessionManager(this);
+        session = new PrefsManager(this);
         progressDialog = new ProgressDialog(this);
-        binding.secondImage.setOnClickListener(this);
-        binding.firstImage.setOnClickListener(this);
+        binding.passwordShowCnfrmImageview.setOnClickListener(this);
+        binding.passwordShowImageview.setOnClickListener(this);
 
         if(getIntent().getStringExtra("mobile")!=null){
             mobile = getIntent().getStringExtra("mobile");
-            binding.firstEditText.setText(mobile);
+            binding.mobileEtext.setText(mobile);
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.textview_with_padding,roles);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinner.setAdapter(adapter);
-        binding.spinner.setOnItemSelectedListener(new RoleSelectedListener(this));
+        binding.spinner.setOnItemSelectedListener(new ForgetPasswordSpinnerListener(this));
 
-        binding.firstButton.setOnClickListener(this);
-        binding.secondButton.setOnClickListener(this);
-        binding.thirdButton.setOnClickListener(this);
+        binding.loginButton.setOnClickListener(this);
+        binding.otpverify.setOnClickListener(this);
+        binding.passwordcreate.setOnClickListener(this);
 
     }
 
@@ -97,13 +97,13 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
 
             case R.id.password_show_imageview:
                 try {
-                    if (binding.fourthEditText.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+                    if (binding.passwordNew.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_blue_24dp);
                         //Show Password
-                        binding.fourthEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        binding.passwordNew.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     } else {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_off_blue_24dp);
-                        binding.fourthEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        binding.passwordNew.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -113,13 +113,13 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
 
             case R.id.password_show_cnfrm_imageview:
                 try {
-                    if (binding.thirdEditText.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+                    if (binding.passwordCnfrm.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_blue_24dp);
                         //Show Password
-                        binding.thirdEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        binding.passwordCnfrm.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     } else {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_off_blue_24dp);
-                        binding.thirdEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        binding.passwordCnfrm.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -139,7 +139,7 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                     boolean connected = connectivityManager.getActiveNetworkInfo() != null
                             && connectivityManager.getActiveNetworkInfo().isConnected();
                     if (connected){
-                        enteredMobile=binding.firstEditText.getText().toString();
+                        enteredMobile=binding.mobileEtext.getText().toString();
                         if(selectedRole.equals("---रोल चुनें---")){
                             progressDialog.dismiss();
                             Toast.makeText(FogetPasswordActivity.this, "रोल चुने ", Toast.LENGTH_LONG).show();
@@ -147,47 +147,47 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         }else
                         if(enteredMobile.isEmpty()){
                             progressDialog.dismiss();
-                            binding.firstEditText.setError("मोबाइल नंबर दर्ज करें |");
+                            binding.mobileEtext.setError("मोबाइल नंबर दर्ज करें |");
                         }else if (enteredMobile.length()!=10){
                             progressDialog.dismiss();
-                            binding.firstEditText.setError("मोबाइल नंबर मान्य नहीं है | ");
-                        }else if (checkMobileNumberValidation(binding.firstEditText.getText().toString())){
+                            binding.mobileEtext.setError("मोबाइल नंबर मान्य नहीं है | ");
+                        }else if (checkMobileNumberValidation(binding.mobileEtext.getText().toString())){
                             progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
                             progressDialog.setCancelable(false);
                             progressDialog.setCanceledOnTouchOutside(false);
                             progressDialog.show();
                             if (selectedRole.equals("सचिव")&&
-                                    !binding.firstEditText.getText().toString().isEmpty()) {
+                                    !binding.mobileEtext.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.firstEditText.getText().toString());
-                                loginRequest.setDeviceId(session.getDeviceId());
+                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("S");
                                 session.setRole("S");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("पैक्स")&&
-                                    !binding.firstEditText.getText().toString().isEmpty()) {
+                                    !binding.mobileEtext.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.firstEditText.getText().toString());
-                                loginRequest.setDeviceId(session.getDeviceId());
+                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("P");
                                 session.setRole("P");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("नोडल अधिकारी")&&
-                                    !binding.firstEditText.getText().toString().isEmpty()) {
+                                    !binding.mobileEtext.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.firstEditText.getText().toString());
-                                loginRequest.setDeviceId(session.getDeviceId());
+                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("N");
                                 session.setRole("N");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("स्व सहायता समूह")&&
-                                    !binding.firstEditText.getText().toString().isEmpty()) {
+                                    !binding.mobileEtext.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.firstEditText.getText().toString());
-                                loginRequest.setDeviceId(session.getDeviceId());
+                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("H");
                                 session.setRole("H");
                                 sendOtp2(loginRequest);
@@ -196,8 +196,8 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         }
                         else{
                             progressDialog.dismiss();
-                            binding.firstEditText.setError("कृप्या मान्य मोबाइल नंबर दर्ज करें।");
-                        }binding.firstEditText.requestFocus();
+                            binding.mobileEtext.setError("कृप्या मान्य मोबाइल नंबर दर्ज करें।");
+                        }binding.mobileEtext.requestFocus();
                     }else {
                         showAlert("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
                     }
@@ -207,45 +207,45 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                 return;
             case R.id.otpverify:
 
-                if (!binding.firstEditText.getText().toString().trim().isEmpty() && !binding.secondEditText.getText().toString().trim().isEmpty()) {
+                if (!binding.mobileEtext.getText().toString().trim().isEmpty() && !binding.otpEditextId.getText().toString().trim().isEmpty()) {
                     progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
                     progressDialog.setCancelable(false);
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.show();
                     LoginRequest loginRequest = new LoginRequest();
-                    loginRequest.setMobile(binding.firstEditText.getText().toString());
-                    loginRequest.setOtp(binding.secondEditText.getText().toString());
+                    loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                    loginRequest.setOtp(binding.otpEditextId.getText().toString());
                     loginRequest.setRole(session.getRole());
-                    loginRequest.setDeviceId(session.getDeviceId());
-                    ApiClient.getInstance().getApiService().verifyOtp(loginRequest).enqueue(new VerifyOtpCallback(this));
+                    loginRequest.setMacAddress(session.getDeviceId());
+                    ApiClient.getInstance().createApi().verifyOtp(loginRequest).enqueue(new ForgotPasswordCallback(this));
                 }
                 return;
             case R.id.passwordcreate:
 
-                if (binding.fourthEditText.getText().toString().trim().isEmpty()) {
+                if (binding.passwordNew.getText().toString().trim().isEmpty()) {
                     progressDialog.dismiss();
-                    binding.fourthEditText.setError("कृपया पासवर्ड दर्ज करें ।");
-                    binding.fourthEditText.requestFocus();
-                } else if (binding.fourthEditText.getText().toString().length() < 6) {
+                    binding.passwordNew.setError("कृपया पासवर्ड दर्ज करें ।");
+                    binding.passwordNew.requestFocus();
+                } else if (binding.passwordNew.getText().toString().length() < 6) {
                     progressDialog.dismiss();
-                    binding.fourthEditText.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
-                    binding.fourthEditText.requestFocus();
-                } else if (binding.thirdEditText.getText().toString().trim().isEmpty()) {
-                    progressDialog.dismiss();
-
-                    binding.thirdEditText.setError("कृपया पुनः पासवर्ड दर्ज करें ।");
-                    binding.thirdEditText.requestFocus();
-                } else if (binding.thirdEditText.getText().toString().length() < 6) {
+                    binding.passwordNew.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
+                    binding.passwordNew.requestFocus();
+                } else if (binding.passwordCnfrm.getText().toString().trim().isEmpty()) {
                     progressDialog.dismiss();
 
-                    binding.thirdEditText.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
-                    binding.thirdEditText.requestFocus();
-                } else if (!binding.fourthEditText.getText().toString().equals(binding.thirdEditText.getText().toString())) {
+                    binding.passwordCnfrm.setError("कृपया पुनः पासवर्ड दर्ज करें ।");
+                    binding.passwordCnfrm.requestFocus();
+                } else if (binding.passwordCnfrm.getText().toString().length() < 6) {
                     progressDialog.dismiss();
-                    binding.thirdEditText.setError("पासवर्ड और कन्फर्म पासवर्ड मेल नहीं खाते ।");
-                    binding.thirdEditText.requestFocus();
+
+                    binding.passwordCnfrm.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
+                    binding.passwordCnfrm.requestFocus();
+                } else if (!binding.passwordNew.getText().toString().equals(binding.passwordCnfrm.getText().toString())) {
+                    progressDialog.dismiss();
+                    binding.passwordCnfrm.setError("पासवर्ड और कन्फर्म पासवर्ड मेल नहीं खाते ।");
+                    binding.passwordCnfrm.requestFocus();
                 } else {
-                    String password = binding.thirdEditText.getText().toString();
+                    String password = binding.passwordCnfrm.getText().toString();
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-512");
                         byte[] hash = digest.digest(password.getBytes(StandardCharsets.UTF_8));
@@ -254,13 +254,13 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                             sb.append(Integer.toString((b & 0xff) + 0x100, 16).substring(1));
                         }
                         String hashpassowrd = sb.toString();
-                        session.setPassword(hashpassowrd);
+                        session.setSavePassword(hashpassowrd);
                         LoginRequest loginRequest = new LoginRequest();
                         loginRequest.setRole(session.getRole());
-                        loginRequest.setMobile(session.getMobile());
-                        loginRequest.setDeviceId(session.getDeviceId());
-                        loginRequest.setUserId(Integer.valueOf(session.getUserId()));
-                        loginRequest.setUserCode(session.getUserCode());
+                        loginRequest.setMobile(session.getMobileNo());
+                        loginRequest.setMacAddress(session.getDeviceId());
+                        loginRequest.setUserId(session.getUserId());
+                        loginRequest.setOtpId(Integer.valueOf(session.getOtpId()));
                         loginRequest.setPassword(hashpassowrd);
                         changePassword2(loginRequest);
                     }catch (Exception e){
@@ -275,15 +275,15 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
-        ApiClient.getInstance().getApiService().changePassword(loginRequest).enqueue(new Callback<LoginResponse>() {
+        ApiClient.getInstance().createApi().changePassword(loginRequest).enqueue(new Callback<FarmerDataResponse>() {
             @Override
-            public void onFailure(Call<LoginResponse> call, Throwable th) {
+            public void onFailure(Call<FarmerDataResponse> call, Throwable th) {
                 progressDialog.dismiss();
                 th.printStackTrace();
                 showAlert("आपका कनेक्शन फेल हो चुका  है |");
             }
             @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+            public void onResponse(Call<FarmerDataResponse> call, Response<FarmerDataResponse> response) {
                 try {
                     if (response.code()==200) {
                         if (response.body() != null) {
@@ -316,29 +316,29 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
-        ApiClient.getInstance().getApiService().sendOtp(loginRequest).enqueue(new Callback<LoginResponse>() {
+        ApiClient.getInstance().createApi().sendOtp(loginRequest).enqueue(new Callback<FarmerDataResponse>() {
             @Override
-            public void onFailure(Call<LoginResponse> call, Throwable th) {
+            public void onFailure(Call<FarmerDataResponse> call, Throwable th) {
                 progressDialog.dismiss();
                 th.printStackTrace();
                 showAlert("आपका कनेक्शन फेल हो चुका  है |");
             }
             @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+            public void onResponse(Call<FarmerDataResponse> call, Response<FarmerDataResponse> response) {
                 try {
                     progressDialog.dismiss();
                     if (response.code()==200) {
                         if (response.body() == null) return;
-                        LoginResponse loginResponse = response.body();
-                        List<StatusMessage> statusMessageList = loginResponse.getStatusMessages();
+                        FarmerDataResponse loginResponse = response.body();
+                        List<ResponseStatus> statusMessageList = loginResponse.getStatus();
                         if (statusMessageList.size()==0){
                             return;
                         }else {
-                            if (statusMessageList.get(0).getStatusCode().equalsIgnoreCase("200")) {
+                            if (statusMessageList.get(0).getCode().equalsIgnoreCase("200")) {
                                 progressDialog.dismiss();
-                                binding.otpLayout.setVisibility(View.VISIBLE);
-                                binding.secondButton.setVisibility(View.VISIBLE);
-                                binding.firstButton.setVisibility(View.GONE);
+                                binding.otpsetlayout.setVisibility(View.VISIBLE);
+                                binding.otpverify.setVisibility(View.VISIBLE);
+                                binding.loginButton.setVisibility(View.GONE);
                             } else {
                                 progressDialog.dismiss();
                                 showAlert("आपको हुई असुविधा के लिए खेद है ! " + FogetPasswordActivity.this.getResources().getString(R.string.otp));
@@ -365,11 +365,11 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         });
     }
     public final void showAlert(String message) {
-        final CustomAlertDialog alertDialog2 = new CustomAlertDialog((Activity) this);
+        final SingleButtonAlert alertDialog2 = new SingleButtonAlert((Activity) this);
         alertDialog2.show(" ठीक है ", "अलर्ट", message);
         alertDialog2.dialog.setCancelable(false);
         alertDialog2.dialog.show();
-        alertDialog2.listener = new OnUpdateListener() {
+        alertDialog2.listener = new ProgressListener() {
             @Override
             public void onUpdate() {
                 alertDialog2.dialog.dismiss();

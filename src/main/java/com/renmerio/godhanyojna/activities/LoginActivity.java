@@ -31,11 +31,11 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renmerio.godhanyojna.R;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import app.task.LoginCallback;
 import app.task.InsertMasterListTask;
@@ -83,7 +83,7 @@ import java.util.List;
  * which then shows either the OTP field or the password field. The next submit verifies the OTP or
  * the password, depending on which field is filled.
  */
-public class LoginActivity extends i implements View.OnClickListener, AdapterView.OnItemSelectedListener{
+public class LoginActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener{
 
 
 
@@ -126,17 +126,18 @@ public class LoginActivity extends i implements View.OnClickListener, AdapterVie
     public Intent intent=new Intent();
 
 
-    public int k=0;
-    public int i=0;
-    public int j=0;
-    public int l=0;
-    public int r=0;
-    public int p=0;
-    public int e=0;
-    public int w=0;
-    public int verifyOtp =0;
-    public int g=0;
-    public int h=0;
+    public int syncCount=0;
+    public int retryCount=0;
+    public int pendingTaskCount=0;
+    public int failureCount=0;
+    public int otpRequestCount=0;
+    public int loginAttempts=0;
+    public int gothanCount=0;
+    public int gpsCheckCount=0;
+    public int otpAttempts =0;
+    public int pendingPermissionCount=0;
+    public int requestCount=0;
+    public int verifyAttempts=0;
     public List<KharidiModel> kharidiModelList;
     public int sdkVersion = Build.VERSION.SDK_INT;
 
@@ -993,23 +994,35 @@ public class LoginActivity extends i implements View.OnClickListener, AdapterVie
     }
 
     /**
-     * Reads user id, mobile and mac address from the session. setUsersId must already have run, or
-     * an unset id is sent.
+     * Reads api key, user id and mac address from the session. setUsersId must already have run,
+     * or an unset id is sent.
      */
     public static void fetchCommonMaster(LoginActivity activity) {
-        ApiClient.getInstance().createApi().getCommonMaster(activity.session.getUsersId(), activity.session.getMobileNo(), activity.session.getMacAddress()).enqueue(new LoginDataResponseHandler(activity));
+        ApiClient.getInstance().createApi().getCommonMaster(activity.session.getKey(), activity.session.getUsersId(), activity.session.getMacAddress()).enqueue(new LoginDataResponseHandler(activity));
     }
 
     public static void fetchBankMaster(LoginActivity activity) {
-        ApiClient.getInstance().createApi().getBankMaster(activity.session.getUsersId(), activity.session.getMobileNo(), activity.session.getMacAddress()).enqueue(new LoginItemsCallback(activity));
+        ApiClient.getInstance().createApi().getBankMaster(activity.session.getKey(), activity.session.getUsersId(), activity.session.getMacAddress()).enqueue(new LoginItemsCallback(activity));
     }
 
     public static void fetchVillageMaster(LoginActivity activity) {
-        ApiClient.getInstance().createApi().getVillegeMaster(activity.session.getUsersId(), activity.session.getMobileNo(), activity.session.getMacAddress()).enqueue(new LoginDataCallback(activity));
+        ApiClient.getInstance().createApi().getVillegeMaster(activity.session.getKey(), activity.session.getUsersId(), activity.session.getMacAddress()).enqueue(new LoginDataCallback(activity));
     }
 
     public static void deleteAllKharidi(LoginActivity activity) {
         new DeleteAllKharidiTask(activity).execute();
+    }
+
+    public static PrefsManager getSession(LoginActivity activity) {
+        return activity.session;
+    }
+
+    public static ProgressDialog getProgressDialog(LoginActivity activity) {
+        return activity.progressDialog;
+    }
+
+    public static void showActivityMessage(LoginActivity activity, String message) {
+        activity.showMessage(message);
     }
 
 

@@ -70,11 +70,11 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
     public Button createButton;
     public EditText newPasswordField, confirmPasswordField;
     public ImageView showNewPasswordIcon, showConfirmPasswordIcon;
-    public int countV = 0, countW = 0, countX = 0, countY = 0;
+    public int bankDetailCount = 0, casteCount = 0, genderCount = 0, titleCount = 0;
     public ProgressDialog progressDialog;
     public List<KharidiModel> kharidiList;
     public PrefsManager userSession;
-    public int countZ = 0, countA = 0;
+    public int roleCount = 0, localSaveMode = 0;
     public static final int DEFAULT_FLAG = 0;
 
     @Override
@@ -102,8 +102,8 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
 
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         progressDialog = new ProgressDialog(this);
         userSession = new PrefsManager(this);
@@ -408,7 +408,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
 
                                     gothanModelList.add(gothanModel);
                                 }
-                                if (countA == 0) {
+                                if (localSaveMode == 0) {
                                     saveItemList(PasswordCreateActivity.this, gothanModelList);
                                 }
                             }
@@ -538,7 +538,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
                                         bankModel.setFarmerCode(bankResponse.get(i).getFarmerCode());
                                         bankModel.setFatherName(bankResponse.get(i).getFathername());
                                         bankModel.setGothanCode(Integer.valueOf(bankResponse.get(i).getGothanCode()));
-                                        bankModel.setActive("true");
+                                        bankModel.setIsSynced("true");
                                         bankModel.setStatus("true");
                                         bankModel.setBankIFSC(bankResponse.get(i).getBankIfsc());
                                         bankModel.setBankAcNumber(bankResponse.get(i).getBankAcNumber());
@@ -564,6 +564,9 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
                                 }
                             }
 
+                            // Marks the session as logged in, so the next launch goes straight
+                            // to MainActivity.
+                            userSession.setIsLoggedIn("true");
                             Intent intent = new Intent(PasswordCreateActivity.this, MainActivity.class);
 
                             attachIntent(PasswordCreateActivity.this, intent);
@@ -646,9 +649,9 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
         return context.groupSaveMode;
     }
 
-    public int countB = 0;
+    public int villageCount = 0;
     public int groupSaveMode = 0;
-    public int countD = 0;
+    public int wardCount = 0;
 
 
     public static int getDefaultCount(PasswordCreateActivity context) {

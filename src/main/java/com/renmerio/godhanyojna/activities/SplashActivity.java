@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
-import b.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.network.PrefsManager;
+import app.prefs.FarmerPrefs;
 import app.task.SplashLaunchRunnable;
 import app.task.SplashNavigator;
 
@@ -17,7 +18,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 
-public class SplashActivity extends i {
+public class SplashActivity extends AppCompatActivity {
     public TextView macAddressView;
 
     public PrefsManager prefs;
@@ -74,7 +75,7 @@ public class SplashActivity extends i {
         prefs.setMacAddress(macAddressView.getText().toString());
         System.currentTimeMillis();
 
-        if (f.a.a.a.o.a_2.a(getApplicationContext()).c()) {
+        if (FarmerPrefs.getInstance(getApplicationContext()).hasFarmer()) {
             Handler handler = new Handler();
             final Runnable r = new SplashLaunchRunnable(this);
             handler.postDelayed(r, 300);

@@ -158,10 +158,16 @@ public final class AppDriver {
         login.mobileEditText.setText(mobile);
     }
 
-    /** Taps login with only the mobile filled and waits for checkUserStatus's password route. */
+    /**
+     * Taps login with only the mobile filled and waits for checkUserStatus's password route, which
+     * shows the password field and flags it as empty.
+     */
     public static void askStatusForPassword(LoginActivity login) {
+        login.passwordEditText.setText("");
+        login.passwordEditText.setError(null);
         login.sighnin.performClick();
-        idleUntil("the password field", () -> login.passwordLayout.getVisibility() == View.VISIBLE);
+        idleUntil("the password field", () -> login.passwordLayout.getVisibility() == View.VISIBLE
+                && login.passwordEditText.getError() != null);
     }
 
     /** From SplashActivity through LoginActivity's password route to MainActivity, as the seed's सचिव. */
@@ -185,9 +191,17 @@ public final class AppDriver {
         return message == null ? null : message.getText().toString();
     }
 
-    /** Waits until an alert dialog shows a message and returns it. */
+    /** Waits until an alert dialog shows a message, closes it and returns the message. */
     public static String awaitAlertMessage() {
         idleUntil("an alert", () -> latestAlertMessage() != null && ShadowDialog.getLatestDialog().isShowing());
-        return latestAlertMessage();
+        String message = latestAlertMessage();
+        ShadowDialog.getLatestDialog().dismiss();
+        return message;
+    }
+
+    /** Keeps the main looper running for a second, for replies nothing on screen waits for. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        idleUntil("a second", () -> System.currentTimeMillis() >= end);
     }
 }

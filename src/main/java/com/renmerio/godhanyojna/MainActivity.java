@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * The staff home after login. A drawer lists the ui.* fragments, shown in nav_host, and the
  * activities that nothing else opens; Back and the logout entry ask through confirmDialog. When
- * online it refreshes the local gothans, purchases and groups from the server.
+ * online it refreshes the local gothans and groups from the server.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public PrefsManager session;

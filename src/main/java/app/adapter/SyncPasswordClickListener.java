@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.common.ErrorLogger;
+import app.util.ErrorLogger;
 import app.data.model.KharidiModel;
 import app.obritro.ui.DialogDismissListener;
 import app.obritro.ui.PasswordVerifyClickListener;
-import b.b.c.h_2;
-import b.w.g_2;
+import androidx.appcompat.app.AlertDialog;
+import app.util.DateUtils;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
@@ -43,19 +43,16 @@ public final class SyncPasswordClickListener implements View.OnClickListener {
                 // The listener is cast to the list fragment, so any other SyncStatusListener
                 // implementation throws ClassCastException here.
                 final ObritroKharidiSyncStatusListFragment activity = (ObritroKharidiSyncStatusListFragment) syncStatusListener;
-                if (g_2.p(activity.activity)) {
+                if (DateUtils.isNetworkAvailable(activity.activity)) {
                     try {
-                        h_2.a_2 builder = new h_2.a_2(activity.activity);
-                        LayoutInflater layoutInflater = activity.N;
-                        if (layoutInflater == null) {
-                            layoutInflater = activity.f0(null);
-                        }
+                        AlertDialog.Builder builder = new AlertDialog.Builder(activity.activity);
+                        LayoutInflater layoutInflater = activity.getLayoutInflater();
                         View inflate = layoutInflater.inflate(R.layout.password_check_layout, null);
-                        builder.c(inflate);
+                        builder.setView(inflate);
                         final EditText editText = (EditText) inflate.findViewById(R.id.passwordEt);
                         Button button = (Button) inflate.findViewById(R.id.okBtn);
                         Button button2 = (Button) inflate.findViewById(R.id.cancelBtn);
-                        final h_2 dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
                         button.setOnClickListener(new PasswordVerifyClickListener(activity, editText, dialog, item));
                         button2.setOnClickListener(new DialogDismissListener(activity, dialog));
                         // Touches outside the dialog do not close it, so it is left through its OK
@@ -63,7 +60,7 @@ public final class SyncPasswordClickListener implements View.OnClickListener {
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.show();
                     } catch (Exception e) {
-                        ErrorLogger.g(e, "Exception");
+                        ErrorLogger.log(e, "Exception");
                     }
                 } else {
                     // When the check above fails, the user sees this alert instead of the password

@@ -27,7 +27,7 @@ import java.util.List;
  * Shows each purchase with its sync state. Unsynced rows get a blinking sync button that opens the
  * password dialog. Synced rows turn green and have the button disabled.
  */
-public class SyncStatusAdapter extends RecyclerView.g_2 {
+public class SyncStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * SyncPasswordClickListener casts any implementation of this to
@@ -51,7 +51,7 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as empty.
         if (items != null) {
             return items.size();
@@ -61,7 +61,7 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
 
     @NonNull
     @Override
-    public RecyclerView.d0 e(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_obritro_kharidi_sync_status_list,
                 parent, false);
 
@@ -69,11 +69,11 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public void d(@NonNull RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
 
         if (holder instanceof SyncStatusAdapter.SyncStatusViewHolder) {
-            KharidiModel item = items.get(holder.e());
+            KharidiModel item = items.get(holder.getAdapterPosition());
 
 
 
@@ -155,16 +155,16 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
             sh.syncText.setClickable(!item.getIsSynced().equals("true"));
 
             // This view follows the same rule as the sync button.
-            sh.c_4.setBackground(context.getResources().getDrawable(R.drawable.border_gradient_color_field));
-            sh.c_4.setFocusable(!item.getIsSynced().equals("true"));
-            sh.c_4.setEnabled(!item.getIsSynced().equals("true"));
-            sh.c_4.setClickable(!item.getIsSynced().equals("true"));
+            sh.itemView.setBackground(context.getResources().getDrawable(R.drawable.border_gradient_color_field));
+            sh.itemView.setFocusable(!item.getIsSynced().equals("true"));
+            sh.itemView.setEnabled(!item.getIsSynced().equals("true"));
+            sh.itemView.setClickable(!item.getIsSynced().equals("true"));
             // Margins are in pixels, 5 top and bottom. They are applied only when the layout
             // params support margins.
-            if (sh.c_4.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) sh.c_4.getLayoutParams();
+            if (sh.itemView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) sh.itemView.getLayoutParams();
                 marginLayoutParams.setMargins(0, 5, 0, 5);
-                sh.c_4.requestLayout();
+                sh.itemView.requestLayout();
             }
 
             if (item.getIsSynced().equals("false")) {
@@ -178,8 +178,8 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
                 blinkAnimation.setRepeatCount(Animation.INFINITE);
                 sh.syncText.startAnimation(blinkAnimation);
             } else {
-                sh.c_4.clearAnimation();
-                sh.c_4.animate().cancel();
+                sh.itemView.clearAnimation();
+                sh.itemView.animate().cancel();
             }
             // A listener is set on every bind, synced rows included. SyncPasswordClickListener
             // itself ignores rows that are not "false".
@@ -189,7 +189,7 @@ public class SyncStatusAdapter extends RecyclerView.g_2 {
         }
     }
 
-      public static class SyncStatusViewHolder extends RecyclerView.d0 {
+      public static class SyncStatusViewHolder extends RecyclerView.ViewHolder {
 
 
           public final TextView buyerNameText;

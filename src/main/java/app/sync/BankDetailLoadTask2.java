@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 import app.data.model.MasterBankDetail;
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGJodeActivity;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.sync;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import shared.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 public class BankIfscTextWatcher implements TextWatcher {
   public final BankDetailLoadTask parent;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -47,7 +47,7 @@ public class DataSyncClickListener implements View.OnClickListener {
                 passwordField.requestFocus();
                 syncActivity.progressDialog.dismiss();
             } else if (syncActivity.isNetworkAvailable()) {
-                DataSyncActivity.sendSyncRequest(syncActivity, finalEncodedPassword);
+                DataSyncActivity.saveObritroPurchase(syncActivity, finalEncodedPassword);
             } else {
                 syncActivity.showMessage("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
             }

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.data.DatabaseClient;
-import shared.util.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
@@ -25,7 +25,7 @@ public class DataSyncDataCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGSamuhMemberCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.samuhMemberFalseCount));
 
-      activity.samuhMemberCountView.setText(String.valueOf(activity.samuhMemberFalseCount));
+      activity.samuhMemberCountText.setText(String.valueOf(activity.samuhMemberFalseCount));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

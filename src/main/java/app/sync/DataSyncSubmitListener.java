@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.data.DatabaseClient;
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -17,9 +17,9 @@ import java.security.MessageDigest;
 public class DataSyncSubmitListener implements android.view.View.OnClickListener {
     public final DataSyncActivity activity;
     public final EditText passwordInput;
-    public final b.b.c.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DataSyncSubmitListener(DataSyncActivity activity, b.b.c.h_2 dialog, EditText passwordInput) {
+    public DataSyncSubmitListener(DataSyncActivity activity, androidx.appcompat.app.AlertDialog dialog, EditText passwordInput) {
         this.activity = activity;
         this.dialog = dialog;
         this.passwordInput = passwordInput;
@@ -49,7 +49,7 @@ public class DataSyncSubmitListener implements android.view.View.OnClickListener
                 activity.samuhMemberList = DatabaseClient.getInstance(activity).appDatabase
                         .ssgSamuhMemberDao().getAllNotSynced("false");
                 if (activity.samuhMemberList != null && activity.samuhMemberList.size() > 0) {
-                    activity.syncSamuhData(passwordHashString);
+                    DataSyncActivity.syncSamuhMembers(activity, passwordHashString);
                 } else {
                     activity.showMessage("स्व-सहायता समूह सदस्य के सिंक लिए कोई डाटा उपलब्ध नहीं है");
                 }

@@ -2,16 +2,16 @@ package app.sync;
 
 import android.view.View;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the dialog, then lets outside touches cancel it if it is shown again.
  */
 public final class DismissDialogClickListener implements android.view.View.OnClickListener {
 
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissDialogClickListener(h_2 dialog) {
+    public DismissDialogClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

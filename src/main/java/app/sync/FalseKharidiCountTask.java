@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Stores the result of getFalgKharidi("false") in activity.falseKharidiCount. There is no
@@ -28,12 +28,12 @@ public class FalseKharidiCountTask extends AsyncTask<Void, Void, List<KharidiMod
     @Override
     public List<KharidiModel> doInBackground(Void... voids) {
         try {
-            activity.falseKharidiCount = DatabaseClient
+            activity.pendingKharidiList = DatabaseClient
                     .getInstance(activity)
                     .getDatabase()
                     .kharidiModelDao()
                     .getFalgKharidi("false");
-            Log.d("CountFalse", String.valueOf(activity.falseKharidiCount));
+            Log.d("CountFalse", String.valueOf(activity.pendingKharidiList));
         } catch (Exception e) {
             ErrorLogger.log(e, "Exception");
         }

@@ -22,7 +22,7 @@ public class JodeSpinnerListener implements android.widget.AdapterView.OnItemSel
         if (pos > 0) {
             parent.activity.obritroItems.get(pos - 1).getGodhanName();
             parent.activity.emailText = parent.activity.obritroItems.get(parent.activity.selectedPosition - 1).getGothanCode();
-            String.valueOf(parent.activity.obritroItems.get(parent.activity.selectedPosition - 1).getGothanId());
+            String.valueOf(parent.activity.obritroItems.get(parent.activity.selectedPosition - 1).getGothanCode());
             if (!parent.activity.emailText.equals("")) {
             }
         }

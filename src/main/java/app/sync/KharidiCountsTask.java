@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.data.DatabaseClient;
-import shared.util.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
@@ -25,7 +25,7 @@ public class KharidiCountsTask extends AsyncTask<Void, Void, Void> {
                       .getKharidiCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.kharidiFalseCount));
 
-      activity.kharidiCountView.setText(String.valueOf(activity.kharidiFalseCount));
+      activity.kharidiCountText.setText(String.valueOf(activity.kharidiFalseCount));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Inserts the server-built purchase rows, then starts FalseKharidiCountTask, so the "false" lookup

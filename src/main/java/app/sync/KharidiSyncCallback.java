@@ -13,7 +13,7 @@ import app.api.model.ResponseStatus;
 import app.api.model.SyncResponse;
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -126,8 +126,8 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
 
                             clientList.add(kharidiModel);
                         }
-                        // The insert runs as a background task. The count reload and finishSync
-                        // below are called without waiting for it.
+                        // The insert runs as a background task. The count reloads below are
+                        // called without waiting for it.
                         KharidiInsertTask kharidiInsertTask = new KharidiInsertTask(activity, clientList);
                         kharidiInsertTask.execute();
                     }
@@ -136,8 +136,8 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
                     // shows and the sync finishes with nothing inserted.
                     activity.progressDialog.dismiss();
                     activity.showMessage(msgRes);
-                    DataSyncActivity.reloadCounts(activity);
-                    DataSyncActivity.finishSync(activity);
+                    DataSyncActivity.startKharidiCounts(activity);
+                    DataSyncActivity.startTrueKharidiCount(activity);
                 } else if (responseStatusList.get(0).getCode().equals("401")) {
                     activity.progressDialog.dismiss();
                     activity.showMessage(msgRes);

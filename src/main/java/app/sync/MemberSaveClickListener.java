@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.data.DatabaseClient;
-import app.log.ErrorLogger;
+import app.util.ErrorLogger;
 import app.util.DateUtils;
 import app.util.dialog.SingleButtonAlert;
 
@@ -69,20 +69,20 @@ public class MemberSaveClickListener implements View.OnClickListener{
                 return;
             } else if (memberActivity.countValue == 0) {
                 msg = "लिंग चुनें";
-            } else if (memberActivity.samuhList.get(memberActivity.selectedSamuhIndex - 1).getShgId() == null || memberActivity.samuhList.get(memberActivity.selectedSamuhIndex - 1).getShgId().equalsIgnoreCase("")) {
+            } else if (memberActivity.samuh.get(memberActivity.selectedSamuhIndex - 1).getShgId() == null || memberActivity.samuh.get(memberActivity.selectedSamuhIndex - 1).getShgId().equalsIgnoreCase("")) {
                 msg = "स्व सहायता समूह डेटा को पहले सिंक करें फिर सदस्य जो\u095cे ";
             } else {
                     SSGSamuhMember sch = new SSGSamuhMember();
-                    sch.setUserID(memberActivity.session.getUserId());
-                    sch.setShgId(memberActivity.samuhList.get(memberActivity.selectedSamuhIndex - 1).getShgId());
-                    sch.setMemberShirshakId(memberActivity.shirshakList.get(memberActivity.selectedPositionIndex - 1).getShirshakId() + "");
-                    sch.setMemberShirshakName(memberActivity.shirshakList.get(memberActivity.selectedPositionIndex - 1).getShirshakNameHi() + "");
+                    sch.setUserID(memberActivity.session.getUsersId());
+                    sch.setShgId(memberActivity.samuh.get(memberActivity.selectedSamuhIndex - 1).getShgId());
+                    sch.setMemberShirshakId(memberActivity.shirshak.get(memberActivity.selectedPositionIndex - 1).getShirshakId() + "");
+                    sch.setMemberShirshakName(memberActivity.shirshak.get(memberActivity.selectedPositionIndex - 1).getShirshakNameHi() + "");
                     // The member ID is the current time in milliseconds as a string, so it is only
                     // as unique as the click times.
                     sch.setMemberID(System.currentTimeMillis() + "");
                     sch.setMemberName(memberActivity.binding.nameInput.getText().toString().trim());
-                    sch.setSamuhID(memberActivity.samuhList.get(memberActivity.selectedSamuhIndex - 1).getSamuhID() + "");
-                    sch.setSamuhName(memberActivity.samuhList.get(memberActivity.selectedSamuhIndex - 1).getSamuhName() + "");
+                    sch.setSamuhID(memberActivity.samuh.get(memberActivity.selectedSamuhIndex - 1).getSamuhID() + "");
+                    sch.setSamuhName(memberActivity.samuh.get(memberActivity.selectedSamuhIndex - 1).getSamuhName() + "");
                     sch.setMobile(memberActivity.binding.mobileInput.getText().toString().trim());
                     sch.setAge(memberActivity.binding.ageInput.getText().toString().trim());
                     // Gender ID and name come from the activity fields emailText and phoneText,
@@ -98,7 +98,7 @@ public class MemberSaveClickListener implements View.OnClickListener{
                     sch.setCreatedDate(DateUtils.getCurrentDate());
                     Log.d("SamitiMember", new Gson().toJson(sch));
                     // the API key is set after logging so it never reaches the log
-                    sch.setApiKey(memberActivity.session.getApiKey());
+                    sch.setApiKey(memberActivity.session.getKey());
                     DatabaseClient.getInstance(memberActivity).database
                             .ssgSamuhMemberDao().insert(sch);
                     final SingleButtonAlert alert = new SingleButtonAlert(memberActivity);

@@ -21,8 +21,8 @@ public class MemberSpinnerListener implements AdapterView.OnItemSelectedListener
         listener.activity.selectedIndex = position;
         // Position 0 is the spinner's placeholder entry
         if (position > 0) {
-            listener.activity.memberName = listener.activity.memberItems.get(position - 1).getMemberName();
-            listener.activity.memberCode = String.valueOf(listener.activity.memberItems.get(listener.activity.selectedIndex - 1).getMemberCode());
+            listener.activity.memberName = listener.activity.memberItems.get(position - 1).getCasteName();
+            listener.activity.memberCode = String.valueOf(listener.activity.memberItems.get(listener.activity.selectedIndex - 1).getCasteCode());
         }
     }
 

@@ -8,18 +8,18 @@ import com.renmerio.godhanyojna.activities.LoginActivity;
 import com.renmerio.godhanyojna.database.model.SamuhObritroResponse;
 
 import app.api.model.ResponseStatus;
-import common.util.ErrorLogger;
-import h.b_2;
-import h.d_2;
-import h.n;
+import app.util.ErrorLogger;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Handles the obritro sync reply; when the body status is "200" it shows a synced message and calls
- * updateObritroSyncStatus.
+ * markObritroSynced.
  */
-public class ObritroResponseCallback implements d_2<SamuhObritroResponse> {
+public class ObritroResponseCallback implements Callback<SamuhObritroResponse> {
     public final DataSyncActivity activity;
 
     public ObritroResponseCallback(DataSyncActivity activity) {
@@ -27,16 +27,16 @@ public class ObritroResponseCallback implements d_2<SamuhObritroResponse> {
     }
 
     @Override
-    public void b(b_2<SamuhObritroResponse> call, n<SamuhObritroResponse> response) {
+    public void onResponse(Call<SamuhObritroResponse> call, Response<SamuhObritroResponse> response) {
         // Dismissing first covers every branch, including a null response.b; the later dismiss
         // calls repeat it.
         activity.progressDialog.dismiss();
         try {
             // Only 200, 201, 404 and 500 get their own handling; any other value falls through to
             // the generic retry message.
-            if (response.b() == 200) {
-                if (response.b != null) {
-                    SamuhObritroResponse samuhObritroResponse = response.b;
+            if (response.code() == 200) {
+                if (response.body() != null) {
+                    SamuhObritroResponse samuhObritroResponse = response.body();
                     List<ResponseStatus> status = samuhObritroResponse.getStatus();
 
                     // status needs at least one entry; an empty list throws and is only logged, so
@@ -44,7 +44,7 @@ public class ObritroResponseCallback implements d_2<SamuhObritroResponse> {
                     if (status.get(0).getCode().equals("200")) {
                         activity.showMessage("स्व-सहायता समूह को गोबर दिया डेटा सिंक हो गया है");
                         samuhObritroResponse.getSyncLists();
-                        DataSyncActivity.updateObritroSyncStatus(activity);
+                        DataSyncActivity.markObritroSynced(activity);
                     } else if (status.get(0).getCode().equals("400")) {
                         // A status code "400" in the body opens LoginActivity instead of showing a
                         // message.
@@ -54,13 +54,13 @@ public class ObritroResponseCallback implements d_2<SamuhObritroResponse> {
                         activity.showMessage("स्व-सहायता समूह को गोबर दिया डेटा  सिंक हो गया है");
                     }
                 }
-            } else if (response.b() == 201) {
+            } else if (response.code() == 201) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("201आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 404) {
+            } else if (response.code() == 404) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("404 कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("[8] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {
@@ -73,7 +73,7 @@ public class ObritroResponseCallback implements d_2<SamuhObritroResponse> {
     }
 
     @Override
-    public void a(b_2<SamuhObritroResponse> call, Throwable t) {
+    public void onFailure(Call<SamuhObritroResponse> call, Throwable t) {
         // On failure the dialog closes and the error is only logged; the user sees no message.
         activity.progressDialog.dismiss();
         t.printStackTrace();

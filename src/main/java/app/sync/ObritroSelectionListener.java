@@ -17,7 +17,7 @@ public class ObritroSelectionListener implements AdapterView.OnItemSelectedListe
         // is position - 1.
         parentTask.activity.countValue =position;
         if(position>0){
-            parentTask.activity.summaryList.get(position-1).getName();
+            parentTask.activity.summaryList.get(position-1).getWardName();
             String.valueOf(parentTask.activity.summaryList.get(parentTask.activity.countValue-1).getId());
         }
     }

@@ -9,7 +9,7 @@ import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGObritroActivity;
 
 /**
- * Validates the obritro entry form and hands off to saveObritroEntry. Requires network.
+ * Validates the obritro entry form and hands off to submitObritroData. Requires network.
  */
 public class ObritroSubmitClickListener implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ public class ObritroSubmitClickListener implements View.OnClickListener {
                 obritroActivity.progressDialog.setCancelable(false);
                 obritroActivity.progressDialog.setCanceledOnTouchOutside(false);
                 obritroActivity.progressDialog.show();
-                if (obritroActivity.selectedGothanIndex == 0) {
+                if (obritroActivity.selectedObritroIndex == 0) {
                     obritroActivity.progressDialog.dismiss();
                     obritroActivity.showAlert("गोठान चुने");
                     return;
@@ -62,8 +62,8 @@ public class ObritroSubmitClickListener implements View.OnClickListener {
                     } else {
                         if (obritroActivity.samuhList.get(obritroActivity.selectedSamuhIndex - 1).getShgId() != null
                                 && !obritroActivity.samuhList.get(obritroActivity.selectedSamuhIndex - 1).getShgId().equalsIgnoreCase("")) {
-                            // saveObritroEntry is called with the progress dialog still showing.
-                            obritroActivity.saveObritroEntry();
+                            // submitObritroData is called with the progress dialog still showing.
+                            obritroActivity.submitObritroData();
                             return;
                         }
                         obritroActivity.progressDialog.dismiss();

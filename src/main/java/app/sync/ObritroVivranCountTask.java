@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.data.DatabaseClient;
-import shared.util.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
@@ -25,7 +25,7 @@ public class ObritroVivranCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGObritroVivranCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.obritroFalseCount));
 
-      activity.obritroCountView.setText(String.valueOf(activity.obritroFalseCount));
+      activity.samuhObritroCountText.setText(String.valueOf(activity.obritroFalseCount));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

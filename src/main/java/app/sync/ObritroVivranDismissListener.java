@@ -8,8 +8,8 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
  * Closes the given dialog on click, then sets it to cancel on outside touch if it is shown again.
  */
 public class ObritroVivranDismissListener implements android.view.View.OnClickListener {
-    public final b.b.c.h_2 dialog;
-    public ObritroVivranDismissListener(DataSyncActivity activity, b.b.c.h_2 dialog) {
+    public final androidx.appcompat.app.AlertDialog dialog;
+    public ObritroVivranDismissListener(DataSyncActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

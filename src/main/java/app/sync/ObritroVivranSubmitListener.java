@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.data.DatabaseClient;
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -17,9 +17,9 @@ import java.security.MessageDigest;
 public class ObritroVivranSubmitListener implements android.view.View.OnClickListener {
     public final DataSyncActivity activity;
     public final EditText passwordInput;
-    public final b.b.c.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public ObritroVivranSubmitListener(DataSyncActivity activity, b.b.c.h_2 dialog, EditText passwordInput) {
+    public ObritroVivranSubmitListener(DataSyncActivity activity, androidx.appcompat.app.AlertDialog dialog, EditText passwordInput) {
         this.activity = activity;
         this.dialog = dialog;
         this.passwordInput = passwordInput;
@@ -46,10 +46,10 @@ public class ObritroVivranSubmitListener implements android.view.View.OnClickLis
             } else {
                 // Rows flagged with the string "false" are unsynced. A null or empty result shows
                 // a message instead of syncing.
-                activity.obritroList = DatabaseClient.getInstance(activity).appDatabase
+                activity.obritroVivranList = DatabaseClient.getInstance(activity).appDatabase
                         .ssgObritroVivranDao().getAllNotSynced("false");
-                if (activity.obritroList != null && activity.obritroList.size() > 0) {
-                    activity.syncObritroData(passwordHashString);
+                if (activity.obritroVivranList != null && activity.obritroVivranList.size() > 0) {
+                    DataSyncActivity.syncObritroVivran(activity, passwordHashString);
                 } else {
                     activity.showMessage("स्व-सहायता समूह को गोबर दिया के सिंक लिए कोई डाटा उपलब्ध नहीं है");
                 }

@@ -31,6 +31,6 @@ public class PanchayatCountTask extends AsyncTask<Void, Void, Object> {
     @Override
     public void onPostExecute(Object result) {
         // This runs even when the count is zero.
-        activity.loadingDialog.dismiss();
+        activity.progressDialog.dismiss();
     }
 }

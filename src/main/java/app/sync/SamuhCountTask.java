@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.data.DatabaseClient;
-import shared.util.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
@@ -25,7 +25,7 @@ public class SamuhCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGSamuhCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.samuhFalseCount));
 
-      activity.samuhCountView.setText(String.valueOf(activity.samuhFalseCount));
+      activity.samuhDataCountText.setText(String.valueOf(activity.samuhFalseCount));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import app.data.DatabaseClient;
 import app.util.dialog.SingleButtonAlert;
-import base.date.DateUtils;
-import shared.util.ErrorLogger;
+import app.util.DateUtils;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGJodeActivity;
 import com.renmerio.godhanyojna.database.model.SSGSamuh;
@@ -86,7 +86,7 @@ public class SaveSamuhClickListener implements View.OnClickListener {
       } else if (activity.phoneText.trim().equals(activity.binding.reAccountNumberEdit.getText()
               .toString().trim())) {
         SSGSamuh samuh = new SSGSamuh();
-        samuh.setUserID(activity.session.getUserId());
+        samuh.setUserID(activity.session.getUsersId());
         // The ID is the current epoch time in milliseconds written as a string, so two saves
         // within the same millisecond get the same ID.
         samuh.setSamuhID("" + System.currentTimeMillis());
@@ -95,7 +95,7 @@ public class SaveSamuhClickListener implements View.OnClickListener {
         samuh.setGothanCode(activity.obritroItems.get(activity.selectedPosition - 1)
                 .getGothanCode());
         samuh.setGothanName(activity.obritroItems.get(activity.selectedPosition - 1)
-                .getGothanName());
+                .getGodhanName());
         samuh.setMacAddress(activity.session.getMacAddress());
         samuh.setBankBranchID(activity.nameText);
         samuh.setBankBranchName(activity.binding.branchNameEdit.getText().toString().trim());
@@ -103,14 +103,14 @@ public class SaveSamuhClickListener implements View.OnClickListener {
         samuh.setBankIFSCCode(activity.binding.ifscEdit.getText().toString().trim());
         samuh.setBankName(activity.binding.bankNameEdit.getText().toString().trim());
         samuh.setBankID(activity.codeText);
-        samuh.setApiKey(activity.session.getApiKey());
+        samuh.setApiKey(activity.session.getKey());
         // The flag "false" makes the new row count as unsynced in the "false" count queries.
         samuh.setIsSynced("false");
         samuh.setCreatedDate(DateUtils.currentDate());
         if (activity.memberItems.size() != 0) {
           samuh.setPanchayatID(ErrorLogger.startBuilder("")
                   .append(activity.memberItems.get(activity.selectedGroupIndex - 1)
-                          .getPanchayatId()).toString());
+                          .getPanchayatCode()).toString());
           samuh.setPanchayatName(activity.memberItems.get(activity.selectedGroupIndex - 1)
                   .getPanchayatName());
           samuh.setVillageID(activity.optionItems.get(activity.selectedOptionIndex - 1)
@@ -124,13 +124,13 @@ public class SaveSamuhClickListener implements View.OnClickListener {
         if (activity.summaryGroups.size() != 0) {
           samuh.setPanchayatID(ErrorLogger.startBuilder("")
                   .append(activity.summaryGroups.get(activity.levelIndex - 1)
-                          .getPanchayatId()).toString());
+                          .getNagarId()).toString());
           samuh.setPanchayatName(activity.summaryGroups.get(activity.levelIndex - 1)
-                  .getPanchayatName());
+                  .getNagarName());
           samuh.setVillageID(activity.summaryList.get(activity.countValue - 1)
-                  .getVillageId());
+                  .getWardNo());
           samuh.setVillageName(activity.summaryList.get(activity.countValue - 1)
-                  .getVillageName());
+                  .getWardName());
         }
         DatabaseClient.getInstance(activity).database.ssgSamuhDao().insert(samuh);
         final SingleButtonAlert alert = new SingleButtonAlert(activity);

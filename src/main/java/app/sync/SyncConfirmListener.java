@@ -7,7 +7,7 @@ import android.widget.EditText;
 import app.data.DatabaseClient;
 import app.util.ErrorLogger;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
@@ -21,10 +21,10 @@ import java.security.MessageDigest;
 public final class SyncConfirmListener implements android.view.View.OnClickListener {
 
     public final DataSyncActivity activity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     public final EditText passwordField;
 
-    public SyncConfirmListener(DataSyncActivity activity, h_2 dialog, EditText passwordField) {
+    public SyncConfirmListener(DataSyncActivity activity, AlertDialog dialog, EditText passwordField) {
         this.activity = activity;
         this.dialog = dialog;
         this.passwordField = passwordField;
@@ -59,13 +59,13 @@ public final class SyncConfirmListener implements android.view.View.OnClickListe
                 passwordField.setError("कृपया पासवर्ड दर्ज करें ।");
                 passwordField.requestFocus();
             } else {
-                activity.notSyncedSamuhList = DatabaseClient.getInstance(activity)
+                activity.samuhList = DatabaseClient.getInstance(activity)
                         .database.ssgSamuhDao().getAllNotSynced("false");
 
-                if (activity.notSyncedSamuhList != null && activity.notSyncedSamuhList.size() > 0) {
-                    activity.syncSamuhData(hashPassword);
+                if (activity.samuhList != null && activity.samuhList.size() > 0) {
+                    activity.syncSamuh(hashPassword);
                 } else {
-                    activity.showMessageDialog("स्व-सहायता समूह के सिंक लिए कोई डाटा उपलब्ध नहीं है");
+                    activity.showMessage("स्व-सहायता समूह के सिंक लिए कोई डाटा उपलब्ध नहीं है");
                 }
             }
         } catch (Exception e) {

@@ -9,18 +9,18 @@ import com.renmerio.godhanyojna.database.model.SamuhResponse;
 
 import app.api.model.ResponseCode;
 import app.api.model.ResponseStatus;
-import common.util.ErrorLogger;
-import h.b_2;
-import h.d_2;
-import h.n;
+import app.util.ErrorLogger;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Handles the samuh sync reply: shows the server's message code, stores the sync lists and calls
- * updateSamuhSyncStatus.
+ * markSamuhMembersSynced.
  */
-public class SyncResponseCallback implements d_2<SamuhResponse> {
+public class SyncResponseCallback implements Callback<SamuhResponse> {
     public final DataSyncActivity activity;
 
     public SyncResponseCallback(DataSyncActivity activity) {
@@ -28,16 +28,16 @@ public class SyncResponseCallback implements d_2<SamuhResponse> {
     }
 
     @Override
-    public void b(b_2<SamuhResponse> call, n<SamuhResponse> response) {
+    public void onResponse(Call<SamuhResponse> call, Response<SamuhResponse> response) {
         // Dismissing first covers every branch, including a null response.b; the later dismiss
         // calls repeat it.
         activity.progressDialog.dismiss();
         try {
             // Only 200, 201, 404 and 500 get their own handling; any other value falls through to
             // the generic retry message.
-            if (response.b() == 200) {
-                if (response.b != null) {
-                    SamuhResponse samuhResponse = response.b;
+            if (response.code() == 200) {
+                if (response.body() != null) {
+                    SamuhResponse samuhResponse = response.body();
                     List<ResponseStatus> status = samuhResponse.getStatus();
                     // getMsg() and getStatus() each need at least one entry; an empty list throws
                     // and is only logged, so nothing appears on screen.
@@ -46,9 +46,9 @@ public class SyncResponseCallback implements d_2<SamuhResponse> {
 
                     if (status.get(0).getCode().equals("200")) {
                         activity.showMessage(code);
-                        // syncLists is stored before updateSamuhSyncStatus runs with the activity.
+                        // syncLists is stored before markSamuhMembersSynced runs with the activity.
                         activity.syncLists = samuhResponse.getSyncLists();
-                        DataSyncActivity.updateSamuhSyncStatus(activity);
+                        DataSyncActivity.markSamuhMembersSynced(activity);
                     } else if (status.get(0).getCode().equals("400")) {
                         // A status code "400" in the body opens LoginActivity instead of showing a
                         // message.
@@ -58,13 +58,13 @@ public class SyncResponseCallback implements d_2<SamuhResponse> {
                         activity.showMessage(code);
                     }
                 }
-            } else if (response.b() == 201) {
+            } else if (response.code() == 201) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("201आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 404) {
+            } else if (response.code() == 404) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("404 कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 activity.progressDialog.dismiss();
                 activity.showMessage("[7] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {
@@ -77,7 +77,7 @@ public class SyncResponseCallback implements d_2<SamuhResponse> {
     }
 
     @Override
-    public void a(b_2<SamuhResponse> call, Throwable t) {
+    public void onFailure(Call<SamuhResponse> call, Throwable t) {
         // On failure the dialog closes and the error is only logged; the user sees no message.
         activity.progressDialog.dismiss();
         t.printStackTrace();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Stores the result of getCount() in activity.trueKharidiCount. There is no onPostExecute, so that

@@ -61,7 +61,7 @@ public class WardListLoadTask extends AsyncTask<Void, Void, List<WardEntity>> {
             paymentTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             activity.binding.wardSpinner.setAdapter(paymentTypeAdapter);
             // The listener is handed this task rather than the activity.
-            activity.binding.wardSpinner.setOnItemSelectedListener(new WardSelectionListener(this));
+            activity.binding.wardSpinner.setOnItemSelectedListener(new ObritroSelectionListener(this));
         }
 
     }

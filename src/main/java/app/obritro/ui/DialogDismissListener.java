@@ -2,7 +2,7 @@ package app.obritro.ui;
 
 import android.view.View;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
@@ -10,9 +10,9 @@ import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
  * Click listener that only closes the given dialog.
  */
 public class DialogDismissListener implements View.OnClickListener {
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(ObritroKharidiSyncStatusListFragment fragment, h_2 dialog) {
+    public DialogDismissListener(ObritroKharidiSyncStatusListFragment fragment, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -11,7 +11,7 @@ import app.adapter.SpinnerAdapter;
 import app.data.DatabaseClient;
 import app.data.model.GothanEntity;
 import app.data.purchase.GothanItem;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
@@ -34,7 +34,7 @@ public class GothanSpinnerTask extends AsyncTask<Void, Void, List<GothanEntity>>
     @SuppressLint("WrongThread")
     @Override
     public List<GothanEntity> doInBackground(Void... voids) {
-        final List<GothanEntity> gothanItems = DatabaseClient.getInstance(fragment.e()).database.allMasterDao().getAllMsterGothan();
+        final List<GothanEntity> gothanItems = DatabaseClient.getInstance(fragment.getActivity()).database.allMasterDao().getAllMsterGothan();
         Log.d("List", String.valueOf(gothanItems));
         return gothanItems;
 

@@ -9,7 +9,7 @@ import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class KharidiLoadTask extends AsyncTask<Void, Void, List<KharidiModel>> {
     @SuppressLint("WrongThread")
     @Override
     public List<KharidiModel> doInBackground(Void... voids) {
-        final List<KharidiModel> kharidiItems = DatabaseClient.getInstance(fragment.j()).database.kharidiModelDao().getAllKharidiByGothan(gothanCode);
+        final List<KharidiModel> kharidiItems = DatabaseClient.getInstance(fragment.getContext()).database.kharidiModelDao().getAllKharidiByGothan(gothanCode);
         // This is a count, not a position. onPostExecute uses it to test whether the list is
         // empty.
         fragment.selectedPosition = kharidiItems.size();

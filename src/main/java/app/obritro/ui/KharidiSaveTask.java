@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 
-import app.util.log.error.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
@@ -28,7 +28,7 @@ public class KharidiSaveTask extends AsyncTask {
     @SuppressLint("WrongThread")
     public Object doInBackground(Object[] objects) {
         try{
-            DatabaseClient.getInstance(fragment.e()).appDatabase.kharidiModelDao().insertAll(items);
+            DatabaseClient.getInstance(fragment.getActivity()).appDatabase.kharidiModelDao().insertAll(items);
             Log.d("Updated", String.valueOf(items));
 
         }

@@ -9,14 +9,14 @@ import app.api.model.SyncResponse;
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
 
-import app.util.log.error.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 import com.google.gson.Gson;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Handles the reply to a kharidi sync request for the sync status list screen. Every branch that
  * shows an alert dismisses the progress dialog first, so the alert never sits behind a spinner.
  */
-public class KharidiSyncCallback implements d_2<SyncResponse> {
+public class KharidiSyncCallback implements Callback<SyncResponse> {
     public final ObritroKharidiSyncStatusListFragment fragment2;
     public KharidiSyncCallback(ObritroKharidiSyncStatusListFragment fragment) {
         this.fragment2 = fragment;
@@ -33,7 +33,7 @@ public class KharidiSyncCallback implements d_2<SyncResponse> {
     }
 
     @Override
-    public void a(b_2<SyncResponse> call, Throwable t) {
+    public void onFailure(Call<SyncResponse> call, Throwable t) {
         try {
             fragment2.progressDialog.dismiss();
             Log.d("Exception", t.getMessage());
@@ -45,14 +45,14 @@ public class KharidiSyncCallback implements d_2<SyncResponse> {
     }
 
     @Override
-    public void b(b_2<SyncResponse> call, n<SyncResponse> response) {
+    public void onResponse(Call<SyncResponse> call, Response<SyncResponse> response) {
         try
         {
             Log.d("KharidiResponse", response.toString());
 
-            if (response.b() == 200) {
-                if (response.b != null) {
-                    SyncResponse syncResponse = response.b;
+            if (response.code() == 200) {
+                if (response.body() != null) {
+                    SyncResponse syncResponse = response.body();
                     List<ResponseStatus> status = syncResponse.getStatus();
                     ArrayList<KharidiModel> itemsList = new ArrayList<>();
                     List<ResponseCode> responseCodes = syncResponse.getMsg();
@@ -77,7 +77,7 @@ public class KharidiSyncCallback implements d_2<SyncResponse> {
                                                 // Both ids are trimmed for the comparison, but the
                                                 // server id is passed to the delete untrimmed.
                                                 if (farmerDetails.get(i).getKharidiid().trim().equals(fragment2.purchaseItems.get(j).getKharidiID().trim())) {
-                                                    DatabaseClient.getInstance(fragment2.context).appDatabase
+                                                    DatabaseClient.getInstance(fragment2.activity).appDatabase
                                                             .kharidiModelDao().deletesinglekharidi(farmerDetails.get(i).getKharidiid());
                                                 }
                                             }
@@ -87,7 +87,7 @@ public class KharidiSyncCallback implements d_2<SyncResponse> {
                                             items.setEntryDate(farmerDetails.get(i).getEntrydate());
                                             items.setFarmerCode(farmerDetails.get(i).getFarmerCode());
                                             items.setFatherName(farmerDetails.get(i).getFathername());
-                                            items.setGothanCode(farmerDetails.get(i).getGothanCode());
+                                            items.setGothanCode(Integer.valueOf(farmerDetails.get(i).getGothanCode()));
                                             // Rows rebuilt from the server are stored as synced,
                                             // with string flags rather than booleans.
                                             items.setIsSynced("true");
@@ -164,14 +164,14 @@ public class KharidiSyncCallback implements d_2<SyncResponse> {
                         }
                     }
                 }
-            } else if (response.b() == 400) {
+            } else if (response.code() == 400) {
                 fragment2.progressDialog.dismiss();
                 fragment2.showAlert("400 आपका डाटा सिंक कीसी कारणवश नही हो पाया है ! कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 fragment2.progressDialog.dismiss();
                 fragment2.showAlert("500 हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
 
-            } else if (response.b() == 404) {
+            } else if (response.code() == 404) {
                 fragment2.progressDialog.dismiss();
                 fragment2.showAlert("404 हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
 

@@ -3,12 +3,13 @@ package app.obritro.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
+import app.util.DateUtils;
 
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
 import app.data.model.KharidiModel;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -19,11 +20,11 @@ import java.security.MessageDigest;
  */
 public class PasswordVerifyClickListener implements View.OnClickListener {
     public final EditText passwordField;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     public final KharidiModel kharidiItem;
     public final ObritroKharidiSyncStatusListFragment fragment;
 
-    public PasswordVerifyClickListener(ObritroKharidiSyncStatusListFragment fragment, EditText editText, h_2 dialog, KharidiModel kharidiItem) {
+    public PasswordVerifyClickListener(ObritroKharidiSyncStatusListFragment fragment, EditText editText, AlertDialog dialog, KharidiModel kharidiItem) {
         this.fragment = fragment;
         this.passwordField = editText;
         this.dialog = dialog;
@@ -56,7 +57,7 @@ public class PasswordVerifyClickListener implements View.OnClickListener {
                 // The dialog closes before the connectivity check, so an offline attempt ends with
                 // an alert and no open dialog.
                 dialog.dismiss();
-                if (b.w.g_2.p(fragment.activity)) {
+                if (DateUtils.isNetworkAvailable(fragment.activity)) {
                     ObritroKharidiSyncStatusListFragment.submitPurchase(fragment, kharidiItem, s);
                 } else {
                     fragment.showAlert("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");

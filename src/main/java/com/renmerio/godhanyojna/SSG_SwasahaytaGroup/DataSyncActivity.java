@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h_2;
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.api.model.KharidiItem;
 import app.api.model.KharidiPayload;
@@ -49,7 +49,7 @@ import app.sync.SyncResponseCallback;
 import app.sync.TrueKharidiCountTask;
 import app.util.dialog.SingleButtonAlert;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
@@ -69,15 +69,19 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataSyncActivity extends i implements View.OnClickListener {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class DataSyncActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * The counts start at 0. While a count is 0, its card shows the no-data alert instead of the
      * password dialog, so a card stays blocked until a count task started in onCreate is given
      * this activity.
      */
-    public int gothanCount = 0, kharidiCount = 0, gobardiyaCount = 0;
-    public int samuhCount = 0, memberCount = 0;
+    public int trueKharidiCount = 0, kharidiFalseCount = 0, obritroFalseCount = 0;
+    public int samuhFalseCount = 0, samuhMemberFalseCount = 0;
     /**
      * kharidiList holds every purchase row from getAll, and saveObritroPurchase sends only the
      * unsynced ones. pendingKharidiList must be non-null and non-empty, or no purchase request is
@@ -105,11 +109,11 @@ public class DataSyncActivity extends i implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = d_2.c(this, R.layout.activity_data_sync);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_data_sync);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("डाटा सिंक(डेटा सर्वर पर भेजें)");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -120,8 +124,8 @@ public class DataSyncActivity extends i implements View.OnClickListener {
             }
         });
 
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
         prefs = new PrefsManager(DataSyncActivity.this);
@@ -130,7 +134,7 @@ public class DataSyncActivity extends i implements View.OnClickListener {
         samuhMemberCountText = findViewById(R.id.samuhSadasyaCount);
         samuhDataCountText = findViewById(R.id.samuhDataCount);
 
-        s().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.samuhSyncCard.setOnClickListener(this);
         binding.memberSyncCard.setOnClickListener(this);
@@ -172,16 +176,16 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
             case R.id.cv_swasahayata_samuh_sync:
                 if (isNetworkAvailable()) {
-                    if (samuhCount != 0) {
-                        h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                    if (samuhFalseCount != 0) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(DataSyncActivity.this);
                         final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
-                        builder.c(customView);
+                        builder.setView(customView);
                         final EditText passwordText = customView.findViewById(R.id.passwordEt);
                         Button confirmBtn = customView.findViewById(R.id.okBtn);
                         Button cancelBtn = customView.findViewById(R.id.cancelBtn);
                         // The dialog is built after its views are found, so the button listeners
                         // can receive both the dialog and the password field.
-                        final h_2 dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
 
                         confirmBtn.setOnClickListener(new SyncConfirmListener(DataSyncActivity.this,
                                 dialog, passwordText));
@@ -197,14 +201,14 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
             case R.id.cv_swasahayata_samuh_member_sync:
                 if (isNetworkAvailable()) {
-                    if (memberCount != 0) {
-                        final h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                    if (samuhMemberFalseCount != 0) {
+                        final AlertDialog.Builder builder = new AlertDialog.Builder(DataSyncActivity.this);
                         final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
-                        builder.c(customView);
+                        builder.setView(customView);
                         final EditText passwordText = customView.findViewById(R.id.passwordEt);
                         Button confirmBtn = customView.findViewById(R.id.okBtn);
                         Button cancelBtn = customView.findViewById(R.id.cancelBtn);
-                        final h_2 dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
                         dialog.setCanceledOnTouchOutside(false);
 
                         confirmBtn.setOnClickListener(new DataSyncSubmitListener(DataSyncActivity.this,
@@ -220,14 +224,14 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
             case R.id.cv_swasahayata_samuh_gobardiya_sync:
                 if (isNetworkAvailable()) {
-                    if (gobardiyaCount != 0) {
-                        final h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                    if (obritroFalseCount != 0) {
+                        final AlertDialog.Builder builder = new AlertDialog.Builder(DataSyncActivity.this);
                         final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
-                        builder.c(customView);
+                        builder.setView(customView);
                         final EditText passwordText = customView.findViewById(R.id.passwordEt);
                         Button confirmBtn = customView.findViewById(R.id.okBtn);
                         Button cancelBtn = customView.findViewById(R.id.cancelBtn);
-                        final h_2 dialog = builder.a();
+                        final AlertDialog dialog = builder.create();
                         dialog.setCanceledOnTouchOutside(false);
 
                         confirmBtn.setOnClickListener(new ObritroVivranSubmitListener(DataSyncActivity.this,
@@ -243,15 +247,15 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
             case R.id.cv_kharidi_data_sync:
                 if (isNetworkAvailable()) {
-                    if (kharidiCount != 0) {
+                    if (kharidiFalseCount != 0) {
                         try {
-                            h_2.a_2 builder = new h_2.a_2(DataSyncActivity.this);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(DataSyncActivity.this);
                             final View customView = getLayoutInflater().inflate(R.layout.password_check_layout, null);
-                            builder.c(customView);
+                            builder.setView(customView);
                             EditText passwordText = customView.findViewById(R.id.passwordEt);
                             Button yesBtn = customView.findViewById(R.id.okBtn);
                             Button noBtn = customView.findViewById(R.id.cancelBtn);
-                            final h_2 dialog = builder.a();
+                            final AlertDialog dialog = builder.create();
 
                             // The confirm listener gets the password field but not the dialog.
                             // Only the cancel listener holds the dialog.
@@ -292,23 +296,23 @@ public class DataSyncActivity extends i implements View.OnClickListener {
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
 
-        ApiClient.getInstance().getApiService().syncSamuhData(samuhRequest).d(new h.d_2<SamuhResponse>() {
+        ApiClient.getInstance().createApi().syncSamuhData(samuhRequest).enqueue(new Callback<SamuhResponse>() {
             @Override
-            public void a(h.b_2<SamuhResponse> call, Throwable t) {
+            public void onFailure(Call<SamuhResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 t.printStackTrace();
                 Log.d("Exception", t.getMessage());
             }
 
             @Override
-            public void b(h.b_2<SamuhResponse> call, h.n<SamuhResponse> response) {
+            public void onResponse(Call<SamuhResponse> call, Response<SamuhResponse> response) {
                 progressDialog.dismiss();
                 Log.d("Response", response.toString());
 
                 try {
-                    if (response.b() == 200) {
-                        if (response.b != null) {
-                            SamuhResponse samuhResponse = response.b;
+                    if (response.code() == 200) {
+                        if (response.body() != null) {
+                            SamuhResponse samuhResponse = response.body();
                             List<ResponseStatus> statusList = samuhResponse.getStatus();
                             // The message is read before the status code is checked. An empty msg
                             // or status list throws into the catch below, which only logs it. The
@@ -327,13 +331,13 @@ public class DataSyncActivity extends i implements View.OnClickListener {
                             } else
                                 showMessage(message);
                         }
-                    } else if (response.b() == 201) {
+                    } else if (response.code() == 201) {
                         progressDialog.dismiss();
                         showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-                    } else if (response.b() == 404) {
+                    } else if (response.code() == 404) {
                         progressDialog.dismiss();
                         showMessage("कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-                    } else if (response.b() == 500) {
+                    } else if (response.code() == 500) {
                         progressDialog.dismiss();
                         showMessage("[6] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                     } else {
@@ -422,7 +426,7 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
         Log.d("SwasahaytaJSONMember", new Gson().toJson(data));
 
-        ApiClient.getInstance().getApiService().syncSamuhMemberData(memberRequest).d(new SyncResponseCallback(activity));
+        ApiClient.getInstance().createApi().syncSamuhMemberData(memberRequest).enqueue(new SyncResponseCallback(activity));
     }
 
     /**
@@ -464,7 +468,7 @@ public class DataSyncActivity extends i implements View.OnClickListener {
 
         Log.d("SwasahaytaJSonObritro", new Gson().toJson(data));
 
-        ApiClient.getInstance().getApiService().syncObritroToSamuh(obritroRequest).d(new ObritroResponseCallback(activity));
+        ApiClient.getInstance().createApi().syncObritroToSamuh(obritroRequest).enqueue(new ObritroResponseCallback(activity));
     }
 
     /**
@@ -490,8 +494,8 @@ public class DataSyncActivity extends i implements View.OnClickListener {
      */
     public static void saveObritroPurchase(DataSyncActivity activity, String password) {
 
-        if (activity.gothanCount != 0) {
-            if (activity.kharidiCount != 0) {
+        if (activity.trueKharidiCount != 0) {
+            if (activity.kharidiFalseCount != 0) {
                 if (activity.pendingKharidiList != null && activity.pendingKharidiList.size() != 0
                         && activity.kharidiList != null) {
 
@@ -500,7 +504,7 @@ public class DataSyncActivity extends i implements View.OnClickListener {
                     loginRequest.setUserId(activity.prefs.getUsersId());
                     loginRequest.setApiKey(activity.prefs.getKey());
                     // A fixed version string goes with every purchase sync request.
-                    loginRequest.setVersion("1.9.20");
+                    loginRequest.setAppVersion("1.9.20");
                     KharidiPayload kharidiPayload = new KharidiPayload();
                     ArrayList<KharidiItem> itemsList = new ArrayList<>();
 
@@ -516,31 +520,32 @@ public class DataSyncActivity extends i implements View.OnClickListener {
                             // separate object even though the field is reused. The field ends up
                             // holding the last item added.
                             activity.kharidiItem = new KharidiItem();
-                            activity.kharidiItem.setPashupalakId(activity.kharidiList.get(i).getPashupalakId());
-                            activity.kharidiItem.setPashupalakName(activity.kharidiList.get(i).getPashupalakName());
-                            activity.kharidiItem.setMobileNo(activity.kharidiList.get(i).getMobileNo());
-                            activity.kharidiItem.setRegistrationNo(activity.kharidiList.get(i).getRegistrationNo());
-                            // Gothan id and user id come from prefs for every item, not from the
-                            // stored row.
-                            activity.kharidiItem.setGothanId(activity.prefs.getGothanId());
-                            activity.kharidiItem.setQuantity(String.valueOf(activity.kharidiList.get(i).getQuantity()));
-                            activity.kharidiItem.setQuantity(String.valueOf(activity.kharidiList.get(i).getQuantity()));
+                            activity.kharidiItem.setSqliteId(activity.kharidiList.get(i).getKharidiID());
+                            activity.kharidiItem.setFarmerCode(activity.kharidiList.get(i).getFarmerCode());
+                            activity.kharidiItem.setGodhanPrice(activity.kharidiList.get(i).getMuly());
+                            activity.kharidiItem.setGodhanQty(activity.kharidiList.get(i).getMatra());
+                            // The MAC address, user id and key come from prefs for every item,
+                            // not from the stored row.
+                            activity.kharidiItem.setMacAddress(activity.prefs.getMacAddress());
+                            activity.kharidiItem.setGothanCode(String.valueOf(activity.kharidiList.get(i).getGothanCode()));
+                            activity.kharidiItem.setApiKey(activity.prefs.getKey());
                             activity.kharidiItem.setUserId(activity.prefs.getUsersId());
-                            activity.kharidiItem.setAmount(activity.kharidiList.get(i).getAmount());
-                            activity.kharidiItem.setPurchaseDate(activity.kharidiList.get(i).getPurchaseDate());
-                            activity.kharidiItem.setFatherName(activity.kharidiList.get(i).getFatherName());
-                            activity.kharidiItem.setVillageName(activity.kharidiList.get(i).getVillageName());
-                            activity.kharidiItem.setRate(activity.kharidiList.get(i).getRate());
+                            activity.kharidiItem.setEntryDate(activity.kharidiList.get(i).getEntryDate());
+                            activity.kharidiItem.setTime(activity.kharidiList.get(i).getCreatedDate());
+                            activity.kharidiItem.setLandLess(activity.kharidiList.get(i).getEtcColumnOne());
+                            activity.kharidiItem.setAekad(activity.kharidiList.get(i).getEtcColumnFour());
+                            activity.kharidiItem.setFarmerTypeId(activity.kharidiList.get(i).getEtcColumnFive());
+                            activity.kharidiItem.setAppVersion("1.9.20");
 
                             itemsList.add(activity.kharidiItem);
                         }
                     }
-                    kharidiPayload.setKharidiList(itemsList);
+                    kharidiPayload.setKharidiModel(itemsList);
                     loginRequest.setData(kharidiPayload);
 
                     Log.d("KharidiJSON111", new Gson().toJson(kharidiPayload));
 
-                    ApiClient.getInstance().getApiService().saveObritroPurchase(loginRequest).d(new KharidiSyncCallback(activity));
+                    ApiClient.getInstance().createApi().saveObritroPurchase(loginRequest).enqueue(new KharidiSyncCallback(activity));
                 }
             } else
                 activity.showMessage("आपके पास सिंक करने हेतु कोई भी डाटा उपलब्ध नहीं है!");

@@ -10,8 +10,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.sync.BankDetailLoadTask;
 import app.sync.MasterLoadTask;
@@ -30,6 +30,7 @@ import app.data.model.PanchayatEntity;
 import app.data.model.VillageEntity;
 import app.data.model.WardEntity;
 import app.binding.SamuhBankFormBinding;
+import app.util.ErrorLogger;
 import app.util.dialog.SingleButtonAlert;
 
 import com.renmerio.godhanyojna.R;
@@ -41,60 +42,60 @@ import java.util.List;
  * Screen for adding a self-help group with its bank details. Its lists and positions are filled by
  * the tasks and listeners it starts.
  */
-public class SSGJodeActivity extends i {
+public class SSGJodeActivity extends AppCompatActivity {
 
-    public int stage,category,position,pos;
+    public int selectedPosition,selectedGroupIndex,selectedOptionIndex,levelIndex;
     // Animation object is created but never stored
     {
         new AlphaAnimation(1F, 0.8F);
     }
-    public ArrayList<String> dist, name, panchayat, villages;
-    public List<WardEntity> wardEntityList;
+    public ArrayList<String> panchayatCodes, nameList, panchayatLabels, villageCodes;
+    public List<WardEntity> summaryList;
     public PrefsManager session;
-    public List<GothanEntity> obritro;
-    public List<String> gothanList;
-    public List<VillageEntity> categories;
-    public List<MasterBankDetail> caste;
-    public List<PanchayatEntity> districts;
-    public List<PanchayatEntity> list;
-    public List<NagarEntity> list1;
-    public ArrayAdapter<String> listAdapter,listAdapter1;
-    public ArrayList<String> nagar;
-    public ArrayList<String> ward;
-    public List<NagarEntity> districts1;
-    public ArrayList<String> gothan;
-    public ArrayList<String> bank;
-    public ArrayList<String> branch;
-    public ArrayList<String> ifsc;
+    public List<GothanEntity> obritroItems;
+    public List<String> wardNames;
+    public List<VillageEntity> optionItems;
+    public List<MasterBankDetail> jodeItems;
+    public List<PanchayatEntity> memberItems;
+    public List<MasterBankDetail> groupItems;
+    public List<NagarEntity> detailGroups;
+    public ArrayAdapter<String> groupAdapter,optionAdapter;
+    public ArrayList<String> summaryNames;
+    public ArrayList<String> detailNames;
+    public List<NagarEntity> summaryGroups;
+    public ArrayList<String> villageLabels;
+    public ArrayList<String> bankNames;
+    public ArrayList<String> branchNames;
+    public ArrayList<String> ifscCodes;
 
 
     /**
      * Form values start as empty strings rather than null.
      */
-    public String name1 = "";
-    public String code = "";
-    public String address = "";
-    public String phone = "";
-    public String email = "";
-    public String accountNumber = "";
-    public String ifscCode = "";
+    public String nameText = "";
+    public String codeText = "";
+    public String addressText = "";
+    public String phoneText = "";
+    public String emailText = "";
+    public String samuhName = "";
+    public String shgId = "";
 
     public ProgressDialog progressDialog;
-    public int bankPosition, wardPosition;
-    public int role,emp_id;
+    public int countValue, nagarCount, sortMode;
+    public int role,wardCount;
     public SamuhBankFormBinding binding;
-    public ArrayList<String> leads;
-    public ArrayList<String> accounts;
+    public ArrayList<String> bankIds;
+    public ArrayList<String> branchIds;
 
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.c(this,R.layout.fragment_swasahayta_jode);
+        binding = DataBindingUtil.setContentView(this,R.layout.fragment_swasahayta_jode);
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("स्वसहायता समूह जो\u095cे");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,8 +106,8 @@ public class SSGJodeActivity extends i {
         });
 
 
-        toolbar.t(getApplicationContext(),R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(),R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         try {
             progressDialog = new ProgressDialog(this);
@@ -136,7 +137,7 @@ public class SSGJodeActivity extends i {
             }
         }catch (Exception e){
             // An exception in any step above skips the rest of the block, including the listeners.
-            c.a.a.a.a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
 
         // Outside the try, so the nagar and ward counts start even when the setup above threw.

@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.sync.CasteLoadTask;
 import app.sync.MemberSaveClickListener;
@@ -22,6 +22,7 @@ import app.data.DatabaseClient;
 import app.data.model.CasteEntity;
 import app.data.model.GenderEntity;
 import app.binding.SamuhFormBinding2;
+import app.util.ErrorLogger;
 import app.util.dialog.SingleButtonAlert;
 
 import com.renmerio.godhanyojna.R;
@@ -35,15 +36,15 @@ import java.util.List;
  * Screen for adding a member to a self-help group chosen from the locally stored groups, along
  * with gender, caste and designation.
  */
-public class SSGMemberjodeActivity extends i {
+public class SSGMemberjodeActivity extends AppCompatActivity {
 
     public static final int STAGE_ID = 0;
 
     public SamuhFormBinding2 binding;
-    public ArrayList<String> casteType;
+    public ArrayList<String> positionNames;
     public PrefsManager session;
     public List<GenderEntity> memberList;
-    public ArrayList<String> genderType;
+    public ArrayList<String> memberNames;
     public List<GenderEntity> memberGroups;
 
     public List<Shirshak> shirshak = new ArrayList<>();
@@ -55,17 +56,17 @@ public class SSGMemberjodeActivity extends i {
 
     public List<CasteEntity> memberItems;
 
-    public List<CasteEntity> caste = new ArrayList<>();
+    public List<CasteEntity> summaryItems = new ArrayList<>();
 
     // Animation object is created but never stored
     {
         new AlphaAnimation(1F, 0.8F);
     }
 
-    public String nameText = "";
+    public String memberName = "";
     public String phoneText = "";
     public String emailText = "";
-    public String codeText = "";
+    public String memberCode = "";
     public List<String> infoList = new ArrayList<>();
     public ArrayAdapter<String> listAdapter;
 
@@ -73,19 +74,19 @@ public class SSGMemberjodeActivity extends i {
     public List<String> postlist = new ArrayList<>();
     public List<SSGSamuh> samuh = new ArrayList<>();
     public ArrayAdapter<String> listAdapter1;
-    public int post;
-    public int samuhPosition;
-    public int genderPosition = 0;
-    public int castePosition = 0;
+    public int selectedPositionIndex;
+    public int selectedSamuhIndex;
+    public int countValue = 0;
+    public int selectedIndex = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.c(this,R.layout.ssg_member);
+        binding = DataBindingUtil.setContentView(this,R.layout.ssg_member);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("स्वसहायता समूह के सदस्य जो\u095cे");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,8 +96,8 @@ public class SSGMemberjodeActivity extends i {
             }
         });
 
-        toolbar.t(getApplicationContext(),R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(),R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
         // An exception at any step skips the rest, so later spinners may be left without adapters
@@ -154,7 +155,7 @@ public class SSGMemberjodeActivity extends i {
 
         binding.designation.setOnItemSelectedListener(new ShirshakSelectedListener(this));
     } catch(Exception e){
-        c.a.a.a.a_2.g(e, "Exception");
+        ErrorLogger.log(e, "Exception");
     }
     }
 

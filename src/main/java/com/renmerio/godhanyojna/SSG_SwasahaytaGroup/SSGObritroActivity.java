@@ -15,9 +15,8 @@ import android.widget.DatePicker;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
-import b.w.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.sync.ObritroDialogClickListener;
 import app.sync.ObritroDismissListener;
@@ -33,11 +32,15 @@ import app.binding.WorkSpinnerBaseBinding;
 import app.util.dialog.SingleButtonAlert;
 import app.callback.ProgressListener;
 import app.util2.DecimalDigitsInputFilter;
+import app.util.DateUtils;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.database.model.SSGSamuh;
 
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.Calendar;
 import java.util.List;
@@ -46,11 +49,11 @@ import java.util.List;
  * Screen that records obritro given to a self-help group. It is its own listener for the date dialog
  * and for the purpose spinner.
  */
-public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetListener ,
+public class SSGObritroActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener ,
         AdapterView.OnItemSelectedListener{
 
     public WorkSpinnerBaseBinding binding;
-    public int pos;
+    public int selectedObritroIndex;
     // Animation object is created but never stored
     {
         new AlphaAnimation(1F, 0.8F);
@@ -59,19 +62,19 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
     public PrefsManager session;
     public DatePickerDialog datePickerDialog;
     public String selectedDate = "";
-    public List<GothanEntity> obritro;
-    public List<SSGSamuh> samuh;
-    public List<String> samuhNames;
-    public int cat;
-    public String name = "";
+    public List<GothanEntity> obritroItems;
+    public List<SSGSamuh> samuhList;
+    public List<String> optionList;
+    public int selectedSamuhIndex;
+    public String pendingText = "";
     public long start_time = System.currentTimeMillis();
     /**
      * Sent as the sqlite id, so every submit from one screen instance carries the same id. A
      * start_time of 1600000000000 gives "SSG1600000000000".
      */
     public String tag = "SSG" + start_time;
-    public int pending_count = 0;
-    public List<String> obritroItemListList;
+    public int pendingCount = 0;
+    public List<String> spinnerLabels;
 
     public ArrayAdapter<String> listAdapter;
     public String selectedPurpose = "";
@@ -85,10 +88,10 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.c(this, R.layout.fragment_obritro_ka_vivran);
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_obritro_ka_vivran);
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("समूह को गोबर प्रदान");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,8 +100,8 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(),R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(),R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         try {
             progressDialog = new ProgressDialog(this);
@@ -148,21 +151,21 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
             // DatePickerDialog takes.
             datePickerDialog = new DatePickerDialog(this, SSGObritroActivity.this, year, month, day);
 
-            datePickerDialog.getDatePicker().setMinDate(g_2.l("21-07-2020"));
-            datePickerDialog.getDatePicker().setMaxDate(g_2.e());
+            datePickerDialog.getDatePicker().setMinDate(DateUtils.parseDate("21-07-2020"));
+            datePickerDialog.getDatePicker().setMaxDate(DateUtils.getCurrentMillis());
 
             binding.dateText.setOnClickListener(new ObritroDialogClickListener(this));
 
         }
         catch (Exception e){
-            c.a.a.a.a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
 
     }
 
     /**
-     * Expects cat and pos to be spinner positions whose index 0 is a prompt, so samuh and obritro
-     * are read at position minus one. A position of 0 throws IndexOutOfBoundsException. The
+     * Expects selectedSamuhIndex and selectedObritroIndex to be spinner positions whose index 0 is a
+     * prompt, so samuhList and obritroItems are read at position minus one. A position of 0 throws IndexOutOfBoundsException. The
      * progress dialog cannot be cancelled, so each callback path below dismisses it.
      */
     public final void submitObritroData() {
@@ -176,12 +179,12 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
         godhanRequest.setAppVersion("1.9.20");
         godhanRequest.setGivenDate(selectedDate);
         godhanRequest.setMacAddress(session.getMacAddress());
-        godhanRequest.setShgCode("" + samuh.get(cat - 1).getShgId());
+        godhanRequest.setShgCode("" + samuhList.get(selectedSamuhIndex - 1).getShgId());
         godhanRequest.setGodhanQty(binding.editText.getText().toString().trim());
         godhanRequest.setRole(session.getUserRole());
         godhanRequest.setUserId(session.getUsersId());
-        godhanRequest.setSamuhName("" + samuh.get(cat - 1).getSamuhName());
-        godhanRequest.setGothanCode("" + obritro.get(pos - 1).getGothanCode());
+        godhanRequest.setSamuhName("" + samuhList.get(selectedSamuhIndex - 1).getSamuhName());
+        godhanRequest.setGothanCode("" + obritroItems.get(selectedObritroIndex - 1).getGothanCode());
 
         String work;
         // A String switch compares with equals. The prompt or an empty selectedPurpose matches no
@@ -209,20 +212,20 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
 
         }
 
-        ApiClient.getInstance().createApi().gobarswasahytakodena(godhanRequest).d(new h.d_2<ApiStatus>() {
+        ApiClient.getInstance().createApi().gobarswasahytakodena(godhanRequest).enqueue(new Callback<ApiStatus>() {
             @Override
-            public void b(h.b_2<ApiStatus> call, n<ApiStatus> response) {
+            public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
                 try {
                     Log.d("SSGObritroResponse", response.toString());
 
                     // The response is checked at two levels: the HTTP code first, then the status
                     // string inside the body.
-                    if (response.b() == 200) {
+                    if (response.code() == 200) {
                         progressDialog.dismiss();
                         Log.d("SSGGobarResponse200", response.toString());
 
 
-                        ApiStatus s = response.b;
+                        ApiStatus s = response.body();
                         // A 200 with no body only closes the progress dialog and shows nothing.
                         if (s == null) return;
 
@@ -241,7 +244,7 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
                         } else {
                             showAlert("हमारे सर्वर पर कार्य प्रगति पर है ! ");
                         }
-                    } else if (response.b() == 500) {
+                    } else if (response.code() == 500) {
                         progressDialog.dismiss();
                         showAlert("[8] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                     } else {
@@ -258,7 +261,7 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
             }
 
             @Override
-            public void a(h.b_2<ApiStatus> call, Throwable t) {
+            public void onFailure(Call<ApiStatus> call, Throwable t) {
                 progressDialog.dismiss();
                 Log.d("KhadFailuere", t.getMessage());
 
@@ -305,10 +308,10 @@ public class SSGObritroActivity extends i implements DatePickerDialog.OnDateSetL
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // DatePicker months are zero-based, hence month + 1. Parts are not zero-padded, so day 5
         // is passed as "5".
-        binding.dateText.setText(g_2.c(year + "-" + (month + 1) + "-" + dayOfMonth));
+        binding.dateText.setText(DateUtils.formatDate(year + "-" + (month + 1) + "-" + dayOfMonth));
         // selectedDate is kept apart from the shown text because it is the value that gets
         // submitted. It stays "" until a date is picked.
-        selectedDate = g_2.d(year + "-" + (month + 1) + "-" + dayOfMonth + " " + g_2.g());
+        selectedDate = DateUtils.toDbDate(year + "-" + (month + 1) + "-" + dayOfMonth + " " + DateUtils.currentTime());
         Log.d("Date", selectedDate);
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.adapter.GothanSpinnerAdapter;
+import app.adapter.SpinnerAdapter;
 import app.adapter.SyncStatusAdapter;
 import app.binding.RecordListBaseBinding;
 import app.callback.ProgressListener;
@@ -98,7 +98,7 @@ public class ObritroKharidiSyncStatusListFragment extends Fragment implements Sy
         spinnerItems = new ArrayList<>();
         spinnerItems.add(new GothanItem(0, "--गौठान चुने--"));
 
-        GothanSpinnerAdapter adapter = new GothanSpinnerAdapter(activity, spinnerItems);
+        SpinnerAdapter adapter = new SpinnerAdapter(activity, spinnerItems);
         binding.spinner.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -144,38 +144,38 @@ public class ObritroKharidiSyncStatusListFragment extends Fragment implements Sy
         fragment.progressDialog.setMessage("Please wait...");
         fragment.progressDialog.show();
         LoginRequest request = new LoginRequest();
-        request.setUserId(fragment.localStore.getUserId());
-        request.setAuthToken(fragment.localStore.getAuthToken());
+        request.setUserId(fragment.localStore.getUsersId());
+        request.setApiKey(fragment.localStore.getKey());
         request.setAppVersion("1.9.20");
-        request.setDeviceType("1");
+        request.setIsRequiredPass("1");
         request.setPassword(pwd);
 
         KharidiPayload payload = new KharidiPayload();
         ArrayList<KharidiItem> itemList = new ArrayList<>();
         KharidiItem item = new KharidiItem();
-        item.setSellerId(model.getSellerId());
-        item.setSellerName(model.getSellerName());
-        item.setPurchaseDate(model.getPurchaseDate());
-        item.setRate(model.getRate());
-        // Gothan id and user id come from localStore, not from the model.
-        item.setGothanId(fragment.localStore.getGothanId());
-        item.setQuantity(String.valueOf(model.getQuantity()));
-        item.setQuantity(String.valueOf(model.getQuantity()));
-        item.setUserId(fragment.localStore.getUserId());
-        item.setAmount(model.getAmount());
-        item.setRegistrationNo(model.getRegistrationNo());
-        item.setMobileNo(model.getMobileNo());
-        item.setAccountNo(model.getAccountNo());
-        item.setVillage(model.getVillage());
+        item.setSqliteId(model.getKharidiID());
+        item.setFarmerCode(model.getFarmerCode());
+        item.setGodhanPrice(model.getMuly());
+        item.setGodhanQty(model.getMatra());
+        // MAC address, key and user id come from localStore, not from the model.
+        item.setMacAddress(fragment.localStore.getMacAddress());
+        item.setGothanCode(String.valueOf(model.getGothanCode()));
+        item.setApiKey(fragment.localStore.getKey());
+        item.setUserId(fragment.localStore.getUsersId());
+        item.setEntryDate(model.getEntryDate());
+        item.setTime(model.getCreatedDate());
+        item.setLandLess(model.getEtcColumnOne());
+        item.setAekad(model.getEtcColumnFour());
+        item.setFarmerTypeId(model.getEtcColumnFive());
+        item.setAppVersion("1.9.20");
 
         itemList.add(item);
 
-        payload.setItems(itemList);
-        request.setPayload(payload);
-        // Logs only the payload, so the password and auth token set on request are not written to
-        // the log.
+        payload.setKharidiModel(itemList);
+        request.setData(payload);
+        // Logs only the payload, so the password set on request is not written to the log.
         Log.d("KharidiJSON111", new Gson().toJson(payload));
-        ApiClient.getInstance().createApi().saveObritroPurchaseSingle(request).d(new KharidiSyncCallback(fragment));
+        ApiClient.getInstance().createApi().saveObritroPurchaseSingle(request).enqueue(new KharidiSyncCallback(fragment));
     }
 
     /**

@@ -51,7 +51,9 @@ public class ObritroResponseCallback implements Callback<SamuhObritroResponse> {
                         activity.intent = new Intent(activity, LoginActivity.class);
                         activity.startActivity(activity.intent);
                     } else {
-                        activity.showMessage("स्व-सहायता समूह को गोबर दिया डेटा  सिंक हो गया है");
+                        // Any other body status (a wrong password, nothing stored) shows the
+                        // server's message.
+                        activity.showMessage(samuhObritroResponse.getMsg().get(0).getCode());
                     }
                 }
             } else if (response.code() == 201) {

@@ -5,6 +5,8 @@ import app.model.SummaryResponse;
 import app.model.LoginResponse;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -14,6 +16,16 @@ import retrofit2.http.POST;
  * leading slash, so they resolve under the base URL's path.
  */
 public interface APIService {
+
+    // Every caller builds its Retrofit here. The beneficiary server's base URL comes from the
+    // system property hitgrahi.api.url.
+    static APIService create() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("hitgrahi.api.url", "https://service.example/api/farmer/"));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        return builder.build().create(APIService.class);
+    }
+
     @FormUrlEncoded
     @POST("userLogin")
     Call<LoginResponse> UserLogin(@Field("mobile") String mobile, @Field("password") String password);

@@ -20,7 +20,7 @@ import java.util.List;
  * Lists purchases with buyer, date, quantity and total. The buyer is green when synced and red
  * otherwise.
  */
-public class SaleListAdapter extends RecyclerView.g_2 {
+public class SaleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<KharidiModel> items;
@@ -31,7 +31,7 @@ public class SaleListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public void d( RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         SaleViewHolder h = (SaleViewHolder) holder;
         KharidiModel item = items.get(position);
         // Any exception during binding is printed, and the row is left partly filled up to the
@@ -86,19 +86,19 @@ public class SaleListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.gobarjray_adapter, null);
         SaleViewHolder viewHolder = new SaleViewHolder(v, context, items);
         return viewHolder;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     // ViewHolder Class
-    public class SaleViewHolder extends RecyclerView.d0 implements View.OnLongClickListener,
+    public class SaleViewHolder extends RecyclerView.ViewHolder implements View.OnLongClickListener,
             View.OnClickListener {
         public TextView nameText, obritroMatraText, totalText, buyerRoleText, buyerNameText, idText;
 

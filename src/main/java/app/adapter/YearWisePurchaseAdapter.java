@@ -50,11 +50,11 @@ public class YearWisePurchaseAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof YearWisePurchaseViewHolder) {
-            // The row's data is read by holder.e(), not by the position argument.
-            CodedItem obj = purchases.get(holder.e());
+            // The row's data is read by holder.getAdapterPosition(), not by the position argument.
+            CodedItem obj = purchases.get(holder.getAdapterPosition());
             YearWisePurchaseViewHolder hldr = (YearWisePurchaseViewHolder) holder;
-            // The serial number is holder.e() plus one, so 0 shows as 1.
-            hldr.snView.setText("" + (holder.e() + 1));
+            // The serial number is holder.getAdapterPosition() plus one, so 0 shows as 1.
+            hldr.snView.setText("" + (holder.getAdapterPosition() + 1));
             hldr.yearView.setText(obj.name);
             // The name holds the year and the code holds the total. A code of 1200 shows the
             // label, then "1200 (" plus the kg label and ")".
@@ -64,7 +64,7 @@ public class YearWisePurchaseAdapter extends RecyclerView.Adapter<RecyclerView.V
             int colorId;
             // The background is set on every bind because a recycled row keeps its previous one.
             // Even values get color_light_grey, odd values get col_new_light_grey.
-            if (holder.e() % 2 == 0) {
+            if (holder.getAdapterPosition() % 2 == 0) {
                 rootLayout = hldr.rootLayout;
                 resources = context.getResources();
                 colorId = R.color.color_light_grey;

@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SamuhObritroDiyaReportActivi
 
 import app.data.DatabaseClient;
 import app.data.model.GothanEntity;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ public class GothanListTask extends AsyncTask<Void, Void, List<GothanEntity>> {
                 }
                 ArrayAdapter<String> gothanAdapter = new ArrayAdapter<String>(activity, R.layout.textview_with_padding, activity.stringItems);
                 gothanAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                activity.binding.spinnerGothan.setAdapter(gothanAdapter);
-                activity.binding.spinnerGothan.setOnItemSelectedListener(new GothanSelectionListener(this));
+                activity.binding.spinner.setAdapter(gothanAdapter);
+                activity.binding.spinner.setOnItemSelectedListener(new SamuhSelectListener(this));
             }
         } catch (Exception exception) {
             // Any exception while binding is only logged, and the spinner keeps its previous

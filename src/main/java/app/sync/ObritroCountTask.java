@@ -7,7 +7,7 @@ import android.util.Log;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SamuhObritroDiyaReportActivity;
 
 import app.data.DatabaseClient;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Reads the obritro count for the given filter off the main thread.

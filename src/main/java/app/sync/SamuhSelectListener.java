@@ -23,7 +23,7 @@ public class SamuhSelectListener implements android.widget.AdapterView.OnItemSel
         if (pos > 0) {
             parent.activity.items.get(pos - 1).getGodhanName();
             parent.activity.searchQuery = parent.activity.items.get(parent.activity.selectedPosition - 1).getGothanCode();
-            String.valueOf(parent.activity.items.get(parent.activity.selectedPosition - 1).getGothanId());
+            String.valueOf(parent.activity.items.get(parent.activity.selectedPosition - 1).getId());
             if (!parent.activity.searchQuery.equals("")) {
                 String gothancode = parent.activity.searchQuery;
                 // This query runs on the UI thread, inside the selection callback.
@@ -32,7 +32,7 @@ public class SamuhSelectListener implements android.widget.AdapterView.OnItemSel
                 // rows.
                 if (parent.activity.records != null && parent.activity.records.size() > 0) {
                     parent.activity.adapter.records = parent.activity.records;
-                    parent.activity.adapter.a.b();
+                    parent.activity.adapter.notifyDataSetChanged();
                 }
                 // The count task starts even when no records were found.
                 new ObritroCountTask(parent.activity, parent.activity.searchQuery).execute();

@@ -3,10 +3,13 @@ package app.task;
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.renmerio.godhanyojna.activities.SynchTypelist;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public class ShimmerErrorListener implements c.a.b.q.a_2 {
+public class ShimmerErrorListener implements Response.ErrorListener {
 
 public final ShimmerFrameLayout loader;
 
@@ -18,9 +21,9 @@ public final ShimmerFrameLayout loader;
  * Logs the error, then hides the loader; GONE also frees the space it took in the layout.
  */
 @Override
-public void a(c.a.b.u error) {
+public void onErrorResponse(VolleyError error) {
         Log.d("SyncTypeList","onErrorResponse: error "+error.toString());
-        loader.e();
+        loader.stopShimmer();
         loader.setVisibility(View.GONE);
 
 }

@@ -15,12 +15,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.data.purchase.CodedItem;
-import c.a.b.q.b_2;
+import com.android.volley.Response;
 
 /**
  * Fills the sync-type list and the total purchase count from a JSON reply.
  */
-public class SyncTypeResponseCallback implements b_2 {
+public class SyncTypeResponseCallback implements Response.Listener {
     public final SynchTypelist typelist;
     public final ShimmerFrameLayout shimmerLayout;
 
@@ -30,11 +30,11 @@ public class SyncTypeResponseCallback implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String count = "0";
 
         try {
-            shimmerLayout.e();
+            shimmerLayout.stopShimmer();
             shimmerLayout.setVisibility(View.GONE);
             // Only JSONException is caught below, so the reply has to be a JSONObject.
             JSONObject orders_response = (JSONObject) response;

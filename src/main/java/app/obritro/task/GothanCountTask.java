@@ -8,7 +8,7 @@ import android.view.View;
 import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
 
 import app.data.DatabaseClient;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Counts purchase records for one gothan code and shows "message: count" in the count text. The

@@ -8,7 +8,7 @@ import android.view.View;
 import app.adapter.AllBankAdapter;
 import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
-import common.helper.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.list.AllBankAccountDetails;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.adapter.FarmerNameAdapter;
 import app.data.DatabaseClient;
 import app.data.model.GothanEntity;
-import common.helper.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.list.GothanList;
 
 import java.util.List;

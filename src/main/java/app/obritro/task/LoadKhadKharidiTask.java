@@ -8,7 +8,7 @@ import android.view.View;
 import app.adapter.PersonAdapter;
 import app.data.DatabaseClient;
 import app.data.model.KhadKharidiModel;
-import common.helper.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.list.KhadKharidiList;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.adapter.SaleListAdapter;
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.helper.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.list.ObritroKrayListActivity;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 
 import app.data.DatabaseClient;
 import app.data.model.GothanEntity;
-import common.helper.ErrorLogger;
+import app.util.ErrorLogger;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.list.UserList;
 

@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
 
 import app.data.DatabaseClient;
 import app.data.model.GothanEntity;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
 
 import app.data.DatabaseClient;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Sums the quantity for the selected gothan and shows the total followed by the R.string.kg text.

@@ -9,7 +9,7 @@ import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.list.UserList;
 
 import app.data.DatabaseClient;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Counts users for one gothan code and shows the labelled count in userList's count text, then

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import app.data.DatabaseClient;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.database.model.GothanMaster;
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
@@ -21,7 +21,7 @@ public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
     public Void doInBackground(Void... voids) {
         try {
             GothanMaster model = DatabaseClient
-                    .getInstance(fragment.j())
+                    .getInstance(fragment.getContext())
                     .getDatabase()
                     .gothanMasterDao()
                     .getAllById(fragment.dataHelper.getValue());

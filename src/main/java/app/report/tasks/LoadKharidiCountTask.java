@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
 
@@ -26,7 +26,7 @@ public class LoadKharidiCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            fragment.obritroSalesTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().kharidiModelDao().getCount();
+            fragment.obritroSalesTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().kharidiModelDao().getCount();
             Log.d("CountTrue",String.valueOf(fragment.obritroSalesTotal));
             fragment.obritroKrayCountView.setText(String.valueOf(fragment.obritroSalesTotal));
         } catch (Exception e) {

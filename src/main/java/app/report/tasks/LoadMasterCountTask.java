@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
 
@@ -27,7 +27,7 @@ public class LoadMasterCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            fragment.registeredTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().allMasterDao().getCountMsterGothan();
+            fragment.registeredTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().allMasterDao().getCountMsterGothan();
             Log.d("pepleCount",String.valueOf(fragment.registeredTotal));
             fragment.kulGothanCountView.setText(String.valueOf(fragment.registeredTotal));
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
 
@@ -25,7 +25,7 @@ public class LoadRegisteredCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            fragment.obritroPurchaseTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().registerActivityModel().getCount();
+            fragment.obritroPurchaseTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().registerActivityModel().getCount();
             Log.d("pepleCount",String.valueOf(fragment.obritroPurchaseTotal));
             fragment.peopleCountView.setText(String.valueOf(fragment.obritroPurchaseTotal));
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.data.DatabaseClient;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
@@ -28,9 +28,9 @@ public class LoadSumMatraTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            fragment.peopleTotal = DatabaseClient.getInstance(fragment.j()).getDatabase().kharidiModelDao().getSumMAtraCounts();
+            fragment.peopleTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().kharidiModelDao().getSumMAtraCounts();
             Log.d("pepleCount",String.valueOf(fragment.peopleTotal));
-            fragment.obritroQuantityView.setText(fragment.peopleTotal + " "+fragment.t().getString(R.string.kg));
+            fragment.obritroQuantityView.setText(fragment.peopleTotal + " "+fragment.getResources().getString(R.string.kg));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
         }

@@ -31,6 +31,6 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
         Objects.requireNonNull(target);
         String baseUrl = ApiConstants.apiBaseUrl;
         Uri uri = Uri.parse("https://portal.example/");
-        target.r0(new Intent("android.intent.action.VIEW", uri));
+        target.startActivity(new Intent("android.intent.action.VIEW", uri));
     }
 }

@@ -5,8 +5,8 @@ import android.view.MenuItem;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.sync.GothanListTask;
 import app.adapter.ObritroVivranAdapter;
@@ -19,7 +19,7 @@ import com.renmerio.godhanyojna.database.model.SSGObritroVivran;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SamuhObritroDiyaReportActivity extends i {
+public class SamuhObritroDiyaReportActivity extends AppCompatActivity {
 
     public SamuhListBinding binding;
     public ObritroVivranAdapter adapter;
@@ -35,13 +35,13 @@ public class SamuhObritroDiyaReportActivity extends i {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        binding = d_2.c(this, R.layout.activity_samuh_obritro_diya_report);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_samuh_obritro_diya_report);
 
-        s().m(true);
-        s().q("स्वसहायता समूह गोबर दिया रिपोर्ट");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("स्वसहायता समूह गोबर दिया रिपोर्ट");
 
         // Vertical and not reversed, so rows appear top to bottom in the same order as records.
-        layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         // The adapter starts with records empty, so the list shows no rows at first.
         adapter = new ObritroVivranAdapter(this, records);

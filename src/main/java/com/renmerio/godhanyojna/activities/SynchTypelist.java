@@ -26,10 +26,9 @@ import app.task.UnsyncedPurchaseSumTask;
 import app.task.YearWisePurchaseRequest;
 import app.util.VolleySingleton;
 
-import b.b.c.i;
-import b.w.g_2;
+import app.util.DateUtils;
 
-import c.a.a.a.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
@@ -45,7 +44,7 @@ import org.json.JSONObject;
  * Shows synced and unsynced totals for the category named by the "title" extra, plus an optional
  * year-wise purchase list.
  */
-public class SynchTypelist extends i implements View.OnClickListener {
+public class SynchTypelist extends AppCompatActivity implements View.OnClickListener {
 
     public PrefsManager session;
     public TextView quantityView;
@@ -56,8 +55,8 @@ public class SynchTypelist extends i implements View.OnClickListener {
     public Intent detailIntent;
 
     public RecyclerView recyclerView;
-    public int counter = 0;
-    public int offset = 0;
+    public int count = 0;
+    public int sum = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +64,7 @@ public class SynchTypelist extends i implements View.OnClickListener {
         setContentView(R.layout.synchlist);
         this.session = new PrefsManager(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,8 +73,8 @@ public class SynchTypelist extends i implements View.OnClickListener {
                 SynchTypelist.this.onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         // Requires a "title" extra. Without it title is null and the equals check below throws.
         this.title = getIntent().getStringExtra("title");
@@ -113,15 +112,15 @@ public class SynchTypelist extends i implements View.OnClickListener {
             }
         }
         TextView fyMessageView = (TextView) findViewById(R.id.tv_fy_msg);
-        g_2.h(this);
+        DateUtils.init(this);
         fyMessageView.setText("केवल वित्तीय वर्ष (मार्च से अप्रैल तक) का डेटा उपलब्ध है अधिक जानकारी के लिए आप वेब पोर्टल पर जा सकते हैं");
         ((TextView) findViewById(R.id.btn_redirect_web)).setOnClickListener(new PortalLinkClickListener(this));
         ((TextView) findViewById(R.id.btn_redirect_web)).setPaintFlags(((TextView) findViewById(R.id.btn_redirect_web)).getPaintFlags() | 8);
         this.recyclerView = (RecyclerView) findViewById(R.id.recycler_total_obritro_purchase_count_list);
-        if (g_2.p(this)) {
+        if (DateUtils.isNetworkAvailable(this)) {
             findViewById(R.id.relative_total_obritro_purchase).setVisibility(View.VISIBLE);
             ShimmerFrameLayout mShimmerViewContainer = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-            mShimmerViewContainer.d();
+            mShimmerViewContainer.startShimmer();
             mShimmerViewContainer.setVisibility(View.VISIBLE);
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setUserId(this.session.getUsersId());
@@ -135,7 +134,7 @@ public class SynchTypelist extends i implements View.OnClickListener {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            VolleySingleton.getInstance(this).addToRequestQueue(new YearWisePurchaseRequest(this, 1, a_2.q(new StringBuilder(), ApiConstants.apiBaseUrl, "getTotalGoabarPurchaseYW"), jsonObject, new SyncTypeResponseCallback(this, mShimmerViewContainer), new ShimmerErrorListener(this, mShimmerViewContainer)));
+            VolleySingleton.getInstance(this).addToRequestQueue(new YearWisePurchaseRequest(this, 1, ApiConstants.apiBaseUrl + "getTotalGoabarPurchaseYW", jsonObject, new SyncTypeResponseCallback(this, mShimmerViewContainer), new ShimmerErrorListener(this, mShimmerViewContainer)));
         }
     }
 
@@ -145,13 +144,13 @@ public class SynchTypelist extends i implements View.OnClickListener {
      */
     public static void setupRecyclerView(SynchTypelist synchTypelist, List purchaseList) {
         if (synchTypelist.getApplicationContext() != null) {
-            synchTypelist.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            synchTypelist.recyclerView.setLayoutManager(new LinearLayoutManager(synchTypelist, 1, false));
             synchTypelist.recyclerView.setHasFixedSize(true);
             synchTypelist.recyclerView.setNestedScrollingEnabled(false);
             synchTypelist.recyclerView.setVisibility(View.VISIBLE);
             YearWisePurchaseAdapter purchaseAdapter = new YearWisePurchaseAdapter(synchTypelist, purchaseList);
             synchTypelist.recyclerView.setAdapter(purchaseAdapter);
-            purchaseAdapter.a.b();
+            purchaseAdapter.notifyDataSetChanged();
         }
     }
 

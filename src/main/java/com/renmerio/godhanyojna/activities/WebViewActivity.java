@@ -13,9 +13,8 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.c.i;
 
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
@@ -23,7 +22,7 @@ import com.renmerio.godhanyojna.R;
 /**
  * Shows the URL passed in the "detail" extra inside a WebView. The back button opens MainActivity.
  */
-public class WebViewActivity extends i implements View.OnClickListener {
+public class WebViewActivity extends AppCompatActivity implements View.OnClickListener {
     public ProgressDialog progressDialog;
     public String url = "";
     public String title = "";
@@ -41,7 +40,7 @@ public class WebViewActivity extends i implements View.OnClickListener {
         this.title = getIntent().getStringExtra("title");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,8 +49,8 @@ public class WebViewActivity extends i implements View.OnClickListener {
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         this.detail = getIntent().getStringExtra("detail");
 

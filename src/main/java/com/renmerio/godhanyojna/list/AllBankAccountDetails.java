@@ -55,8 +55,8 @@ public class AllBankAccountDetails extends AppCompatActivity implements SwipeRef
             }
         });
         // Apply styleA to the toolbar
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
         titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);

@@ -51,8 +51,8 @@ public class GothanList extends AppCompatActivity implements SwipeRefreshLayout.
             }
         });
         // Apply styleA to the toolbar
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
         titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);

@@ -55,8 +55,8 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
             }
         });
         // Apply styleA to the toolbar
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
 
@@ -90,9 +90,9 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
         try {
             DeviceInfoRequest body =new DeviceInfoRequest();
             body.setGothanCode(gcode);
-            body.setKey(userSession.getKey());
-            body.setDeviceId(userSession.getDeviceId());
-            body.setAppVersion(userSession.getAppVersion());
+            body.setApiKey(userSession.getKey());
+            body.setMacAddress(userSession.getMacAddress());
+            body.setUserId(userSession.getUsersId());
 
             ApiClient.getInstance().createApi()
                     .getGothanWisePurchaseDetail(body)
@@ -107,12 +107,12 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
                                     progressDialog.dismiss();
                                     return;
                                 }
-                                List<QuantityTotal> quantityTotalList = response.body().getQuantityTotals();
+                                List<QuantityTotal> quantityTotalList = response.body().getTotalPurchase();
                                 // Show the total only when the list has entries
 
                                 if(quantityTotalList != null && quantityTotalList.size() != 0)
                                 {
-                                    purchaseCountText.setText(String.valueOf(quantityTotalList.get(0).getTotal()));
+                                    purchaseCountText.setText(String.valueOf(quantityTotalList.get(0).getTotalQty()));
                                 }
                             }
 
@@ -155,9 +155,9 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
 
             DeviceInfoRequest body =new DeviceInfoRequest();
             body.setGothanCode(gcode);
-            body.setKey(userSession.getKey());
-            body.setDeviceId(userSession.getDeviceId());
-            body.setAppVersion(userSession.getAppVersion());
+            body.setApiKey(userSession.getKey());
+            body.setMacAddress(userSession.getMacAddress());
+            body.setUserId(userSession.getUsersId());
             ApiClient.getInstance().createApi()
                     .getGothanWiseFarmerDetail(body)
                     .enqueue(new Callback<FarmerListResponse2>() {
@@ -171,12 +171,12 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
                                     progressDialog.dismiss();
                                     return;
                                 }
-                                List<FarmerTotal> farmerTotalList = response.body().getFarmerTotals();
+                                List<FarmerTotal> farmerTotalList = response.body().getTotalFarmer();
                                 // Show the total only when the list has entries
 
                                 if(farmerTotalList != null && farmerTotalList.size() != 0)
                                 {
-                                    farmerCountText.setText(String.valueOf(farmerTotalList.get(0).getTotal()));
+                                    farmerCountText.setText(String.valueOf(farmerTotalList.get(0).getTotalFarmer()));
                                 }
                             }
 

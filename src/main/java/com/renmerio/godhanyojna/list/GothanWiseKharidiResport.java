@@ -86,8 +86,8 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
             }
         });
         // Apply styleA to the toolbar
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
         addButton = toolbar.findViewById(R.id.addUSer);
@@ -106,9 +106,9 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
         try {
             DeviceInfoRequest body =new DeviceInfoRequest();
             body.setGothanCode(gcode);
-            body.setKey(userSession.getKey());
-            body.setDeviceId(userSession.getDeviceId());
-            body.setAppVersion(userSession.getAppVersion());
+            body.setApiKey(userSession.getKey());
+            body.setMacAddress(userSession.getMacAddress());
+            body.setUserId(userSession.getUsersId());
 
             ApiClient.getInstance().createApi()
                     .getGothanWisePurchaseDetail(body)
@@ -124,8 +124,8 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
                                     return;
                                 }
 
-                                response.body().getQuantityTotals();
-                                List<FarmerSummary> farmerSummay = response.body().getFarmerSummaries();
+                                response.body().getTotalPurchase();
+                                List<FarmerSummary> farmerSummay = response.body().getPurchaseList();
 
                                 if(farmerSummay != null && farmerSummay.size() != 0)
                                 {

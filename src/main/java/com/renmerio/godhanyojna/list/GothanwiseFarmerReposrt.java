@@ -22,7 +22,7 @@ import app.api.model.DeviceInfoRequest;
 import app.api.model.FarmerDetail;
 import app.api.model.FarmerListResponse2;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -82,7 +82,7 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
             farmerCode = getIntent().getStringExtra("code");
             setupList();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -102,7 +102,7 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
             progressDialog.show();
             fetchDetail(farmerCode);
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 

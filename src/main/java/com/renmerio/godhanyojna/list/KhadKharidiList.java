@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.data.model.KhadKharidiModel;
 import app.obritro.task.LoadKhadKharidiTask;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -65,7 +65,7 @@ public class KhadKharidiList extends AppCompatActivity implements SwipeRefreshLa
             // this activity and can reach those fields through it.
             new LoadKhadKharidiTask(KhadKharidiList.this).execute();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
 
     }

@@ -23,7 +23,7 @@ import app.obritro.task.NoOpObritroKrayRunnable;
 import app.obritro.task.OpenWebsiteListener;
 import app.util.ErrorLogger;
 
-import b.w.g_2;
+import app.util.DateUtils;
 
 import com.renmerio.godhanyojna.R;
 
@@ -57,7 +57,7 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
         }
 
         TextView fyMessageTextView = findViewById(R.id.tv_fy_msg);
-        g_2.h(this);
+        DateUtils.init(this);
         fyMessageTextView.setText("केवल वित्तीय वर्ष (मार्च से अप्रैल तक) का डेटा उपलब्ध है अधिक जानकारी के लिए आप वेब पोर्टल पर जा सकते हैं");
 
         TextView redirectButton = findViewById(R.id.btn_redirect_web);
@@ -90,8 +90,8 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
             }
         });
         // Apply styleA to the toolbar
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
         addButton = toolbar.findViewById(R.id.addUSer);

@@ -22,7 +22,7 @@ import app.network.PrefsManager;
 import app.api.model.PurchaseRecord;
 import app.api.model.PurchaseRecordResponse;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -86,7 +86,7 @@ public class OnlineParticularFarmerPurchaseList extends AppCompatActivity implem
             titleText.setText(title);
             setupList();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -104,7 +104,7 @@ public class OnlineParticularFarmerPurchaseList extends AppCompatActivity implem
             fetchPurchaseReport();
 
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -162,7 +162,7 @@ public class OnlineParticularFarmerPurchaseList extends AppCompatActivity implem
         } catch (Exception ex) {
             // Catches only errors thrown while building or enqueueing the call. Errors inside the
             // callbacks do not reach here.
-            a_2.g(ex, "Exception");
+            ErrorLogger.log(ex, "Exception");
         }
     }
 }

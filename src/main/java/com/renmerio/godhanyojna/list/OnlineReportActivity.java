@@ -22,7 +22,7 @@ import app.network.PrefsManager;
 import app.api.model.FarmerGodhanDetail;
 import app.api.model.FarmerGodhanResponse;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -81,7 +81,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
             titleText.setText(title);
             setupList();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -99,7 +99,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
             fetchReport();
 
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -152,7 +152,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
             });
         } catch (Exception ex) {
             // Catches only synchronous errors from building or enqueueing the call.
-            a_2.g(ex, "Exception");
+            ErrorLogger.log(ex, "Exception");
         }
     }
 

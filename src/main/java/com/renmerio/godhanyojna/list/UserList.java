@@ -22,7 +22,7 @@ import app.data.model.GothanEntity;
 import app.data.model.RegisterActivityModel;
 import app.obritro.task.LoadUserListGothanTask;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -76,7 +76,7 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
         try {
             setupViews();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -97,7 +97,7 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
             // this activity.
             new LoadUserListGothanTask(UserList.this).execute();
         } catch (Exception ex) {
-            a_2.g(ex, "Exception");
+            ErrorLogger.log(ex, "Exception");
         }
     }
 

@@ -23,9 +23,9 @@ import app.data.model.GothanEntity;
 import app.obritro.task.MasterGothanTask;
 import app.obritro.task.OpenWebsiteDetailListener;
 
-import b.w.g_2;
+import app.util.DateUtils;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -87,7 +87,7 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
             titleText.setText(title);
             setupViews();
         } catch (Exception e) {
-            a_2.g(e, "Exception");
+            ErrorLogger.log(e, "Exception");
         }
     }
 
@@ -108,12 +108,12 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
             recyclerView.setLayoutManager(layoutManager);
 
         } catch (Exception ex) {
-            a_2.g(ex, "Exception");
+            ErrorLogger.log(ex, "Exception");
         }
         // Outside the inner try, so an exception from here on reaches the catch in onCreate
         // instead of the one above.
         TextView tv = findViewById(R.id.tv_fy_msg);
-        g_2.h(this);
+        DateUtils.init(this);
         tv.setText("केवल वित्तीय वर्ष (मार्च से अप्रैल तक) का डेटा उपलब्ध है अधिक जानकारी के लिए आप वेब पोर्टल पर जा सकते हैं");
         // The listener gets this activity and handles taps on the web-portal button.
         findViewById(R.id.btn_redirect_web).setOnClickListener(new OpenWebsiteDetailListener(VyaktiObritroDetailList.this));

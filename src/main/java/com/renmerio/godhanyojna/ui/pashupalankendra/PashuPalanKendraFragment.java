@@ -55,13 +55,13 @@ public class PashuPalanKendraFragment extends Fragment implements AdapterView.On
         districtSpinner.setOnItemSelectedListener(this);
         casteSpinner.setOnItemSelectedListener(this);
         blockSpinner.setOnItemSelectedListener(this);
-        ArrayAdapter aa1 = new ArrayAdapter(j(), R.layout.textview_with_padding, districtNames);
+        ArrayAdapter aa1 = new ArrayAdapter(getContext(), R.layout.textview_with_padding, districtNames);
         aa1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         districtSpinner.setAdapter(aa1);
-        ArrayAdapter aa2 = new ArrayAdapter(j(), R.layout.textview_with_padding, casteNames);
+        ArrayAdapter aa2 = new ArrayAdapter(getContext(), R.layout.textview_with_padding, casteNames);
         aa2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         casteSpinner.setAdapter(aa2);
-        ArrayAdapter aa3 = new ArrayAdapter(j(), R.layout.textview_with_padding, blockNames);
+        ArrayAdapter aa3 = new ArrayAdapter(getContext(), R.layout.textview_with_padding, blockNames);
         aa3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         blockSpinner.setAdapter(aa3);
         return root;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import utils.DateUtils;
+import app.util.DateUtils;
 
-import common.logging.ErrorLogger;
+import app.util.ErrorLogger;
 
 import app.network.PrefsManager;
 
@@ -50,7 +50,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_report_layout, container, false);
-        dataHelper = new PrefsManager(j());
+        dataHelper = new PrefsManager(getContext());
         obritroKharidiLayout = root.findViewById(R.id.obritro_kharidi);
         kulObritroKrayLayout = root.findViewById(R.id.kulObritro_kray_layout);
         kulGothanLayout = root.findViewById(R.id.kulGothan);
@@ -107,7 +107,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         }
 
         TextView tvFyMsg = root.findViewById(R.id.tv_fy_msg);
-        DateUtils.init(j());
+        DateUtils.init(getContext());
         tvFyMsg.setText("केवल वित्तीय वर्ष (मार्च से अप्रैल तक) का डेटा उपलब्ध है अधिक जानकारी के लिए आप वेब पोर्टल पर जा सकते हैं");
         TextView btnRedirectWeb = root.findViewById(R.id.btn_redirect_web);
         // ORs in the underline so existing paint flags are kept.
@@ -125,7 +125,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
             case R.id.obritro_kharidi:
                 // The seller and purchase cards open the same SynchTypelist screen. Only the title
                 // and message extras tell them apart.
-                lastIntent = new Intent(j(), SynchTypelist.class);
+                lastIntent = new Intent(getContext(), SynchTypelist.class);
                 lastIntent.putExtra("title", "कुल गोबर विक्रेता");
                 lastIntent.putExtra("message", "कुल गोबर विक्रेता की संख्या");
                 startActivity(lastIntent);
@@ -133,24 +133,24 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
 
 
             case R.id.kulObritro_kray_layout:
-                lastIntent = new Intent(j(), SynchTypelist.class);
+                lastIntent = new Intent(getContext(), SynchTypelist.class);
                 lastIntent.putExtra("title", "कुल गोबर क्रय");
                 lastIntent.putExtra("message", "कुल गोबर क्रय की संख्या");
                 startActivity(lastIntent);
                 break;
             case R.id.swashaytaKOdiyagyakulgobar:
                 // These cards pass no extras. Each target screen is chosen by class alone.
-                lastIntent = new Intent(j(), SamuhObritroDiyaReportActivity.class);
+                lastIntent = new Intent(getContext(), SamuhObritroDiyaReportActivity.class);
                 startActivity(lastIntent);
                 break;
 
             case R.id.registered_people:
-                lastIntent = new Intent(j(), UserList.class);
+                lastIntent = new Intent(getContext(), UserList.class);
                 startActivity(lastIntent);
                 break;
 
             case R.id.kulGothan:
-                lastIntent = new Intent(j(), GothanList.class);
+                lastIntent = new Intent(getContext(), GothanList.class);
                 startActivity(lastIntent);
                 break;
         }

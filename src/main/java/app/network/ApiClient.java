@@ -26,7 +26,7 @@ public class ApiClient {
     public ApiClient() {
         String apiBaseUrl = ApiConstants.apiBaseUrl;
         // baseUrl is only the pinner's host pattern. Requests go to ApiConstants.apiBaseUrl.
-        baseUrl = "https://portal.example/";
+        baseUrl = "portal.example";
     }
 
     public static ApiClient getInstance() {

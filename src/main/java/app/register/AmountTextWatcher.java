@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
 
-import common.util.log.helper.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Recomputes the total in kulmulyView from the quantity in matraView and the rate in rateView on

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Recomputes amount as rate times quantity whenever the quantity field changes.
@@ -23,13 +23,13 @@ public class AmountTextWatcher2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int i, int i1, int i2) {
         try {
             // An empty quantity skips the update and leaves the last amount. For example, rate 12
-            // and quantity 5 show 60.
-            if (search.quantityText.getText().length() != 0) {
+            // and quantity 5 show 60.0.
+            if (search.matraInput.getText().length() != 0) {
 
-                search.rate = Integer.parseInt(search.rateText.getText().toString());
-                search.quantity = Integer.parseInt(search.quantityText.getText().toString());
-                search.amount = search.rate * search.quantity;
-                search.amountText.setText(String.valueOf(search.amount));
+                search.price = Double.parseDouble(search.mulyInput.getText().toString());
+                search.quantity = Double.parseDouble(search.matraInput.getText().toString());
+                search.amount = search.price * search.quantity;
+                search.kulmulyInput.setText(String.valueOf(search.amount));
             }
         } catch (Exception e) {
             ErrorLogger.logException(e, "Exception");
@@ -40,12 +40,12 @@ public class AmountTextWatcher2 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Same calculation as onTextChanged, run again once the edit has been applied.
         try {
-            if (search.quantityText.getText().length() != 0) {
+            if (search.matraInput.getText().length() != 0) {
 
-                search.rate = Integer.parseInt(search.rateText.getText().toString());
-                search.quantity = Integer.parseInt(search.quantityText.getText().toString());
-                search.amount = search.rate * search.quantity;
-                search.amountText.setText(String.valueOf(search.amount));
+                search.price = Double.parseDouble(search.mulyInput.getText().toString());
+                search.quantity = Double.parseDouble(search.matraInput.getText().toString());
+                search.amount = search.price * search.quantity;
+                search.kulmulyInput.setText(String.valueOf(search.amount));
             }
         } catch (Exception e) {
             ErrorLogger.logException(e, "Exception");

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Recomputes kulmulyText as mulyText times matraInput whenever matraInput changes; an empty

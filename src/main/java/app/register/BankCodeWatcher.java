@@ -3,7 +3,7 @@ package app.register;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Attached to ifscInput by BankListLoadTask. Every edit clears the bank and branch names and, when

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.data.DatabaseClient;
 import app.data.model.MasterBankDetail;
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Looks up rows for accountNo, which SearchTextWatcher passes as the IFSC field text, and shows
@@ -47,7 +47,7 @@ public class BankDetailFetchTask extends AsyncTask<Void, Void, Void> {
                 for (int i = 0; i < task.size(); i++) {
                     activity.binding.bankNameText.setText(task.get(i).getBankName());
                     activity.binding.branchNameText.setText(task.get(i).getBranchName());
-                    task.get(i).getBranchCode();
+                    task.get(i).getBranchId();
                     task.get(i).getBankId();
                  }
             }

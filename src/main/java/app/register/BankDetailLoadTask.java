@@ -50,9 +50,9 @@ public class BankDetailLoadTask extends AsyncTask<Void, Void, Void> {
             for (MasterBankDetail activityRegistration : task) {
                 activity.nameList.add(activityRegistration.getBankId());
                 activity.codeList.add(activityRegistration.getBankName());
-                activity.gothanList.add(activityRegistration.getIfasc());
+                activity.gothanList.add(activityRegistration.getIfscCode());
                 activity.farmerCodeList.add(activityRegistration.getBranchName());
-                activity.mobileList.add(activityRegistration.getBranchCode());
+                activity.mobileList.add(activityRegistration.getBranchId());
             }
 
            ArrayAdapter<String> adapter = new ArrayAdapter<>

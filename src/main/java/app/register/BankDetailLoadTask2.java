@@ -8,7 +8,7 @@ import com.renmerio.godhanyojna.godhan_panjiyan.RegisterCopy;
 
 import app.data.DatabaseClient;
 import app.data.model.MasterBankDetail;
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 import java.util.List;
 

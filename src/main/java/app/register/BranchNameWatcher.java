@@ -3,7 +3,7 @@ package app.register;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Attached to branchNameInput. Each non-empty edit starts a BranchLoadTask for the typed name, so

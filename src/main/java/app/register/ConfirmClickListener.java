@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
 
-import b.b.c.h_2;
-import common.util.ErrorLogger;
+import androidx.appcompat.app.AlertDialog;
+import app.util.ErrorLogger;
 
 /**
  * Click handler that closes the dialog and refreshes details whatever value landlessChoice holds.
  */
 public class ConfirmClickListener implements View.OnClickListener {
     public final SaleObritroActivity activity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public ConfirmClickListener(SaleObritroActivity saleObritroActivity, h_2 progressDialog2) {
+    public ConfirmClickListener(SaleObritroActivity saleObritroActivity, AlertDialog progressDialog2) {
         this.activity = saleObritroActivity;
         this.dialog = progressDialog2;
 

@@ -15,7 +15,7 @@ public final class DismissDialogAction implements ProgressListener {
   @Override
   public final void onUpdate() {
     SingleButtonAlert dialogHolder = this.dialogHolder;
-    int i = RegisterCopy.noneValue;
+    int i = RegisterCopy.DEFAULT_CODE;
     dialogHolder.dialog.dismiss();
   }
 

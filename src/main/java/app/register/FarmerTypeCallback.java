@@ -8,9 +8,9 @@ import app.data.DatabaseClient;
 import app.net.farmer.FarmerTypeItem;
 import app.net.farmer.FarmerTypeResponse;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Saves the farmer type returned for one farmer to the local database, keyed by the farmer code
  * and name given at construction.
  */
-public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
+public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
 	public final SaleObritroActivity activity;
 
 	public final String farmerCode;
@@ -35,19 +35,19 @@ public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
 	}
 
 	@Override
-	public void a(b_2<FarmerTypeResponse> call, Throwable throwable) {
+	public void onFailure(Call<FarmerTypeResponse> call, Throwable throwable) {
 		Log.d("Failure", throwable.getMessage());
 	}
 
 	@Override
-	public void b(b_2<FarmerTypeResponse> call, n<FarmerTypeResponse> response) {
-		if (response.b() == 200) {
-			if (response.b != null) {
+	public void onResponse(Call<FarmerTypeResponse> call, Response<FarmerTypeResponse> response) {
+		if (response.code() == 200) {
+			if (response.body() != null) {
 				Log.d("Response Success", "Success");
-				if (response.b.getStatusCode().equals("200")) {
+				if (response.body().getStatusCode().equals("200")) {
 					// Requires at least one data entry; only the first entry's type id is saved,
 					// and an empty list throws here.
-					List<FarmerTypeItem> list = response.b.getData();
+					List<FarmerTypeItem> list = response.body().getData();
 					DatabaseClient.getInstance(activity).appDatabase
 							.registerActivityModel().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
 				}

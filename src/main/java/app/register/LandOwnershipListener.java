@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Shows or hides the land-record field by the selected radio button and stores the choice on the

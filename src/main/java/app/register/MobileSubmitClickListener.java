@@ -15,11 +15,11 @@ public class MobileSubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // An empty mobile number gets an inline error and focus; otherwise SaleRegisterTask runs
         // with the typed number.
-        if (search.mobileText.getText().toString().isEmpty()) {
-            search.mobileText.setError("मोबाइल नंबर दर्ज करें |");
-            search.mobileText.requestFocus();
+        if (search.mobileInput.getText().toString().isEmpty()) {
+            search.mobileInput.setError("मोबाइल नंबर दर्ज करें |");
+            search.mobileInput.requestFocus();
         } else {
-            new SaleRegisterTask(search, search.mobileText.getText().toString()).execute();
+            new SaleRegisterTask(search, search.mobileInput.getText().toString()).execute();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.data.DatabaseClient;
-import app.data.model.UrbanCountModel;
+import app.data.model.NagarEntity;
 import com.renmerio.godhanyojna.godhan_panjiyan.RegisterCopy;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Loads the urban count into activity.urbanFlag. The task returns null and onPostExecute does
  * nothing, so the field is the only output.
  */
-public class NagarCountTask extends AsyncTask<Void, Void, List<UrbanCountModel>> {
+public class NagarCountTask extends AsyncTask<Void, Void, List<NagarEntity>> {
 
         public final RegisterCopy activity;
 
@@ -24,7 +24,7 @@ public class NagarCountTask extends AsyncTask<Void, Void, List<UrbanCountModel>>
 
         @SuppressLint("WrongThread")
         @Override
-        public List<UrbanCountModel> doInBackground(Void... voids) {
+        public List<NagarEntity> doInBackground(Void... voids) {
 
                 // There is no catch here, so unlike the other tasks a query exception leaves
                 // doInBackground.
@@ -39,7 +39,7 @@ public class NagarCountTask extends AsyncTask<Void, Void, List<UrbanCountModel>>
         }
 
         @Override
-        public void onPostExecute(List<UrbanCountModel> items) {
+        public void onPostExecute(List<NagarEntity> items) {
 
         }
     }

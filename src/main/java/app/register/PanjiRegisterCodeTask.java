@@ -8,8 +8,8 @@ import android.view.View;
 import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
 import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
-import core.common.util.log.ErrorLogger;
-import util.date.DateUtils;
+import app.util.ErrorLogger;
+import app.util.DateUtils;
 
 import java.util.List;
 
@@ -67,23 +67,23 @@ public class PanjiRegisterCodeTask extends AsyncTask<Void, Void, List<RegisterAc
                         for (int i = 0; i < activity.items.size(); i++) {
                             // Populate fields for single user
                             activity.nameInput.setText(activity.items.get(i).getFatherName());
-                            activity.userNameText.setText("नाम :" + activity.items.get(i).getName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankName() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getBankAccountNumber());
+                            activity.userNameText.setText("नाम :" + activity.items.get(i).getFarmerName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankNameEng() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getFarmerAcNo());
                             activity.mobileText = activity.items.get(i).getFatherName();
-                            activity.nameText = activity.items.get(i).getBankName();
-                            activity.registrationText = activity.items.get(i).getRegistrationNumber();
-                            activity.matraText = activity.items.get(i).getBankAccountNumber();
-                            activity.gothanText = activity.items.get(i).getGothan();
+                            activity.nameText = activity.items.get(i).getBankNameEng();
+                            activity.registrationText = activity.items.get(i).getFarmerCode();
+                            activity.matraText = activity.items.get(i).getFarmerAcNo();
+                            activity.gothanText = activity.items.get(i).getGothanName();
                             activity.selectedGothanName = String.valueOf(activity.items.get(i).getGothanName());
                             activity.selectedGothanCode = activity.items.get(i).getGothanCode();
-                            activity.entryDate = String.valueOf(activity.items.get(i).getEntryDate());
-                            activity.selectedGothan = String.valueOf(activity.items.get(i).getGothanId());
+                            activity.entryDate = DateUtils.toDbDate(DateUtils.getCurrentDate() + " " + DateUtils.currentTime());
+                            activity.selectedGothan = String.valueOf(activity.items.get(i).getGothanCode());
                             // The price text is always "2", whatever the record holds.
                             activity.mulyText.setText("2");
                             // This input shows the gothan code, not the registration number.
                             activity.registrationInput.setText(activity.selectedGothanCode);
                             activity.mobileInput.setText(activity.items.get(i).getMobile());
-                            // The entry-date text shows today's date. The record's own entry date
-                            // is kept only in activity.entryDate.
+                            // The entry-date text shows today's date, and activity.entryDate keeps it with the
+                            // time of the search.
                             activity.entryDateText.setText(DateUtils.formatDate(DateUtils.getCurrentDate()));
                         }
                     } else {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
-import common.helper.ErrorLogger;
-import shared.utils.DateUtils;
+import app.util.ErrorLogger;
+import app.util.DateUtils;
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
 
@@ -39,30 +39,29 @@ public class PanjiyanSubmitListener implements View.OnClickListener {
             // Save the purchase locally and return to the main screen
             try {
                 KharidiModel kharidi = new KharidiModel();
-                kharidi.setFarmerName(activity.farmerNameInput.getText().toString());
-                kharidi.setGothanCode(activity.gothanCode);
-                kharidi.setMobileNo(activity.mobileInput.getText().toString());
-                kharidi.setDistrictCode(activity.districtCode);
-                kharidi.setDistrictName(activity.districtName);
-                kharidi.setBlockCode(activity.blockCode);
-                kharidi.setBlockName(activity.blockName);
-                kharidi.setQuantity(activity.matraInput.getText().toString());
-                kharidi.setRate(activity.rateInput.getText().toString());
-                kharidi.setAmount(activity.amountInput.getText().toString());
-                // parseInt and parseLong throw NumberFormatException on an empty or non-numeric
-                // id; the catch below logs it, and no row is inserted.
-                kharidi.setFarmerId(Integer.parseInt(activity.farmerId));
-                kharidi.setVillageCode(activity.villageCode);
-                kharidi.setVillageName(activity.villageName);
-                kharidi.setRegistrationNo(Long.parseLong(activity.registrationNo));
-                // Flags are stored as strings, not booleans; a new row starts as not synced and
-                // not deleted.
+                kharidi.setName(activity.nameInput.getText().toString());
+                kharidi.setGothanCode(Integer.parseInt(activity.selectedGothanCode));
+                kharidi.setMobile(activity.mobileInput.getText().toString());
+                // The search task keeps the father's name in mobileText, the bank name in
+                // nameText and the account number in matraText.
+                kharidi.setFatherName(activity.mobileText);
+                kharidi.setBankname(activity.nameText);
+                kharidi.setBankAcNumber(activity.matraText);
+                kharidi.setRole(activity.repository.getUserRole());
+                kharidi.setMatra(activity.matraInput.getText().toString());
+                kharidi.setMuly(activity.mulyText.getText().toString());
+                kharidi.setKulmuly(activity.kulmulyText.getText().toString());
+                // parseInt throws NumberFormatException on an empty or non-numeric gothan code;
+                // the catch below logs it, and no row is inserted.
+                kharidi.setKharidiID("Kh" + System.currentTimeMillis());
+                kharidi.setEntryDate(activity.entryDate);
+                kharidi.setFarmerCode(activity.registrationText);
+                // Flags are stored as strings, not booleans; a new row starts as not synced.
                 kharidi.setIsSynced("false");
-                // Created and updated dates are both set to the current date on insert.
+                // The created date is the current date on insert.
                 kharidi.setCreatedDate(DateUtils.formatDate(DateUtils.currentDate()));
-                kharidi.setUpdatedDate(DateUtils.formatDate(DateUtils.currentDate()));
-                kharidi.setUserId(activity.sessionManager.getUserId());
-                kharidi.setIsDeleted("false");
+                kharidi.setUserId(activity.repository.getUsersId());
+                kharidi.setStatus("false");
                 DatabaseClient.getInstance(activity).appDatabase.kharidiModelDao().insertKharidi(kharidi);
                 activity.progressDialog.dismiss();
                 activity.startActivity(activity.intent = new Intent(activity, MainActivity.class));

@@ -69,9 +69,9 @@ public class RegisterDetailTask extends AsyncTask<Void, Void, List<RegisterActiv
                         String userID=String.valueOf(RegisterListModels.get(i).getUserId());
                         // These four activity fields are read back by SubmitClickListener when
                         // saving. Their names do not match their contents: nameText holds the
-                        // panchayat id, farmerCodeText the village id, gothanText the farmer code,
+                        // gothan code, farmerCodeText the village id, gothanText the farmer code,
                         // and mobileText the panchayat code.
-                        activity.nameText=RegisterListModels.get(i).getPanchayatId();
+                        activity.nameText=RegisterListModels.get(i).getGothanCode();
                         activity.farmerCodeText=RegisterListModels.get(i).getVillageId();
                         activity.gothanText=RegisterListModels.get(i).getFarmerCode();
                         String castID=String.valueOf(RegisterListModels.get(i).getCastId());

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.renmerio.godhanyojna.godhan_panjiyan.RegisterCopy;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.api.model.FarmerDetailResponse;
 import app.api.model.FarmerRecord;
 import app.api.model.ResponseCode;
@@ -18,7 +18,7 @@ import java.util.List;
  * Receives the result of a FarmerDetailResponse call for RegisterCopy and turns each outcome into
  * a dialog on registerActivity.
  */
-public class RegistrationCallback implements d_2<FarmerDetailResponse> {
+public class RegistrationCallback implements Callback<FarmerDetailResponse> {
     public final RegisterCopy registerActivity;
 
     public RegistrationCallback(RegisterCopy activity) {
@@ -28,7 +28,7 @@ public class RegistrationCallback implements d_2<FarmerDetailResponse> {
 // -----------------------------------------------------------------------------------
 
     @Override
-    public void a(b_2<FarmerDetailResponse> call, Throwable error) {
+    public void onFailure(Call<FarmerDetailResponse> call, Throwable error) {
         error.printStackTrace();
         Log.d("Exception", error.getMessage());
         Log.d("RegistrationSuccessfull", "failed");
@@ -38,17 +38,17 @@ public class RegistrationCallback implements d_2<FarmerDetailResponse> {
 // -----------------------------------------------------------------------------------
 
     @Override
-    public void b(b_2<FarmerDetailResponse> call, n<FarmerDetailResponse> response) {
+    public void onResponse(Call<FarmerDetailResponse> call, Response<FarmerDetailResponse> response) {
         // Everything below runs inside one try, so an empty status or msg list ends in the catch
         // block's apology dialog.
         try {
 
             Log.d("RegistrationSuccessfull", response.toString());
-            // Only the values 200, 400 and 500 from response.b() get their own handling; every
+            // Only the values 200, 400 and 500 from response.code() get their own handling; every
             // other value falls to the last branch.
-            if (response.b() == 200) {
+            if (response.code() == 200) {
                 Log.d("RegistrationSuccessfull", response.toString());
-                FarmerDetailResponse responseData = (FarmerDetailResponse) response.b;
+                FarmerDetailResponse responseData = (FarmerDetailResponse) response.body();
                 if (responseData != null) {
                     List<ResponseStatus> statusList = responseData.getStatus();
                     // Read before the status check, so msg must hold at least one entry even when
@@ -84,10 +84,10 @@ public class RegistrationCallback implements d_2<FarmerDetailResponse> {
 
                     }
                 }
-            } else if (response.b() == 400) {
+            } else if (response.code() == 400) {
                 registerActivity.progressDialog.dismiss();
                 registerActivity.showErrorDialog("आपका रजिस्ट्रेशन नहीं हो पाया है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 registerActivity.progressDialog.dismiss();
                 registerActivity.showErrorDialog("[13] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {

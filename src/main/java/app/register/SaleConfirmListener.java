@@ -38,7 +38,7 @@ public class SaleConfirmListener implements DialogInterface.OnClickListener
             alert.show(" ठीक है ","अलर्ट","आपकी खरीदी प्रविष्ट की गयी है |");
             alert.dialog.setCancelable(false);
             alert.dialog.show();
-            alert.listener=new SaleSavedCallback(activity,alert);
+            alert.listener=new RedirectToListCallback(activity,alert);
         }
     }
 }

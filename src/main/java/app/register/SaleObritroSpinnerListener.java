@@ -19,7 +19,7 @@ import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Spinner positions index farmerTypes directly, with no placeholder offset, so position 0
         // reads farmerTypes.get(0).
-        activity.farmerType = String.valueOf(activity.farmerTypes.get(position).id);
+        activity.farmerType = String.valueOf(activity.farmerTypes.get(position).code);
     }
 
     @Override

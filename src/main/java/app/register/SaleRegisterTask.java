@@ -7,8 +7,8 @@ import android.util.Log;
 import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
-import core.common.util.log.ErrorLogger;
-import util.date.DateUtils;
+import app.util.ErrorLogger;
+import app.util.DateUtils;
 
 import java.util.List;
 
@@ -55,12 +55,12 @@ public class SaleRegisterTask extends AsyncTask<Void, Void, List<RegisterActivit
                     // stays on screen.
                     for (int i = 0; i < activity.registerItems.size(); i++) {
                         // Populate fields from the record
-                        activity.nameInput.setText(activity.registerItems.get(i).getName());
+                        activity.nameInput.setText(activity.registerItems.get(i).getFarmerName());
                         activity.fatherNameInput.setText(activity.registerItems.get(i).getFatherName());
-                        String nameText = activity.registerItems.get(i).getBankName();
-                        String registrationText = activity.registerItems.get(i).getRegistrationNumber();
-                        String matraText = activity.registerItems.get(i).getBankAccountNumber();
-                        String gothanText = activity.registerItems.get(i).getGothan();
+                        String nameText = activity.registerItems.get(i).getBankNameEng();
+                        String registrationText = activity.registerItems.get(i).getFarmerCode();
+                        String matraText = activity.registerItems.get(i).getFarmerAcNo();
+                        String gothanText = activity.registerItems.get(i).getGothanName();
                         // The current date is set unformatted, while the search screens pass it
                         // through DateUtils.formatDate.
                         activity.dateInput.setText(DateUtils.getCurrentDate());

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
@@ -55,58 +55,56 @@ public class SaleSubmitClickListener implements View.OnClickListener
                         // A null et means all checks passed, so no field is focused.
                         et = null;
 
-                        Log.d("insertKharidi", "insertKharidi: " + activity.kharidiInfo);
+                        Log.d("insertKharidi", "insertKharidi: " + activity.farmerCode);
                         try
                         {
                             // Farmer type and animal count are looked up in local registrations by
                             // the trimmed registration number. Both end up as a JSON TextPair in
                             // the farmer details.
                             String farmerType = DatabaseClient.getInstance(activity).database.registerActivityModel()
-                                    .getFarmerTypeFromLocal(activity.registrationNoView.getText().toString().trim());
+                                    .getFarmerTypeFromLocal(activity.regsnoView.getText().toString().trim());
                             int animalCount = DatabaseClient.getInstance(activity).database.registerActivityModel()
-                                    .getAnimalCountFromLocal(activity.registrationNoView.getText().toString().trim());
+                                    .getAnimalCountFromLocal(activity.regsnoView.getText().toString().trim());
                             KharidiModel kharidi = new KharidiModel();
-                            kharidi.setFarmerName(activity.farmerNameView.getText().toString());
+                            kharidi.setName(activity.nameView.getText().toString());
                             kharidi.setFarmerCode(activity.farmerCode);
-                            kharidi.setMobileNo(activity.mobileView.getText().toString());
-                            kharidi.setDistrictCode(activity.districtCode);
-                            kharidi.setBlockCode(activity.blockCode);
-                            kharidi.setPanchayatCode(activity.panchayatCode);
-                            kharidi.setVillageCode(activity.villageCode);
-                            kharidi.setQuantity(activity.matraView.getText().toString());
-                            kharidi.setRate(activity.rateView.getText().toString());
-                            kharidi.setTotalAmount(activity.kulmulyView.getText().toString());
-                            // The id is "Kh" followed by the counter, so counter 7 gives "Kh7".
-                            kharidi.setKharidiId("Kh" + activity.kharidiCounter);
-                            kharidi.setGothanId(Integer.valueOf(activity.gothanId));
-                            kharidi.setUserName(activity.sessionManager.getUserName());
-                            kharidi.setPurchaseDate(activity.purchaseDate);
-                            kharidi.setFinancialYear(activity.financialYear);
+                            kharidi.setMobile(activity.mobileView.getText().toString());
+                            kharidi.setFatherName(activity.fatherName);
+                            kharidi.setBankname(activity.bankName);
+                            kharidi.setPanchayatId(activity.panchayatCode);
+                            kharidi.setBankAcNumber(activity.bankAccountNo);
+                            kharidi.setMatra(activity.matraView.getText().toString());
+                            kharidi.setMuly(activity.rateView.getText().toString());
+                            kharidi.setKulmuly(activity.kulmulyView.getText().toString());
+                            // The id is "Kh" followed by the time the screen was created.
+                            kharidi.setKharidiID("Kh" + activity.startTime);
+                            kharidi.setGothanCode(Integer.valueOf(activity.gothanCode));
+                            kharidi.setRole(activity.sessionManager.getUserRole());
+                            kharidi.setBranchname(activity.branchName);
+                            // The landless answer of this screen's dialog, or the farmer's stored one.
+                            kharidi.setEtcColumnOne(activity.landlessChoice.equals("") ? activity.landlessValue : activity.landlessChoice);
                             // Both statuses start as the string "false", not a boolean.
-                            kharidi.setSyncStatus("false");
-                            kharidi.setModifiedDate(activity.currentDate);
-                            kharidi.setCreatedDate(activity.currentDate);
-                            kharidi.setUserId(activity.sessionManager.getUserId());
-                            kharidi.setUpdateStatus("false");
-                            kharidi.setFarmerDetails(new Gson()
+                            kharidi.setIsSynced("false");
+                            kharidi.setEntryDate(activity.entryDate);
+                            kharidi.setCreatedDate(activity.entryDate);
+                            kharidi.setUserId(activity.sessionManager.getUsersId());
+                            kharidi.setStatus("false");
+                            kharidi.setEtcColumnFive(new Gson()
                                     .toJson(new TextPair(farmerType, String.valueOf(animalCount))));
                             Log.d("Kharidi", new Gson().toJson(kharidi));
 
                             // Ask for confirmation before the entry is saved
-                            b.b.c.h_2.a_2 builder = new b.b.c.h_2.a_2(activity);
-                            AlertController.b_2 params = builder.a;
-                            params.f = "क्या आप की गयी प्रविष्टि को कन्फर्म करना चाहते  है ?";
-                            params.d = "मैसेज !";
-                            params.m = false;
+                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                            builder.setMessage("क्या आप की गयी प्रविष्टि को कन्फर्म करना चाहते  है ?");
+                            builder.setTitle("मैसेज !");
+                            builder.setCancelable(false);
                             // Nothing is stored until the confirm listener runs. The edit listener
                             // receives only the activity, not the built record.
                             SaleConfirmListener confirmListener = new SaleConfirmListener(activity, kharidi);
-                            params.g = "सेव करें";
-                            params.h = confirmListener;
-                            SaleEditListener editListener = new SaleEditListener(activity);
-                            params.i = "सुधार करें";
-                            params.j = editListener;
-                            builder.a().show();
+                            builder.setPositiveButton("सेव करें", confirmListener);
+                            CancelDialogListener editListener = new CancelDialogListener(activity);
+                            builder.setNegativeButton("सुधार करें", editListener);
+                            builder.create().show();
                         }
                         catch(Exception e)
                         {

@@ -8,7 +8,7 @@ import app.data.model.KharidiModel;
 import app.util.dialog.SingleButtonAlert;
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
-import core.common.util.log.ErrorLogger;
+import app.util.ErrorLogger;
 
    /**
     * Saves a purchase from the sale screen when a total amount is entered. With no total it opens

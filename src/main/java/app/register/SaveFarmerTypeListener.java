@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import app.data.DatabaseClient;
 import app.network.ApiClient;
-import common.helper.ErrorLogger;
-import shared.utils.DateUtils;
+import app.util.ErrorLogger;
+import app.util.DateUtils;
 import com.renmerio.godhanyojna.database.dao.RegisterActivityDao;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleObritroActivity;
 
@@ -68,8 +68,8 @@ public class SaveFarmerTypeListener implements View.OnClickListener {
                         try {
                             // The request sends both the farmerType given at construction and the
                             // activity's current farmerType.
-                            ApiClient.getInstance().getApi().updateFarmerType(activity.sessionManager.getToken(), activity.sessionManager.getUserId(), farmerCode, farmerType, selectedType, typeId)
-                                    .d(new UpdateFarmerTypeCallback(activity, typeId, farmerCode));
+                            ApiClient.getInstance().createApi().updateFarmerType(activity.sessionManager.getKey(), activity.sessionManager.getUsersId(), farmerCode, farmerType, selectedType, typeId)
+                                    .enqueue(new FarmerTypeCallback(activity, typeId, farmerCode));
                         } catch (Exception e) {
                             // Only failures thrown while building or queuing the request reach
                             // this catch; they are logged and nothing else happens.

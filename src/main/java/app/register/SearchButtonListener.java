@@ -18,13 +18,13 @@ public class SearchButtonListener implements View.OnClickListener {
         // Only the first non-empty field is searched, in the order mobile, name, registration;
         // later fields are ignored. Whitespace counts as non-empty since only isEmpty is checked.
         if (!activity.mobileInput.getText().toString().isEmpty()) {
-            new PanjiyanRegisterTask(activity,
+            new PanjiRegisterTask(activity,
                     activity.mobileInput.getText().toString()).execute();
         } else if (!activity.nameInput.getText().toString().isEmpty()) {
-            new PanjiyanSearchTask(activity,
+            new PanjiSearchTask(activity,
                     activity.nameInput.getText().toString()).execute();
         } else if (!activity.registrationInput.getText().toString().isEmpty()) {
-            new PanjiyanRegisterCodeTask(activity,
+            new PanjiRegisterCodeTask(activity,
                     activity.registrationInput.getText().toString()).execute();
         } else {
             // Reached only when all three fields are empty.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Watches the mobile search field. Both callbacks only read the length of mobileInput and keep no

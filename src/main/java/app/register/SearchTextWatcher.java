@@ -3,7 +3,7 @@ package app.register;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Watches the IFSC field on the registration screen. Every edit clears the bank and branch names,

@@ -15,6 +15,6 @@ public class ShowDialogClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Reuses the activity's dialog, so it must already exist when clicked.
-		activity.dialog.show();
+		activity.datePickerDialog.show();
 	}
 }

@@ -24,7 +24,7 @@ public class SubdivisionSelectListener
 		if (i > 0) {
 			// store the selected entry's name, code and id
 			loader.nagarName = loader.plotCache.get(i - 1).getNagarName();
-			loader.nagarCode = String.valueOf(loader.plotCache.get(loader.wardIndex - 1).getNagarCode());
+			loader.nagarCode = String.valueOf(loader.plotCache.get(loader.wardIndex - 1).getNagarId());
 			loader.unusedText = String.valueOf(loader.plotCache.get(loader.wardIndex - 1).getId());
 			loader = this.loader.registerCopy;
 			// The selected entry's id reaches WardLoadTask through unusedText, along with the

@@ -1,5 +1,7 @@
 package app.register;
 
+import app.util.DateUtils;
+
 import android.view.View;
 
 import com.renmerio.godhanyojna.R;
@@ -173,8 +175,8 @@ public class SubmitClickListener implements View.OnClickListener
                                                         // here.
                                                         rl.setPanchayatCode(Integer.valueOf(activity.mobileText));
                                                         rl.setVillageId(activity.farmerCodeText);
-                                                        rl.setCreateBy(b.w.g_2.c(b.w.g_2.f()));
-                                                        rl.setUserId(activity.registerRepository.getUserId());
+                                                        rl.setCreateBy(DateUtils.formatDate(DateUtils.getCurrentDate()));
+                                                        rl.setUserId(activity.registerRepository.getUsersId());
 
                                                         // The insert runs synchronously inside the click
                                                         // handler. The success alert appears only after it

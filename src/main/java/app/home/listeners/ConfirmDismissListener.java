@@ -2,7 +2,7 @@ package app.home.listeners;
 
 import android.view.View;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public class ConfirmDismissListener implements View.OnClickListener {
 
     public final HomeFragment fragment;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     public final List items;
 
-    public ConfirmDismissListener(HomeFragment fragment, h_2 dialog, List items) {
+    public ConfirmDismissListener(HomeFragment fragment, AlertDialog dialog, List items) {
         this.fragment=fragment;
         this.dialog=dialog;
         this.items=items;

@@ -8,9 +8,9 @@ import app.net.farmer.FarmerTypeResponse;
 
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Stores the first returned farmer type id on the local register row matching farmerType and
  * farmerName.
  */
-public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
+public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
 
     public final HomeFragment fragment;
     public final String farmerType;
@@ -31,17 +31,17 @@ public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
     }
 
     @Override
-    public void b(b_2<FarmerTypeResponse> call, n<FarmerTypeResponse> response) {
-        if (response.b() == 200) {
-            if (response.b != null) {
+    public void onResponse(Call<FarmerTypeResponse> call, Response<FarmerTypeResponse> response) {
+        if (response.code() == 200) {
+            if (response.body() != null) {
                 Log.d("Response Success","Success");
 
                 // The body's own status code must also be the string "200".
-                if (response.b.getStatusCode().equals("200")) {
-                    List<FarmerTypeItem> items=response.b.getData();
+                if (response.body().getStatusCode().equals("200")) {
+                    List<FarmerTypeItem> items=response.body().getData();
                     // Needs at least one item in data; later items are ignored.
                     String farmerTypeId=items.get(0).getFarmerTypeId();
-                    DatabaseClient.getInstance(fragment.e()).getDatabase().registerActivityModel().updateFarmerType(farmerTypeId,farmerType,farmerName);
+                    DatabaseClient.getInstance(fragment.getActivity()).getDatabase().registerActivityModel().updateFarmerType(farmerTypeId,farmerType,farmerName);
 
                 }
             }
@@ -54,7 +54,7 @@ public class FarmerTypeCallback implements d_2<FarmerTypeResponse> {
      * A failure leaves the local row unchanged.
      */
     @Override
-    public void a(b_2<FarmerTypeResponse> call, Throwable error) {
+    public void onFailure(Call<FarmerTypeResponse> call, Throwable error) {
         Log.d("Failure",error.getMessage());
     }
 

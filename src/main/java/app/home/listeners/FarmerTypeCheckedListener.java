@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import helpers.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
@@ -42,7 +42,7 @@ public class FarmerTypeCheckedListener implements RadioGroup.OnCheckedChangeList
                 // An empty land area field gets focus and an error hint built from R.string.ekad.
                 if (ErrorLogger.isEmpty(fragment.landAreaEditText)) {
                     fragment.landAreaEditText.requestFocus();
-                    fragment.landAreaEditText.setError(fragment.t().getString(R.string.ekad)+" भरे");
+                    fragment.landAreaEditText.setError(fragment.getResources().getString(R.string.ekad)+" भरे");
                 } else {
                     String landSize = fragment.landAreaEditText.getText().toString();
                 }

@@ -21,8 +21,8 @@ public class KharidiConfirmClickListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         // The purchase is stored first, so the alert only appears once the insert returns.
-        DatabaseClient.getInstance(fragment.j()).getDatabase().kharidiModelDao().insertKharidi(kharidi);
-        SingleButtonAlert singleButtonAlert = new SingleButtonAlert(fragment.j());
+        DatabaseClient.getInstance(fragment.getContext()).getDatabase().kharidiModelDao().insertKharidi(kharidi);
+        SingleButtonAlert singleButtonAlert = new SingleButtonAlert(fragment.getContext());
         String okButton=" ठीक है ";
         String alertMessage="आपकी खरीदी प्रविष्ट की गयी है |";
         String title="अलर्ट";

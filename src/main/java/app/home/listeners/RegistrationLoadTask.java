@@ -28,7 +28,7 @@ public class RegistrationLoadTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        return DatabaseClient.getInstance(fragment.j()).appDatabase.registerActivityModel().getRegisterDetailThroughFaremrCode(farmerCode);
+        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().getRegisterDetailThroughFaremrCode(farmerCode);
     }
 
     @Override
@@ -72,20 +72,20 @@ public class RegistrationLoadTask extends AsyncTask {
                         // An empty or missing mobile is shown as ten zeros.
                         if (fragment.registrationList.get(i).getMobile() != null ) {
                             if(!fragment.registrationList.get(i).getMobile().equals("")){
-                                fragment.mobileField.setText(fragment.registrationList.get(i).getMobile());
+                                fragment.mobileTextView.setText(fragment.registrationList.get(i).getMobile());
 
                             }else{
-                                fragment.mobileField.setText("0000000000");
+                                fragment.mobileTextView.setText("0000000000");
 
                             }
 
                         } else {
-                            fragment.mobileField.setText("0000000000");
+                            fragment.mobileTextView.setText("0000000000");
                         }
-                        fragment.regsNoField.setText(fragment.registrationList.get(i).getRegsNo());
-                        fragment.nameField.setText(fragment.registrationList.get(i).getName());
-                        fragment.userNameView.setText("नाम :" + fragment.registrationList.get(i).getName() + " |पिता :" + fragment.registrationList.get(i).getFatherName());
-                        fragment.userDetailView.setText("ग्राम पंचायत :" + fragment.registrationList.get(i).getGramPanchayat() + "\nबैंक :" + fragment.registrationList.get(i).getBankName() + " | ब्रांच :" + fragment.registrationList.get(i).getBranchName() + "\nखाता क्रमांक :" + fragment.registrationList.get(i).getAccountNumber());
+                        fragment.regsNoView.setText(fragment.registrationList.get(i).getFarmerCode());
+                        fragment.nameTextView.setText(fragment.registrationList.get(i).getFarmerName());
+                        fragment.userNameView.setText("नाम :" + fragment.registrationList.get(i).getFarmerName() + " |पिता :" + fragment.registrationList.get(i).getFatherName());
+                        fragment.userDetailView.setText("ग्राम पंचायत :" + fragment.registrationList.get(i).getPanchayatName() + "\nबैंक :" + fragment.registrationList.get(i).getBankNameEng() + " | ब्रांच :" + fragment.registrationList.get(i).getBranchName() + "\nखाता क्रमांक :" + fragment.registrationList.get(i).getFarmerAcNo());
                         // The price is fixed at "2". The field is made non-focusable,
                         // non-clickable and cursorless so it cannot be edited, but it stays
                         // enabled.
@@ -96,14 +96,14 @@ public class RegistrationLoadTask extends AsyncTask {
                         fragment.priceView.setFocusableInTouchMode(false);
                         fragment.priceView.setCursorVisible(false);
                         fragment.farmerPrice = fragment.registrationList.get(i).getFatherName();
-                        fragment.farmerAddress = fragment.registrationList.get(i).getBranchName();
-                        fragment.farmerVillage = fragment.registrationList.get(i).getBankName();
-                        fragment.farmerFather = fragment.registrationList.get(i).getAccountNumber();
+                        fragment.temAddress = fragment.registrationList.get(i).getBranchName();
+                        fragment.farmerVillage = fragment.registrationList.get(i).getBankNameEng();
+                        fragment.farmerFather = fragment.registrationList.get(i).getFarmerAcNo();
                         fragment.farmerCaste = fragment.registrationList.get(i).getCaste();
-                        fragment.farmerTypeId = fragment.registrationList.get(i).getRegsNo();
-                        if(fragment.registrationList.get(i).getAdditionalDetail() != null ) {
-                            if(!fragment.registrationList.get(i).getAdditionalDetail().equals("")){
-                                fragment.registrationList.get(i).getAdditionalDetail();
+                        fragment.farmerTypeId = fragment.registrationList.get(i).getFarmerCode();
+                        if(fragment.registrationList.get(i).getEtc_columnFour() != null ) {
+                            if(!fragment.registrationList.get(i).getEtc_columnFour().equals("")){
+                                fragment.registrationList.get(i).getEtc_columnFour();
                             }
 
                         }
@@ -113,9 +113,9 @@ public class RegistrationLoadTask extends AsyncTask {
                             }
 
                         }
-                        if(fragment.registrationList.get(i).getAdditionalValue() != null ) {
-                            if(!fragment.registrationList.get(i).getAdditionalValue().equals("")){
-                                String.valueOf(fragment.registrationList.get(i).getAdditionalValue());
+                        if(fragment.registrationList.get(i).getAnimalCount() != null ) {
+                            if(!fragment.registrationList.get(i).getAnimalCount().equals("")){
+                                String.valueOf(fragment.registrationList.get(i).getAnimalCount());
                             }
 
                         }
@@ -125,7 +125,7 @@ public class RegistrationLoadTask extends AsyncTask {
                         // below; the progress was already dismissed above.
                         if(fragment.session.getUserRole().equals("सचिव"))
                         {
-                            if(fragment.registrationList.get(i).getPurchaseStatus().equals("NA"))
+                            if(fragment.registrationList.get(i).getEtc_columntwo().equals("NA"))
                             {
                                 HomeFragment.showPurchaseDialog(fragment, fragment.registrationList);
                             }
@@ -133,7 +133,7 @@ public class RegistrationLoadTask extends AsyncTask {
 
                         }
                         else if(fragment.session.getUserRole().equals("नोडल अधिकारी")){
-                            if(fragment.registrationList.get(0).getPurchaseStatus().equals("NA"))
+                            if(fragment.registrationList.get(0).getEtc_columntwo().equals("NA"))
                             {
                                 HomeFragment.showPurchaseDialog(fragment, fragment.registrationList);
                             }
@@ -141,7 +141,7 @@ public class RegistrationLoadTask extends AsyncTask {
 
                         }
                         else if (fragment.session.getUserRole().equals("स्व सहायता समूह")){
-                            if(fragment.registrationList.get(0).getPurchaseStatus().equals("NA"))
+                            if(fragment.registrationList.get(0).getEtc_columntwo().equals("NA"))
                             {
                                 HomeFragment.showPurchaseDialog(fragment, fragment.registrationList);
                             }
@@ -159,7 +159,7 @@ public class RegistrationLoadTask extends AsyncTask {
                     fragment.userDetailView.setVisibility(View.GONE);
                     fragment.farmerRecyclerView.setVisibility(View.VISIBLE);
                     // All matches are listed together with the fragment's gothanId.
-                    NameListAdapter nameListAdapter = new NameListAdapter(fragment.j(), fragment.registrationList,fragment.gothanId);
+                    NameListAdapter nameListAdapter = new NameListAdapter(fragment.getContext(), fragment.registrationList,fragment.gothanId);
                     fragment.farmerRecyclerView.setAdapter(nameListAdapter);
 
 

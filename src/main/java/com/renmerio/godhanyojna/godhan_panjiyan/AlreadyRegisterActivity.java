@@ -26,7 +26,7 @@ import app.register.RegisterDetailTask;
 import app.register.SubmitClickListener;
 import app.data.DatabaseClient;
 
-import app.common.util.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -82,8 +82,8 @@ public class AlreadyRegisterActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
 
         toolbar.setTitleTextColor(Color.WHITE);
         try {

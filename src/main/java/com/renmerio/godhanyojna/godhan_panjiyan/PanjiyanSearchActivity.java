@@ -26,9 +26,9 @@ import app.network.PrefsManager;
 import app.data.model.RegisterActivityModel;
 import app.register.SearchCompleteCallback;
 import app.register.AmountWatcher;
-import app.main.core.register.MobileSearchWatcher;
-import app.main.core.register.NameSearchWatcher;
-import app.main.core.register.RegistrationSearchWatcher;
+import app.register.SearchFieldWatcherC;
+import app.register.SearchFieldWatcherD;
+import app.register.SearchFieldWatcherE;
 import app.register.SearchButtonListener;
 import app.register.RegisterLaunchListener;
 import app.register.PanjiyanSubmitListener;
@@ -36,7 +36,7 @@ import app.register.LoadGothanSpinnerTask;
 import app.util.dialog.SingleButtonAlert;
 import app.data.DatabaseClient;
 
-import app.common.util.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 
@@ -57,7 +57,7 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
     public String matraText = "";
     public String gothanText = "";
     public TextView userNameText, entryDateText, mulyText;
-    public LinearLayout kharidiLayout, personalInfoLayout;
+    public LinearLayout singleResultLayout, personalInfoLayout;
     public EditText matraInput;
     public Spinner gothanSpinner;
     public Button serchButton, searchButton, kharidiButton;
@@ -190,8 +190,8 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
 
         toolbar.setTitleTextColor(Color.WHITE);
 
@@ -210,7 +210,7 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
             mulyText = findViewById(R.id.muly);
             kulmulyText = findViewById(R.id.kulmuly);
             matraInput = findViewById(R.id.matra);
-            kharidiLayout = findViewById(R.id.kharidi);
+            singleResultLayout = findViewById(R.id.kharidi);
             personalInfoLayout = findViewById(R.id.vyktigtjankari);
             serchButton = findViewById(R.id.serch);
             searchButton = findViewById(R.id.search);
@@ -233,11 +233,11 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
 
             matraInput.addTextChangedListener(new AmountWatcher(this));
 
-            mobileInput.addTextChangedListener(new MobileSearchWatcher(this));
+            mobileInput.addTextChangedListener(new SearchFieldWatcherC(this));
 
-            nameInput.addTextChangedListener(new NameSearchWatcher(this));
+            nameInput.addTextChangedListener(new SearchFieldWatcherD(this));
 
-            registrationInput.addTextChangedListener(new RegistrationSearchWatcher(this));
+            registrationInput.addTextChangedListener(new SearchFieldWatcherE(this));
 
             // serchButton and searchButton are different views with different listeners, so their
             // ids must not be swapped.

@@ -1,5 +1,7 @@
 package com.renmerio.godhanyojna.godhan_panjiyan;
 
+import app.util.DateUtils;
+
 import android.annotation.SuppressLint;
 import android.app.ActivityOptions;
 import android.app.ProgressDialog;
@@ -19,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import app.common.view.util.ErrorLogger;
+import app.util.ErrorLogger;
 import app.adapter.SpinnerAdapter;
 import app.binding.FarmerFormBinding;
 import app.data.DatabaseClient;
@@ -73,19 +75,19 @@ public class RegisterCopy extends AppCompatActivity {
         DEFAULT_CODE = 0;
     }
 
-    public List<MasterBankDetail> bankList;
-    public List<MasterBankDetail> bankDetailList;
-    public List<CasteEntity> casteList;
-    public List<GenderEntity> genderList;
-    public List<PanchayatEntity> panchayatList;
+    public List<VillageEntity> bankList;
+    public List<MasterBankDetail> villageList;
+    public List<CasteEntity> districtList;
+    public List<GenderEntity> cityList;
+    public List<MasterBankDetail> panchayatList;
     public List<NagarEntity> nagarList;
-    public List<GothanEntity> gothanList;
-    public List<GenderEntity> genderItems;
-    public List<PanchayatEntity> panchayatItems;
-    public List<CasteEntity> casteItems;
-    public List<VillageEntity> villageItems;
-    public List<NagarEntity> nagarItems;
-    public List<WardEntity> wardItems;
+    public List<GothanEntity> ghaatList;
+    public List<GenderEntity> gramList;
+    public List<PanchayatEntity> wardList;
+    public List<CasteEntity> districtCache;
+    public List<PanchayatEntity> landList;
+    public List<NagarEntity> plotList, plotCache;
+    public List<WardEntity> landRecords;
     public List<GothanItem> farmerTypes;
     public PrefsManager prefs;
     public ArrayList<String> mobileList;
@@ -94,11 +96,11 @@ public class RegisterCopy extends AppCompatActivity {
     public Spinner farmerTypeSpinner;
     public ArrayList<String> stateNames;
     public ArrayList<String> tehsilNames;
-    public ArrayList<String> nagarNames;
-    public ArrayList<String> gothanNames;
-    public ArrayList<String> genderNames;
-    public ArrayList<String> panchayatNames;
-    public ArrayList<String> casteNames;
+    public ArrayList<String> nameList;
+    public ArrayList<String> gramNames;
+    public ArrayList<String> tehsilList;
+    public ArrayList<String> cropList;
+    public ArrayList<String> farmerNames;
     public ArrayList<String> villageNames;
     public ArrayList<String> wardNames;
     public Intent intent;
@@ -121,7 +123,7 @@ public class RegisterCopy extends AppCompatActivity {
             wardIndex = 0, cityIndex = 0;
 
     public String nagarName = "", nagarId = "", nagarCode = "", wardCodeText = "", wardNameText = "",
-            bankAccountNumber = "";
+            bankAccountNumber = "", unusedText = "";
     public int urbanFlag = 0, pendingFlag = 0;
 
     public FarmerFormBinding binding;
@@ -149,8 +151,8 @@ public class RegisterCopy extends AppCompatActivity {
                                                  }
                                              }
         );
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
         try {
@@ -250,7 +252,7 @@ public class RegisterCopy extends AppCompatActivity {
                         progressDialog.show();
 
 
-                        if (b.w.g_2.p(RegisterCopy.this)) {
+                        if (DateUtils.isNetworkAvailable(RegisterCopy.this)) {
                             validateAndSubmit(RegisterCopy.this);
                         } else {
                             showErrorDialog("आपका इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
@@ -659,7 +661,7 @@ public class RegisterCopy extends AppCompatActivity {
                     }
                     request.setBankName(context.binding.bankNameEdit.getText().toString());
                     request.setBranchName(context.binding.branchNameView.getText().toString());
-                    request.setCreatedDate(b.w.g_2.f());
+                    request.setCreatedDate(DateUtils.getCurrentDate());
                     request.setApiKey(context.prefs.getKey());
                     request.setLandLess(context.landOwnership);
                     request.setAppVersion("1.9.20");
@@ -674,7 +676,7 @@ public class RegisterCopy extends AppCompatActivity {
                     ApiClient.getInstance()
                             .createApi()
                             .saveFarmer(request)
-                            .d(new RegistrationCallback(context));
+                            .enqueue(new RegistrationCallback(context));
 
                     return;
                 }
@@ -700,12 +702,12 @@ public class RegisterCopy extends AppCompatActivity {
      */
     public final void showErrorDialog(String message) {
         SingleButtonAlert alert = new SingleButtonAlert(this);
-        alert.setContent(" ठीक है ",
+        alert.show(" ठीक है ",
                 "अलर्ट", message);
         alert.dialog.setCancelable(false);
         alert.dialog.show();
 
-        alert.clickAction = new DismissDialogAction(alert);
+        alert.listener = new DismissDialogAction(alert);
     }
 
     /**
@@ -794,11 +796,11 @@ public class RegisterCopy extends AppCompatActivity {
      */
     public final void showSuccessDialog(String message) {
         SingleButtonAlert alert = new SingleButtonAlert(this);
-        alert.setContent(" ठीक है ",
+        alert.show(" ठीक है ",
                 "अलर्ट", message);
         alert.dialog.setCancelable(false);
         alert.dialog.show();
 
-        alert.clickAction = new NavigateToMainAction(RegisterCopy.this, alert);
+        alert.listener = new NavigateToMainAction(RegisterCopy.this, alert);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.model.RegisterActivityModel;
 import app.register.AmountTextWatcher2;
@@ -27,19 +27,19 @@ import java.util.List;
  * A sale screen that finds the farmer by mobile number. It reuses the sale_page layout but reads
  * its own view ids.
  */
-public class SaleGoberWithSearch extends i {
+public class SaleGoberWithSearch extends AppCompatActivity {
     private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
     public Intent intent;
-    public TextView nameView;
-    public TextView fatherNameView;
-    public TextView dateView;
-    public TextView matraView;
-    public TextView rateView;
-    public TextView kulmulyView;
-    public AutoCompleteTextView mobileView;
+    public TextView nameInput;
+    public TextView fatherNameInput;
+    public TextView dateInput;
+    public TextView matraInput;
+    public TextView mulyInput;
+    public TextView kulmulyInput;
+    public AutoCompleteTextView mobileInput;
     public Button searchButton;
     public Button saveButton;
-    public List<RegisterActivityModel> obritroItems;
+    public List<RegisterActivityModel> registerItems;
     /**
      * These are boxed Doubles and stay null until assigned.
      */
@@ -52,7 +52,7 @@ public class SaleGoberWithSearch extends i {
         setContentView(R.layout.sale_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("गोबर पत्रक");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,21 +63,21 @@ public class SaleGoberWithSearch extends i {
 
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
-        mobileView = findViewById(R.id.mobile);
-        nameView = findViewById(R.id.name);
-        fatherNameView = findViewById(R.id.fathername);
-        dateView = findViewById(R.id.date);
-        matraView = findViewById(R.id.matra);
-        rateView = findViewById(R.id.muly);
-        kulmulyView = findViewById(R.id.kulmuly);
+        mobileInput = findViewById(R.id.mobile);
+        nameInput = findViewById(R.id.name);
+        fatherNameInput = findViewById(R.id.fathername);
+        dateInput = findViewById(R.id.date);
+        matraInput = findViewById(R.id.matra);
+        mulyInput = findViewById(R.id.muly);
+        kulmulyInput = findViewById(R.id.kulmuly);
         searchButton = findViewById(R.id.searchBtn);
         saveButton = findViewById(R.id.savebtn);
 
         // Each change to the quantity text goes to AmountTextWatcher2 with this screen.
-        matraView.addTextChangedListener(new AmountTextWatcher2(this));
+        matraInput.addTextChangedListener(new AmountTextWatcher2(this));
         // The search button looks up the entered mobile through MobileSubmitClickListener. Saving
         // goes through SaleSubmitListener.
         searchButton.setOnClickListener(new MobileSubmitClickListener(this));

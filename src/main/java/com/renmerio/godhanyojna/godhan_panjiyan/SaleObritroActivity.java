@@ -25,11 +25,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h_2;
-import b.b.c.i;
-import b.w.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.DateUtils;
 
-import app.common.util.log.ErrorLogger;
+import app.util.ErrorLogger;
 import app.adapter.SpinnerAdapter;
 import app.network.PrefsManager;
 import app.data.model.RegisterActivityModel;
@@ -59,11 +59,11 @@ import java.util.List;
  * for landless status when it is unknown, and another asks for farmer type when no type id
  * arrives. It listens for the date picker itself, so picked dates come back through onDateSet.
  */
-public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSetListener{
+public class SaleObritroActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener{
 
     public DatePickerDialog datePickerDialog;
     private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
-    public PrefsManager dbHelper;
+    public PrefsManager sessionManager;
     public String bankName = "", branchName = "", bankAccountNo = "", ifscCode = "", gothanCode = "";
     public String adapterValue = "",farmerName="",mobileNumber="",farmerCode="",fatherName="",panchayatCode="",villageId="",gothanName="",landlessChoice="",landlessValue="",entryDate="";
     public AutoCompleteTextView mobileView;
@@ -86,7 +86,7 @@ public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSet
         setContentView(R.layout.sale_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("गोबर खरीदी");
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,11 +97,11 @@ public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSet
 
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
-        dbHelper = new PrefsManager(this);
+        sessionManager = new PrefsManager(this);
         new ArrayList<>();
 
 
@@ -196,23 +196,23 @@ public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSet
 
         // Set minimum date to dateBeforeThreeDays
         datePickerDialog.getDatePicker().setMinDate(dateBeforeThreeDays.getTime());
-        datePickerDialog.getDatePicker().setMaxDate(g_2.e());
+        datePickerDialog.getDatePicker().setMaxDate(DateUtils.getCurrentMillis());
         // The decimal filter limits what can be typed into the quantity field.
         matraView.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(5, 1)});
         dateView.setOnClickListener(new ShowDialogClickListener(this));
         // Landless status unknown: ask for it, with the ekad details
         if (landlessValue.equals("NA") || landlessValue.equals("") || landlessValue.equals("0")) {
-            h_2.a_2 builderSingle = new h_2.a_2(this);
+            AlertDialog.Builder builderSingle = new AlertDialog.Builder(this);
             LayoutInflater layoutInflater = getLayoutInflater();
             View dialogView = layoutInflater.inflate(R.layout.kharidi_bhumihin_dailog, null);
-            builderSingle.c(dialogView);
+            builderSingle.setView(dialogView);
             RadioGroup kisanBhumi = dialogView.findViewById(R.id.kisanBhumi);
             final Button okBtn = dialogView.findViewById(R.id.okBtn);
             final Button cancelBtn = dialogView.findViewById(R.id.cancelBtn);
             final EditText ekadEt = dialogView.findViewById(R.id.ekadEt);
             RadioButton bhumihin = dialogView.findViewById(R.id.bhumihinHai);
             RadioButton bhumiHinNahi = dialogView.findViewById(R.id.bhumiHinNahiHai);
-            final h_2 alertDialog = builderSingle.a();
+            final AlertDialog alertDialog = builderSingle.create();
 
             // The first choice depends on the radio button's label text. If it matches, the choice
             // is "Y" and the ekad field is hidden. Otherwise it is "N", and the ekad field is
@@ -329,9 +329,9 @@ public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSet
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // The picker's month is zero-based, so month index 2 is written as 3. Parts are not
-        // zero-padded. entryDate adds g_2.g() after a space.
-        dateView.setText(g_2.c(year + "-" + (month + 1) + "-" + dayOfMonth));
-        entryDate = g_2.d(year + "-" + (month + 1) + "-" + dayOfMonth + " " + g_2.g());
+        // zero-padded. entryDate adds DateUtils.currentTime() after a space.
+        dateView.setText(DateUtils.formatDate(year + "-" + (month + 1) + "-" + dayOfMonth));
+        entryDate = DateUtils.toDbDate(year + "-" + (month + 1) + "-" + dayOfMonth + " " + DateUtils.currentTime());
         Log.d("Date", entryDate);
     }
     /**
@@ -342,6 +342,6 @@ public class SaleObritroActivity extends i implements DatePickerDialog.OnDateSet
         alertUtil.show(" ठीक है ", "अलर्ट" , message);
         alertUtil.dialog.setCancelable(false);
         alertUtil.dialog.show();
-        alertUtil.singleBtnListener = new ReturnToMainCallbackImpl(activity, alertUtil);
+        alertUtil.listener = new ReturnToMainCallbackImpl(activity, alertUtil);
     }
 }

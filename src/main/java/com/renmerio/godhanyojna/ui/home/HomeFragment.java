@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.time.DateUtils;
+import app.util.DateUtils;
 
 import app.data.model.GothanEntity;
 import app.data.model.KharidiModel;
@@ -54,12 +54,13 @@ import app.network.PrefsManager;
 import app.util2.DecimalDigitsInputFilter;
 import app.util.dialog.SingleButtonAlert;
 
-import support.text.ErrorLogger;
+import app.util.ErrorLogger;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.godhan_panjiyan.AlreadyRegisterActivity;
 import com.renmerio.godhanyojna.godhan_panjiyan.RegisterCopy;
 import com.google.gson.Gson;
+import com.github.javiersantos.appupdater.AppUpdater;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,7 +88,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     public LinearLayout allDetailLayout, purchaseLayout, personalInfoLayout, detailsLayout;
     public Spinner gothanSelected;
     public ProgressDialog progressDialog;
-    public List<RegisterActivityModel> upDateList;
+    public List<RegisterActivityModel> registrationList;
     public List<GothanEntity> gothanList;
 
     public String farmerPrice = "", temAddress = "", farmerVillage = "", farmerFather = "", farmerCaste = "";
@@ -116,16 +117,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     public Intent lastIntent;
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.home_ex, container, false);
 
         try {
             // The loader task starts before initView, and the views are wired whether or not it
             // completes. Any exception here is only printed, and the inflated root is still
             // returned.
-            c.d.a.a.b_2 dataLoader = new c.d.a.a.b_2(j());
-            (dataLoader.n = new c.d.a.a.i(dataLoader.a, Boolean.FALSE, dataLoader.d, null,
-                    new c.d.a.a.a_2(dataLoader))).execute();
+            AppUpdater dataLoader = new AppUpdater(getContext());
+            dataLoader.start();
 
             initView(root);
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     }
 
     public final void initView(View root) {
-        session = new PrefsManager(e());
+        session = new PrefsManager(getActivity());
         Log.d("HomeFragment", "initView: userid" + session.getUsersId());
         Log.d("HomeFragment", "initView: TokenKey loaded");
         Handler handler = new Handler();
@@ -143,7 +143,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         clockView.setVisibility(View.VISIBLE);
         // One progress dialog is shared by initView, search and registration. Whatever shows it
         // relies on loadGothanSpinner, a warning's OK button, or the lookup path to dismiss it.
-        progressDialog = new ProgressDialog(e());
+        progressDialog = new ProgressDialog(getActivity());
 
         allDetailLayout = root.findViewById(R.id.all_detail);
         LinearLayout detailLayouts = root.findViewById(R.id.detail_layouts);
@@ -176,7 +176,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
 
         farmerRecyclerView = root.findViewById(R.id.recyclerViewList_Farmer);
         farmerRecyclerView.setHasFixedSize(true);
-        farmerRecyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        farmerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         searchButton.setOnClickListener(this);
         kharidiButton.setOnClickListener(this);
@@ -192,7 +192,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         calendar.add(Calendar.DAY_OF_MONTH, -3);
         Date minDate = calendar.getTime();
 
-        datePickerDialog = new DatePickerDialog(j(), this, year, month, day);
+        datePickerDialog = new DatePickerDialog(getContext(), this, year, month, day);
 
         // entry date may go back at most three days
         datePickerDialog.getDatePicker().setMinDate(minDate.getTime());
@@ -244,7 +244,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                         if (quantityEditText.getText().length() == 0) {
                             totalPriceView.setText("");
-                            totalPriceView.setHint(t().getString(R.string.kulmuly));
+                            totalPriceView.setHint(getResources().getString(R.string.kulmuly));
 
                         } else if (Double.parseDouble(quantityEditText.getText().toString()) == 0.5) {
 
@@ -321,7 +321,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                         if (quantityEditText.getText().length() == 0) {
                             totalPriceView.setText("");
-                            totalPriceView.setHint(t().getString(R.string.kulmuly));
+                            totalPriceView.setHint(getResources().getString(R.string.kulmuly));
 
                         } else if (Double.parseDouble(quantityEditText.getText().toString()) == 0.5) {
 
@@ -402,9 +402,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                             fillMobileSuggestions(HomeFragment.this, gothanId);
                         } else {
 
-                            mobileTextView.setHint(t().getString(R.string.mobile));
-                            regsNoView.setHint(t().getString(R.string.registrationnoDarj));
-                            nameTextView.setHint(t().getString(R.string.userNAme));
+                            mobileTextView.setHint(getResources().getString(R.string.mobile));
+                            regsNoView.setHint(getResources().getString(R.string.registrationnoDarj));
+                            nameTextView.setHint(getResources().getString(R.string.userNAme));
 
                             personalInfoLayout.setVisibility(View.GONE);
                             purchaseLayout.setVisibility(View.GONE);
@@ -435,9 +435,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                             fillNameSuggestions(HomeFragment.this, gothanId);
                         } else {
 
-                            mobileTextView.setHint(t().getString(R.string.mobile));
-                            regsNoView.setHint(t().getString(R.string.registrationnoDarj));
-                            nameTextView.setHint(t().getString(R.string.userNAme));
+                            mobileTextView.setHint(getResources().getString(R.string.mobile));
+                            regsNoView.setHint(getResources().getString(R.string.registrationnoDarj));
+                            nameTextView.setHint(getResources().getString(R.string.userNAme));
 
                             personalInfoLayout.setVisibility(View.GONE);
                             purchaseLayout.setVisibility(View.GONE);
@@ -468,9 +468,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                             fillRegsNoSuggestions(HomeFragment.this, gothanId);
                         } else {
 
-                            mobileTextView.setHint(t().getString(R.string.mobile));
-                            regsNoView.setHint(t().getString(R.string.registrationnoDarj));
-                            nameTextView.setHint(t().getString(R.string.userNAme));
+                            mobileTextView.setHint(getResources().getString(R.string.mobile));
+                            regsNoView.setHint(getResources().getString(R.string.registrationnoDarj));
+                            nameTextView.setHint(getResources().getString(R.string.userNAme));
 
                             personalInfoLayout.setVisibility(View.GONE);
                             purchaseLayout.setVisibility(View.GONE);
@@ -503,10 +503,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
             // are empty.
             case R.id.newRegistrationBtn:
                 loadGothanSpinner();
-                lastIntent = new Intent(j(), RegisterCopy.class);
+                lastIntent = new Intent(getContext(), RegisterCopy.class);
                 lastIntent.putExtra("Mobile", mobileTextView.getText().toString());
                 lastIntent.putExtra("Name", nameTextView.getText().toString());
-                r0(lastIntent);
+                startActivity(lastIntent);
                 break;
 
             case R.id.kharidi_btn:
@@ -525,10 +525,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
 
                         // Both values are read from the local table by farmerTypeId and stored
                         // together as JSON in the fifth extra column below.
-                        String farmerTypeFromLocal = DatabaseClient.getInstance(e()).appDatabase
+                        String farmerTypeFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
                                 .registerActivityModel().getFarmerTypeFromLocal(farmerTypeId);
 
-                        int animalCountFromLocal = DatabaseClient.getInstance(e()).appDatabase
+                        int animalCountFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
                                 .registerActivityModel().getAnimalCountFromLocal(farmerTypeId);
 
                         // An empty or non-numeric gothanId throws here. The catch below then ends
@@ -580,7 +580,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         // The record is saved only from the positive button. Because the dialog
                         // cannot be cancelled, the user must either save or go back to correct the
                         // entry.
-                        AlertDialog.Builder builderSingle = new AlertDialog.Builder(j());
+                        AlertDialog.Builder builderSingle = new AlertDialog.Builder(getContext());
                         builderSingle.setMessage("क्या आप की गयी प्रविष्टि को कन्फर्म करना चाहते  है ?");
                         builderSingle.setTitle("मैसेज !");
                         builderSingle.setCancelable(false);
@@ -652,17 +652,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                 // editing, and any other label starts a new one.
                 if (panjiyanButton.getText().toString().equals("सुधारे")) {
 
-                    lastIntent = new Intent(j(), AlreadyRegisterActivity.class);
+                    lastIntent = new Intent(getContext(), AlreadyRegisterActivity.class);
                     lastIntent.putExtra("name", nameTextView.getText().toString());
                     lastIntent.putExtra("gothan_code", gothanId);
-                    r0(lastIntent);
+                    startActivity(lastIntent);
 
                 } else {
 
-                    lastIntent = new Intent(j(), RegisterCopy.class);
+                    lastIntent = new Intent(getContext(), RegisterCopy.class);
                     lastIntent.putExtra("Mobile", mobileTextView.getText().toString());
                     lastIntent.putExtra("Name", nameTextView.getText().toString());
-                    r0(lastIntent);
+                    startActivity(lastIntent);
                 }
 
                 break;
@@ -697,7 +697,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
             @SuppressLint("WrongThread")
             protected List<GothanEntity> doInBackground(Void... voids) {
 
-                List<GothanEntity> taskList = DatabaseClient.getInstance(j()).appDatabase
+                List<GothanEntity> taskList = DatabaseClient.getInstance(getContext()).appDatabase
                         .allMasterDao().getAllMsterGothan();
 
                 return taskList;
@@ -724,12 +724,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         gothanNames.add(gothan.getGodhanName());
                     }
 
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(j(), R.layout.textview_with_padding, gothanNames);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.textview_with_padding, gothanNames);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     gothanSelected.setAdapter(adapter);
                     // The selection listener is attached after the adapter, so gothanCode and
                     // gothanId change only through this listener.
-                    gothanSelected.setOnItemSelectedListener(new FarmerSpinnerListener(this));
+                    gothanSelected.setOnItemSelectedListener(new FarmerSpinnerListener(HomeFragment.this));
 
                 }
             }
@@ -750,7 +750,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         {
             dismissProgress();
             mobileTextView.requestFocus();
-            mobileTextView.setError(t().getString(R.string.mobile)+" मान्य नहीं है |");
+            mobileTextView.setError(getResources().getString(R.string.mobile)+" मान्य नहीं है |");
         }
 
         else {
@@ -766,7 +766,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      */
     public final void showWarning(String msg) {
 
-        final SingleButtonAlert singleButtonAlert = new SingleButtonAlert(j());
+        final SingleButtonAlert singleButtonAlert = new SingleButtonAlert(getContext());
         singleButtonAlert.show(" ठीक है ", "अलर्ट", msg);
         singleButtonAlert.dialog.setCancelable(false);
 
@@ -789,7 +789,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      */
     public static void showConfirmDialog(HomeFragment fragment, String msg) {
 
-        SingleButtonAlert singleButtonAlert = new SingleButtonAlert(fragment.j());
+        SingleButtonAlert singleButtonAlert = new SingleButtonAlert(fragment.getContext());
         singleButtonAlert.show(" ठीक है ", "अलर्ट", msg);
         singleButtonAlert.dialog.setCancelable(false);
 
@@ -802,10 +802,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      * fragment's current landStatus. The whole list is written back to the database on the calling
      * thread.
      */
-    public static void updateLandStatus(HomeFragment fragment, List farmerList) {
+    public static void saveListItems(HomeFragment fragment, List farmerList) {
         for (int index = 0; index < farmerList.size(); index++) {
-            ((RegisterActivityModel) farmerList.get(index)).setLandStatus(fragment.landStatus);
-            DatabaseClient.getInstance(fragment.j()).appDatabase.registerActivityModel().updateList(farmerList);
+            ((RegisterActivityModel) farmerList.get(index)).setEtc_columntwo(fragment.landStatus);
+            DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().updateList(farmerList);
         }
     }
 
@@ -815,11 +815,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      * fragment so onClick can read it later.
      */
     public static void showPurchaseDialog(HomeFragment fragment, List farmerList) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.j());
-        LayoutInflater inflater = fragment.N;
-        if (inflater == null) {
-            inflater = fragment.f0(null);
-        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
+        LayoutInflater inflater = fragment.getLayoutInflater();
         final View view = inflater
                 .inflate(R.layout.kharidi_bhumihin_dailog, null);
 
@@ -845,7 +842,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
             if (ErrorLogger.isEmpty(fragment.landAreaEditText)) {
 
                 fragment.landAreaEditText.requestFocus();
-                fragment.landAreaEditText.setError(fragment.t().getString(R.string.ekad) + " भरे");
+                fragment.landAreaEditText.setError(fragment.getResources().getString(R.string.ekad) + " भरे");
             }
         } else {
             fragment.landStatus = "N";
@@ -858,7 +855,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
             } else {
 
                 fragment.landAreaEditText.requestFocus();
-                fragment.landAreaEditText.setError(fragment.t().getString(R.string.ekad) + " भरे");
+                fragment.landAreaEditText.setError(fragment.getResources().getString(R.string.ekad) + " भरे");
             }
         }
 
@@ -882,13 +879,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      */
     public static void fillMobileSuggestions(HomeFragment fragment, String gothanId) {
         try {
-            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.j())
+            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityModel()
                     .getAllRegisterMobile(gothanId);
 
             if (autoCompleteValue.size() != 0) {
-                ArrayAdapter adapter = new ArrayAdapter(fragment.j(),
+                ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(),
                         android.R.layout.select_dialog_item, autoCompleteValue);
                 fragment.mobileTextView.setThreshold(1);
                 fragment.mobileTextView.setAdapter(adapter);
@@ -903,13 +900,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      */
     public static void fillNameSuggestions(HomeFragment fragment, String gothanId) {
         try {
-            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.j())
+            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityModel()
                     .getAllRegisterNAme(gothanId);
 
             if (autoCompleteValue.size() != 0) {
-                ArrayAdapter adapter = new ArrayAdapter(fragment.j(),
+                ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(),
                         android.R.layout.select_dialog_item, autoCompleteValue);
                 fragment.nameTextView.setThreshold(1);
                 fragment.nameTextView.setAdapter(adapter);
@@ -925,12 +922,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      */
     public static void fillRegsNoSuggestions(HomeFragment fragment, String gothanId) {
         try {
-            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.j())
+            List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityModel()
                     .getAllFarmerCode(gothanId);
             if (autoCompleteValue.size() != 0) {
-                ArrayAdapter adapter = new ArrayAdapter(fragment.j(), android.R.layout.select_dialog_item, autoCompleteValue);
+                ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(), android.R.layout.select_dialog_item, autoCompleteValue);
                 fragment.regsNoView.setThreshold(1);
                 fragment.regsNoView.setAdapter(adapter);
                 fragment.regsNoView.setTextColor(Color.RED);

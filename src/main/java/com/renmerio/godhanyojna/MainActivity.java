@@ -15,7 +15,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGJodeActivity;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGMemberjodeActivity;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SSGObritroActivity;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
+import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 
 import app.data.purchase.GothanItem;
 import app.main.tasks.DeleteMasterGothanTask;
@@ -67,6 +72,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // One line per drawer entry: a ui.* fragment class or an activity class. The first
         // fragment entry is shown at start.
+        addMenuItem("गोबर खरीदी सिंक की स्थिति", ObritroKharidiSyncStatusListFragment.class);
+        addMenuItem("स्वसहायता समूह जोड़ें", SSGJodeActivity.class);
+        addMenuItem("समूह के सदस्य जोड़ें", SSGMemberjodeActivity.class);
+        addMenuItem("समूह को गोबर प्रदान", SSGObritroActivity.class);
+        addMenuItem("डाटा सिंक", DataSyncActivity.class);
         addMenuItem("लॉग आउट", null);
 
         if (savedInstanceState == null) {

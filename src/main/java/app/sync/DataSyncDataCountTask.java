@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
  * Counts samuh member rows flagged "false" (not yet synced), stores the count on the activity and
- * writes it into samuhMemberCountView. On error, both keep their previous values.
+ * writes it into samuhMemberCountText. On error, both keep their previous values.
  */
 public class DataSyncDataCountTask extends AsyncTask<Void, Void, Void> {
   public final DataSyncActivity activity;

@@ -13,7 +13,7 @@ import app.data.model.KharidiModel;
 import app.util.ErrorLogger;
 
 /**
- * Stores the result of getFalgKharidi("false") in activity.falseKharidiCount. There is no
+ * Stores the result of getFalgKharidi("false") in activity.pendingKharidiList. There is no
  * onPostExecute, so that field is the only output and no view is refreshed here.
  */
 public class FalseKharidiCountTask extends AsyncTask<Void, Void, List<KharidiModel>> {

@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
  * Counts kharidi rows flagged "false", stores the count in kharidiFalseCount and writes it into
- * kharidiCountView. On error, both keep their previous values.
+ * kharidiCountText. On error, both keep their previous values.
  */
 public class KharidiCountsTask extends AsyncTask<Void, Void, Void> {
   public final DataSyncActivity activity;

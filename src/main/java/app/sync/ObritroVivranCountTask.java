@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
  * Counts obritro vivran rows flagged "false", stores the count in obritroFalseCount and writes it into
- * obritroCountView. On error, both keep their previous values.
+ * samuhObritroCountText. On error, both keep their previous values.
  */
 public class ObritroVivranCountTask extends AsyncTask<Void, Void, Void> {
   public final DataSyncActivity activity;

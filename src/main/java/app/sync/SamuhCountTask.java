@@ -10,7 +10,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 
 /**
  * Counts samuh rows flagged "false", stores the count in samuhFalseCount and writes it into
- * samuhCountView. On error, both keep their previous values.
+ * samuhDataCountText. On error, both keep their previous values.
  */
 public class SamuhCountTask extends AsyncTask<Void, Void, Void> {
   public final DataSyncActivity activity;

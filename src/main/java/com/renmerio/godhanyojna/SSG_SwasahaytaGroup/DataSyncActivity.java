@@ -487,8 +487,8 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * The guards fail in different ways. With gothanCount at 0 nothing happens and no message
-     * appears. With kharidiCount at 0 the no-data alert is shown. With pendingKharidiList null or
+     * The guards fail in different ways. With trueKharidiCount at 0 nothing happens and no message
+     * appears. With kharidiFalseCount at 0 the no-data alert is shown. With pendingKharidiList null or
      * empty, or kharidiList null, nothing is sent and nothing is shown. No progress dialog is
      * opened on this path.
      */

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,16 +20,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.model.FarmerProfile;
 import app.prefs.FarmerPrefs;
 import f.a.a.a.adapter.TransactionAdapter;
 import standin.StandInServer;
+import testsupport.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class HitgrahiTest {
@@ -38,32 +37,17 @@ public class HitgrahiTest {
     StandInServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty("hitgrahi.api.url", server.farmerBaseUrl());
-        // Retrofit posts callbacks to the main looper only when its Platform is made on "Dalvik".
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, getClass().getClassLoader());
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-        FarmerPrefs.singleObj = null;
+    public void startServer() {
+        server = AppDriver.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        AppDriver.stop();
     }
 
     static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out");
-            shadowOf(getMainLooper()).idle();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        AppDriver.idleUntil("the beneficiary screen", done);
     }
 
     static void type(View root, int id, String text) {
@@ -74,9 +58,11 @@ public class HitgrahiTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static String alertMessage() {
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
-        return message == null ? "" : message.getText().toString();
+    /** From SplashActivity to the staff login, whose "hitgrahi" radio opens the beneficiary login. */
+    static LoginActivity openBeneficiaryLogin() {
+        Activity staffLogin = AppDriver.launch();
+        staffLogin.findViewById(R.id.hitgrahi).performClick();
+        return AppDriver.next(staffLogin, LoginActivity.class);
     }
 
     /** Types the mobile, waits for the login section, logs in and returns the home screen it opens. */
@@ -85,10 +71,7 @@ public class HitgrahiTest {
         await(() -> login.loginLayout.getVisibility() == View.VISIBLE);
         login.passwordField.setText(password);
         login.findViewById(R.id.btn_login).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivityHitgrahi.class.getName(), next.getComponent().getClassName());
-        MainActivityHitgrahi home = Robolectric.buildActivity(MainActivityHitgrahi.class, next).setup().get();
+        MainActivityHitgrahi home = AppDriver.next(login, MainActivityHitgrahi.class);
         await(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) != null);
         return home;
     }
@@ -100,7 +83,7 @@ public class HitgrahiTest {
 
     @Test
     public void passwordRouteRefusesWrongPasswordThenStoresProfileAndOpensDashboard() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openBeneficiaryLogin();
         login.userIdField.setText("9876511111");
         await(() -> login.loginLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, login.otpLayout.getVisibility());
@@ -109,9 +92,16 @@ public class HitgrahiTest {
         login.findViewById(R.id.btn_login).performClick();
         await(() -> "पासवर्ड गलत है".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
-        MainActivityHitgrahi home = loginWithPassword(login, "9876511111", "Kisan@123");
-        assertTrue(login.isFinishing());
-        assertEquals("11010001", FarmerPrefs.getInstance(login).loadFarmer().getFarmerCode());
+        login.passwordField.setText("Kisan@123");
+        login.findViewById(R.id.btn_login).performClick();
+        await(login::isFinishing);
+        FarmerProfile stored = FarmerPrefs.getInstance(login).loadFarmer();
+        assertEquals("11010001", stored.getFarmerCode());
+        assertEquals("30111222333", stored.getFarmerAcNo());
+        assertEquals("SBIN0RMP001", stored.getIfscCode());
+
+        MainActivityHitgrahi home = AppDriver.next(login, MainActivityHitgrahi.class);
+        await(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) != null);
         View dashboard = screen(home);
         assertEquals("रामू साहू", text(dashboard, R.id.tv_hitgrahiname));
         assertEquals("76.0", text(dashboard, R.id.tv_qty));
@@ -120,7 +110,7 @@ public class HitgrahiTest {
 
     @Test
     public void otpRouteVerifiesOtpSetsPasswordAndLogsIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openBeneficiaryLogin();
         login.userIdField.setText("9876522222");
         await(() -> login.otpLayout.getVisibility() == View.VISIBLE);
 
@@ -140,15 +130,23 @@ public class HitgrahiTest {
 
     @Test
     public void gnyRadioGoesBackToStaffLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openBeneficiaryLogin();
         login.findViewById(R.id.GNYLogin).performClick();
         assertTrue(login.isFinishing());
     }
 
     @Test
+    public void splashOpensBeneficiaryHomeOnceAFarmerIsStored() {
+        loginWithPassword(openBeneficiaryLogin(), "9876511111", "Kisan@123");
+        MainActivityHitgrahi home = (MainActivityHitgrahi) AppDriver.launch();
+        await(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        assertEquals("रामू साहू", text(screen(home), R.id.tv_hitgrahiname));
+    }
+
+    @Test
     public void dashboardCardsListPurchasesAndPaymentsWithTheirState() {
         MainActivityHitgrahi home = loginWithPassword(
-                Robolectric.buildActivity(LoginActivity.class).setup().get(), "9876511111", "Kisan@123");
+                openBeneficiaryLogin(), "9876511111", "Kisan@123");
 
         screen(home).findViewById(R.id.btn_obritro_info).performClick();
         await(() -> screen(home).findViewById(R.id.rv_listview) != null
@@ -174,7 +172,7 @@ public class HitgrahiTest {
     @Test
     public void profileShowsAccountAndIfscInTheirOwnFields() {
         MainActivityHitgrahi home = loginWithPassword(
-                Robolectric.buildActivity(LoginActivity.class).setup().get(), "9876511111", "Kisan@123");
+                openBeneficiaryLogin(), "9876511111", "Kisan@123");
         home.bottomNavigationView.setSelectedItemId(R.id.navigation_profile);
         View profile = screen(home);
         assertEquals("30111222333", text(profile, R.id.h_bank_account));
@@ -184,7 +182,7 @@ public class HitgrahiTest {
     @Test
     public void changePasswordRefusesBadInputAndSendsTheChange() {
         MainActivityHitgrahi home = loginWithPassword(
-                Robolectric.buildActivity(LoginActivity.class).setup().get(), "9876511111", "Kisan@123");
+                openBeneficiaryLogin(), "9876511111", "Kisan@123");
         home.bottomNavigationView.setSelectedItemId(R.id.navigation_change_password);
         View form = screen(home);
         String before = server.beneficiaries.get(0).get("password_sha512").getAsString();
@@ -193,21 +191,21 @@ public class HitgrahiTest {
         type(form, R.id.et_pass_new, "Kisan@123");
         type(form, R.id.et_pass_confirm, "Kisan@123");
         form.findViewById(R.id.btn_save).performClick();
-        assertEquals("नया पासवर्ड पुराने पासवर्ड से अलग होना चाहिए", alertMessage());
+        assertEquals("नया पासवर्ड पुराने पासवर्ड से अलग होना चाहिए", AppDriver.latestAlertMessage());
 
         type(form, R.id.et_pass_new, "Badla@456");
         type(form, R.id.et_pass_confirm, "Badla@789");
         form.findViewById(R.id.btn_save).performClick();
-        assertEquals("नया पासवर्ड और कन्\u095eर्म पासवर्ड समान नहीं हैं", alertMessage());
+        assertEquals("नया पासवर्ड और कन्\u095eर्म पासवर्ड समान नहीं हैं", AppDriver.latestAlertMessage());
 
         type(form, R.id.et_pass_old, "Galat@123");
         type(form, R.id.et_pass_confirm, "Badla@456");
         form.findViewById(R.id.btn_save).performClick();
-        await(() -> "पुराना पासवर्ड गलत है".equals(alertMessage()));
+        await(() -> "पुराना पासवर्ड गलत है".equals(AppDriver.latestAlertMessage()));
 
         type(form, R.id.et_pass_old, "Kisan@123");
         form.findViewById(R.id.btn_save).performClick();
-        await(() -> "पासवर्ड सफलतापूर्वक बदल गया".equals(alertMessage()));
+        await(() -> "पासवर्ड सफलतापूर्वक बदल गया".equals(AppDriver.latestAlertMessage()));
         assertNotEquals(before, server.beneficiaries.get(0).get("password_sha512").getAsString());
     }
 }

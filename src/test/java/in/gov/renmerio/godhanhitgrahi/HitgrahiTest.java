@@ -113,6 +113,10 @@ public class HitgrahiTest {
         LoginActivity login = openBeneficiaryLogin();
         login.userIdField.setText("9876522222");
         await(() -> login.otpLayout.getVisibility() == View.VISIBLE);
+        // "ओटीपी भेजें" sends a new OTP (SendOtp); only the newest one verifies.
+        Object firstOtp = server.otps.get("farmer:9876522222");
+        login.findViewById(R.id.btn_send_otp).performClick();
+        await(() -> server.otps.get("farmer:9876522222") != firstOtp);
 
         login.otpField.setText(server.lastOtp("9876522222"));
         login.findViewById(R.id.btn_verify_otp).performClick();

@@ -6,15 +6,15 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
 
 import app.api.model.ApiStatus;
 import app.util.ErrorLogger;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the reply to a compost purchase submit. Every reply that reaches a message ends in a
  * form reset through showAlertAndReset or showErrorAndReset.
  */
-public class KhadKharidiCallback implements d_2<ApiStatus> {
+public class KhadKharidiCallback implements Callback<ApiStatus> {
     public final KhadKharidiActivity activity;
 
     public KhadKharidiCallback(KhadKharidiActivity activity) {
@@ -22,14 +22,14 @@ public class KhadKharidiCallback implements d_2<ApiStatus> {
     }
 
     @Override
-    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+    public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
         try {
             Log.d("KhadKharidiSuccessfull", response.toString());
-            if (response.b() == 200) {
+            if (response.code() == 200) {
                 activity.progressDialog.dismiss();
 
-                if (response.b != null) {
-                    ApiStatus status = (ApiStatus) response.b;
+                if (response.body() != null) {
+                    ApiStatus status = (ApiStatus) response.body();
 
                     // Codes 200, 400 and 402 all show the server's own message, and any other code
                     // shows a fixed notice. A null body only closes the dialog.
@@ -43,7 +43,7 @@ public class KhadKharidiCallback implements d_2<ApiStatus> {
                         KhadKharidiActivity.showErrorAndReset(activity, "हमारे सर्वर पर कार्य प्रगति पर है ! ");
                     }
                 }
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 activity.progressDialog.dismiss();
                 KhadKharidiActivity.showErrorAndReset(activity, "[9] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {
@@ -57,7 +57,7 @@ public class KhadKharidiCallback implements d_2<ApiStatus> {
     }
 
     @Override
-    public void a(b_2<ApiStatus> call, Throwable t) {
+    public void onFailure(Call<ApiStatus> call, Throwable t) {
         // The failure path closes the dialog and logs only. No message or reset reaches the user.
         activity.progressDialog.dismiss();
         Log.d("KhadFailuere", t.getMessage());

@@ -3,7 +3,7 @@ package app.sync;
 import android.util.Log;
 import android.view.View;
 
-import app.log.ErrorLogger;
+import app.util.ErrorLogger;
 import app.network.ApiClient;
 import app.api.model.KharidiEntryRequest;
 import app.util.DateUtils;
@@ -69,27 +69,27 @@ public class KhadKharidiClickListener implements View.OnClickListener {
                 KharidiEntryRequest karDiSubmit = new KharidiEntryRequest();
 
                 karDiSubmit.setAppVersion("1.9.20");
-                karDiSubmit.setUserId(khadKharidiActivity.sessionHelper.getUserId());
+                karDiSubmit.setUserId(khadKharidiActivity.sessionHelper.getUsersId());
                 // selectedDate is sent as both the entry date and the purchase date.
                 karDiSubmit.setEntryDate(khadKharidiActivity.selectedDate);
-                karDiSubmit.setTypedValue(khadKharidiActivity.typedValue);
-                karDiSubmit.setPurchaseDate(khadKharidiActivity.selectedDate);
-                karDiSubmit.setUserCode(khadKharidiActivity.sessionHelper.getUserCode());
-                karDiSubmit.setSearchText(khadKharidiActivity.searchText);
-                karDiSubmit.setLastQuery(khadKharidiActivity.lastQuery);
-                karDiSubmit.setKharidiSlNo(kev_khad_kharidi_slno);
+                karDiSubmit.setGothanCode(khadKharidiActivity.typedValue);
+                karDiSubmit.setCreatedDateTime(khadKharidiActivity.selectedDate);
+                karDiSubmit.setRole(khadKharidiActivity.sessionHelper.getRole());
+                karDiSubmit.setShgId(khadKharidiActivity.searchText);
+                karDiSubmit.setSamuhName(khadKharidiActivity.lastQuery);
+                karDiSubmit.setSqliteId(kev_khad_kharidi_slno);
                 karDiSubmit.setMacAddress(khadKharidiActivity.sessionHelper.getMacAddress());
-                karDiSubmit.setUserCode(khadKharidiActivity.sessionHelper.getUserCode());
-                karDiSubmit.setTwoKgCount(OneKg);
-                karDiSubmit.setFiveKgCount(FiveKg);
-                karDiSubmit.setThirtyKgCount(ThirtyKg);
+                karDiSubmit.setRole(khadKharidiActivity.sessionHelper.getRole());
+                karDiSubmit.setTwokg(OneKg);
+                karDiSubmit.setFivekg(FiveKg);
+                karDiSubmit.setThirtykg(ThirtyKg);
 
                 Log.d("KhadKharidiJSON111", new Gson().toJson(karDiSubmit));
                 // the API key is set after logging so it never reaches the log
-                karDiSubmit.setApiKey(khadKharidiActivity.sessionHelper.getApiKey());
+                karDiSubmit.setApiKey(khadKharidiActivity.sessionHelper.getKey());
                 // The call is asynchronous and KhadKharidiCallback handles the response. The
                 // return skips the message dialog.
-                ApiClient.getInstance().getService().saveKhadKharidi(karDiSubmit).enqueue(new KhadKharidiCallback(khadKharidiActivity));
+                ApiClient.getInstance().createApi().saveKhadKharidi(karDiSubmit).enqueue(new KhadKharidiCallback(khadKharidiActivity));
                 return;
             }
             khadKharidiActivity.showMessageDialog(msg);

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
 
-import app.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Keeps totalInput equal to the total kilograms: 2 × twoKg + 5 × fiveKg + 30 × thirtyKg. It reads

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
 
-import common.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 // Fills the total field from the three counts, weighted by 2, 5 and 30.
 public class KhadTotalWatcher implements TextWatcher {

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SuperCompostActivity;
 
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
 
 /**
  * Shows the total weight of compost in kg from the three packet-count fields, reading all three on
@@ -31,7 +31,7 @@ public class AmountWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // A value that does not parse, such as "." or "-", throws NumberFormatException and goes
-        // to a_2.g. totalKhad then keeps its last text.
+        // to ErrorLogger.log. totalKhad then keeps its last text.
         try {
             // total khad in kg: 2 per unit of packet2Kg, 5 per unit of packet5Kg, 30 per unit of packet30Kg
             if (activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()!=0 && activity.binding.packet2Kg.getText().length()!=0){
@@ -102,7 +102,7 @@ public class AmountWatcher implements TextWatcher {
             }
         }catch (Exception e){
             // Any failure in the branches above lands here and leaves the fields as they are.
-            a_2.g(e,"Exception");
+            ErrorLogger.log(e,"Exception");
         }
     }
 
@@ -175,7 +175,7 @@ public class AmountWatcher implements TextWatcher {
                 activity.binding.totalKhad.setHint(activity.getResources().getString(R.string.khad_kg));
             }
         }catch (Exception e){
-            a_2.g(e,"Exception");
+            ErrorLogger.log(e,"Exception");
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import app.network.ApiClient;
 import app.api.model.ApiStatus;
 import app.api.model.CancelRequest;
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -22,11 +22,11 @@ import retrofit2.Response;
 public class CancelKhadClickListener implements View.OnClickListener
 {
     public final QRActivity qrActivity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     public final EditText editText;
     public final String text;
 
-    public CancelKhadClickListener(QRActivity activity, h_2 dialog, EditText editText,String string){
+    public CancelKhadClickListener(QRActivity activity, AlertDialog dialog, EditText editText,String string){
         this.qrActivity = activity;
         this.dialog = dialog;
         this.editText = editText;
@@ -40,7 +40,7 @@ public class CancelKhadClickListener implements View.OnClickListener
         dialog.dismiss();
         try {
             CancelRequest cancelRequest = new CancelRequest();
-            cancelRequest.setApiKey(qrActivity.prefs.getApiKey());
+            cancelRequest.setApiKey(qrActivity.prefs.getKey());
             // pendingCount holds the selected reason's cancel id, set by QrSpinnerCallback.
             cancelRequest.setCancelId(String.valueOf(qrActivity.pendingCount));
             // For id 4 the typed reason from editText is sent; other ids send the spinner reason
@@ -48,7 +48,7 @@ public class CancelKhadClickListener implements View.OnClickListener
             cancelRequest.setCancelReason(qrActivity.pendingCount == 4 ? editText.getText().toString() : qrActivity.cachedText);
             cancelRequest.setMacAddress(qrActivity.prefs.getMacAddress());
             cancelRequest.setTrNo(text);
-            cancelRequest.setUserId(qrActivity.prefs.getUserId());
+            cancelRequest.setUserId(qrActivity.prefs.getUsersId());
             cancelRequest.setGothanCode(qrActivity.prefs.getGothanCode());
             new Gson().toJson(cancelRequest);
             Call<ApiStatus> call = ApiClient.getInstance().createApi().PostcancelKhadTransaction(cancelRequest);

@@ -3,15 +3,15 @@ package app.task;
 import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
 
 import app.api.model.ApiStatus;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the cancel-transaction response. Its branches match the inline callback in
  * CancelTransactionClickListener2.
  */
-public class CancelTransactionCallback2 implements d_2<ApiStatus> {
+public class CancelTransactionCallback2 implements Callback<ApiStatus> {
     public final SuperCompostQRActivity activity;
 
     public CancelTransactionCallback2(SuperCompostQRActivity superCompostQRActivity) {
@@ -19,14 +19,14 @@ public class CancelTransactionCallback2 implements d_2<ApiStatus> {
     }
 
     @Override
-    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+    public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
         try{
-            if (response.b()==200){
+            if (response.code()==200){
                 activity.progressDialog.dismiss();
-                if (response.b == null) {
+                if (response.body() == null) {
                     return;
                 }
-                final ApiStatus model = (ApiStatus) response.b;
+                final ApiStatus model = (ApiStatus) response.body();
                 // Only status "200" also writes statusText. Unknown status strings get a fixed
                 // message.
                 if (model.getStatus().equals("200")) {
@@ -40,7 +40,7 @@ public class CancelTransactionCallback2 implements d_2<ApiStatus> {
                 }else {
                     activity.showAlert("हमारे सर्वर पर कार्य प्रगति पर है ! ");
                 }
-            }else if (response.b() == 500) {
+            }else if (response.code() == 500) {
                 activity.progressDialog.dismiss();
                 // The "[11]" prefix makes this 500 message different from the copy in
                 // CancelTransactionClickListener2.
@@ -56,7 +56,7 @@ public class CancelTransactionCallback2 implements d_2<ApiStatus> {
     }
 
     @Override
-    public void a(b_2<ApiStatus> call, Throwable t) {
+    public void onFailure(Call<ApiStatus> call, Throwable t) {
         activity.progressDialog.dismiss();
         t.printStackTrace();
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import app.network.ApiClient;
 import app.api.model.ApiStatus;
 import app.api.model.CancelRequest;
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 import com.renmerio.godhanyojna.activities.SuperPlusQrActivity;
 import com.google.gson.Gson;
 import retrofit2.Call;
@@ -20,7 +20,7 @@ import retrofit2.Response;
 public class CancelTransactionClickListener implements View.OnClickListener {
     // Reference to enclosing activity
     public final SuperPlusQrActivity activity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     public final EditText input;
     public final String requestId;
 
@@ -32,7 +32,7 @@ public class CancelTransactionClickListener implements View.OnClickListener {
         try {
             // Build cancel request
             CancelRequest cancelRequest = new CancelRequest();
-            cancelRequest.setApiKey(this.activity.session.getApiKey());
+            cancelRequest.setApiKey(this.activity.session.getKey());
             // retryCount holds the cancel id chosen in the spinner, and it is sent as its decimal
             // string.
             cancelRequest.setCancelId(String.valueOf(this.activity.retryCount));
@@ -45,7 +45,7 @@ public class CancelTransactionClickListener implements View.OnClickListener {
             cancelRequest.setCancelReason(reason);
             cancelRequest.setMacAddress(this.activity.session.getMacAddress());
             cancelRequest.setTrNo(this.requestId);
-            cancelRequest.setUserId(this.activity.session.getUserId());
+            cancelRequest.setUserId(this.activity.session.getUsersId());
             cancelRequest.setGothanCode(this.activity.session.getGothanCode());
 
             // Serialize the payload (result unused)
@@ -123,7 +123,7 @@ public class CancelTransactionClickListener implements View.OnClickListener {
         }
     }
 
-    public CancelTransactionClickListener(SuperPlusQrActivity activity, h_2 dialog, EditText input, String requestId) {
+    public CancelTransactionClickListener(SuperPlusQrActivity activity, AlertDialog dialog, EditText input, String requestId) {
         this.activity = activity;
         this.dialog = dialog;
         this.input = input;

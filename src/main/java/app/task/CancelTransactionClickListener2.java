@@ -9,10 +9,10 @@ import com.google.gson.Gson;
 import app.network.ApiClient;
 import app.api.model.ApiStatus;
 import app.api.model.CancelRequest;
-import b.b.c.h_2;
-import h.b_2;
-import h.d_2;
-import h.n;
+import androidx.appcompat.app.AlertDialog;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * When tapped, sends a cancel request for one transaction, using the reason chosen in the
@@ -20,7 +20,7 @@ import h.n;
  */
 public class CancelTransactionClickListener2 implements View.OnClickListener{
     public final SuperCompostQRActivity activity;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
     /**
      * Despite its name, this holds the transaction number and is sent as trNo.
      */
@@ -28,7 +28,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
     public final EditText editText;
 
 
-    public CancelTransactionClickListener2(SuperCompostQRActivity superCompostQRActivity, h_2 progressDialog2, EditText editText, String s) {
+    public CancelTransactionClickListener2(SuperCompostQRActivity superCompostQRActivity, AlertDialog progressDialog2, EditText editText, String s) {
         this.activity = superCompostQRActivity;
         this.dialog = progressDialog2;
         this.editText = editText;
@@ -41,14 +41,14 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
         dialog.dismiss();
         try{
             CancelRequest cancelRequest = new CancelRequest();
-            cancelRequest.setApiKey(activity.sessionManager.getApiKey());
+            cancelRequest.setApiKey(activity.sessionManager.getKey());
             cancelRequest.setCancelId(String.valueOf(activity.quantity));
             // Cancel id 4 sends the text typed in editText. Any other id sends the spinner label
             // kept in scannedData.
             cancelRequest.setCancelReason(activity.quantity==4 ? editText.getText().toString():activity.scannedData);
             cancelRequest.setMacAddress(activity.sessionManager.getMacAddress());
             cancelRequest.setTrNo(reason);
-            cancelRequest.setUserId(activity.sessionManager.getUserId());
+            cancelRequest.setUserId(activity.sessionManager.getUsersId());
             cancelRequest.setGothanCode(activity.sessionManager.getGothanCode());
 
             Gson gson = new Gson();
@@ -56,18 +56,18 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
 
             ApiClient.getInstance()
                     .createApi()
-                    .cancelKhadTransactionSuper(cancelRequest).d(new d_2<ApiStatus>() {
+                    .cancelKhadTransactionSuper(cancelRequest).enqueue(new Callback<ApiStatus>() {
                 @Override
-                public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+                public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
                     try{
-                        if (response.b()==200){
+                        if (response.code()==200){
                             activity.progressDialog.dismiss();
                             // A 200 with no body returns after the progress dialog has closed, so
                             // the user sees nothing.
-                            if (response.b == null) {
+                            if (response.body() == null) {
                                 return;
                             }
-                            final ApiStatus model = (ApiStatus) response.b;
+                            final ApiStatus model = (ApiStatus) response.body();
                             // Only status "200" updates statusText. Statuses "200", "400" and
                             // "402" show the server message; any other status shows a fixed
                             // message.
@@ -82,7 +82,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
                             }else {
                                 activity.showAlert("हमारे सर्वर पर कार्य प्रगति पर है ! ");
                             }
-                        }else if (response.b() == 500) {
+                        }else if (response.code() == 500) {
                             activity.progressDialog.dismiss();
                             activity.showAlert("हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                         } else {
@@ -96,7 +96,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
                 }
 
                 @Override
-                public void a(b_2<ApiStatus> call, Throwable t) {
+                public void onFailure(Call<ApiStatus> call, Throwable t) {
                     // On failure the dialog closes but no message is shown.
                     activity.progressDialog.dismiss();
                     t.printStackTrace();

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Computes the same total as CompostWeightWatcher, inputTwo × 2 + inputFive × 5 + inputThirty ×

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Computes resultInput as first×30 + second×5 + third×2, treating an empty field as zero, and

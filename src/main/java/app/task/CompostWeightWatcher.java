@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
 
-import common.util.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Keeps resultField equal to inputTwo × 2 + inputFive × 5 + inputThirty × 30, with one branch per

@@ -5,12 +5,15 @@ import android.util.Log;
 import com.renmerio.godhanyojna.activities.SuperCompostActivity;
 
 import app.api.model.ApiStatus;
-import c.a.a.a.a_2;
+import app.util.ErrorLogger;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Handles the compost purchase upload. Method a gets the failure and b gets the reply.
+ * Handles the compost purchase upload. onFailure gets the failure and onResponse gets the reply.
  */
-public class KhadPurchaseCallback2 implements h.d_2<ApiStatus> {
+public class KhadPurchaseCallback2 implements Callback<ApiStatus> {
     public final SuperCompostActivity activity;
 
     public KhadPurchaseCallback2(SuperCompostActivity activity) {
@@ -19,7 +22,7 @@ public class KhadPurchaseCallback2 implements h.d_2<ApiStatus> {
 
 
     @Override
-    public void a(h.b_2<ApiStatus> call, Throwable t) {
+    public void onFailure(Call<ApiStatus> call, Throwable t) {
         // The progress dialog is closed before logging, so the screen stays usable after a failed
         // call.
         activity.progressDialog.dismiss();
@@ -30,14 +33,12 @@ public class KhadPurchaseCallback2 implements h.d_2<ApiStatus> {
     }
 
     @Override
-    public void b(h.b_2<ApiStatus> call, h.n<ApiStatus> response) {
+    public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
         try  {
             Log.d("KhadKharidiSuccessfull", response.toString());
-            // response.b() is compared with HTTP codes, while the field response.b is read as the
-            // ApiStatus body.
-            if (response.b() == 200) {
+                        if (response.code() == 200) {
                 activity.progressDialog.dismiss();
-                ApiStatus loginResp = response.b;
+                ApiStatus loginResp = response.body();
                 // An empty body returns silently, after the dialog has already been dismissed.
                 if (loginResp == null) {
                     return;
@@ -55,7 +56,7 @@ public class KhadPurchaseCallback2 implements h.d_2<ApiStatus> {
                         SuperCompostActivity.showAlert(activity,"हमारे सर्वर पर कार्य प्रगति पर है ! ");
                     }
                 }
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
                 activity.progressDialog.dismiss();
                 SuperCompostActivity.showAlert(activity,"[9] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             } else {
@@ -63,7 +64,7 @@ public class KhadPurchaseCallback2 implements h.d_2<ApiStatus> {
                 SuperCompostActivity.showAlert(activity,"आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             }
         } catch (Exception e) {
-            a_2.g(e,"Exception");
+            ErrorLogger.log(e,"Exception");
         }
     }
 

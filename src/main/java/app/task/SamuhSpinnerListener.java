@@ -28,7 +28,7 @@ public class SamuhSpinnerListener implements AdapterView.OnItemSelectedListener 
         // Position 0 is the prompt entry, so records index = position - 1. Choosing the prompt
         // leaves the samuh spinner unchanged.
         if (position > 0) {
-            holder.activity.records.get(position - 1).getGothanName();
+            holder.activity.records.get(position - 1).getGodhanName();
             // selectedDate holds the gothan code used in the samuh query below.
             holder.activity.selectedDate = holder.activity.records.get(holder.activity.selectedIndex - 1).getGothanCode();
 

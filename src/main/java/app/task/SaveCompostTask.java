@@ -53,7 +53,7 @@ public class SaveCompostTask extends AsyncTask<Void, Void, List<GothanEntity>> {
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(activity, R.layout.textview_with_padding,    activity.labels);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             activity.binding.gothanSpinner.setAdapter(dataAdapter);
-            activity.binding.gothanSpinner.setOnItemSelectedListener(new CompostItemSelectedListener(this));
+            activity.binding.gothanSpinner.setOnItemSelectedListener(new SamuhSpinnerListener(this));
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
  */
 public class SpinnerItemListener  implements AdapterView.OnItemSelectedListener{
 
-    public final SpinnerSelectionHolder holder;
+    public final SpinnerLoadTask holder;
     /*
      * Stores the selected position in the activity and saves the
      * selected item's code in the session.
@@ -19,12 +19,12 @@ public class SpinnerItemListener  implements AdapterView.OnItemSelectedListener{
         parent.getItemAtPosition(position);
         this.holder.activity.scanState = position;
         if (position > 0) {
-            this.holder.activity.list.get(position - 1).getName();
-            this.holder.activity.resultText = this.holder.activity.list.get(this.holder.activity.scanState - 1).getCode();
+            this.holder.activity.list.get(position - 1).getGodhanName();
+            this.holder.activity.resultText = this.holder.activity.list.get(this.holder.activity.scanState - 1).getGothanCode();
             // An empty code is not saved, so the session keeps the last non-empty code. Choosing
             // position 0 also leaves it unchanged.
             if (!this.holder.activity.resultText.equals("")) {
-                this.holder.activity.session.setSelectedCode(this.holder.activity.resultText);
+                this.holder.activity.session.setGothanCode(this.holder.activity.resultText);
             }
         }
     }
@@ -35,7 +35,7 @@ public class SpinnerItemListener  implements AdapterView.OnItemSelectedListener{
         this.holder.activity.scanState = 0;
     }
 
-    public SpinnerItemListener(SpinnerSelectionHolder holder) {
+    public SpinnerItemListener(SpinnerLoadTask holder) {
         this.holder =holder;
     }
 }

@@ -9,10 +9,10 @@ import app.network.ApiClient;
 import app.api.model.KharidiEntryRequest;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SuperCompostActivity;
-import logging.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
- * Validates the compost form, then posts one entry to the server. SyncCompletionCallback handles
+ * Validates the compost form, then posts one entry to the server. KhadPurchaseCallback2 handles
  * the reply.
  */
 public class SubmitSyncClickListener implements View.OnClickListener {
@@ -88,7 +88,7 @@ public class SubmitSyncClickListener implements View.OnClickListener {
             // Build request object
             KharidiEntryRequest req = new KharidiEntryRequest();
             req.setAppVersion("1.9.20");
-            req.setUserId(this.activity.prefs.getUserId());
+            req.setUserId(this.activity.prefs.getUsersId());
             // The same formattedDate value fills both the created time and the entry date.
             req.setCreatedDateTime(this.activity.formattedDate);
             req.setGothanCode(this.activity.selectedDate);
@@ -99,7 +99,7 @@ public class SubmitSyncClickListener implements View.OnClickListener {
             req.setSqliteId(sqliteId);
             req.setMacAddress(this.activity.prefs.getMacAddress());
             req.setRole(this.activity.prefs.getRole());
-            req.setApiKey(this.activity.prefs.getApiKey());
+            req.setApiKey(this.activity.prefs.getKey());
             req.setTwokg(towkg);
             req.setFivekg(fivekg);
             req.setThirtykg(thirtykg);
@@ -110,7 +110,7 @@ public class SubmitSyncClickListener implements View.OnClickListener {
             // Send sync request
             ApiClient.getInstance().createApi()
                     .syncKhadSuperToGothan(req)
-                    .enqueue(new SyncCompletionCallback(this.activity));
+                    .enqueue(new KhadPurchaseCallback2(this.activity));
         } catch (Exception e) {
             // Log any exception
             ErrorLogger.logError(e, "Exception");

@@ -13,9 +13,9 @@ import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
 
 import app.api.model.CancelReasonItem;
 import app.api.model.FarmerListResponse;
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Fills spinner2 with cancel reasons from the server and records the chosen one in the activity.
  */
-public class SuperCompostSpinnerCallback implements d_2<FarmerListResponse> {
+public class SuperCompostSpinnerCallback implements Callback<FarmerListResponse> {
     public final Spinner spinner2;
     public final EditText editText;
     public final SuperCompostQRActivity activity;
@@ -34,16 +34,16 @@ public class SuperCompostSpinnerCallback implements d_2<FarmerListResponse> {
     }
 
     @Override
-    public void b(b_2<FarmerListResponse> call, n<FarmerListResponse> response) {
+    public void onResponse(Call<FarmerListResponse> call, Response<FarmerListResponse> response) {
         // Any exception, including a null status, is printed and swallowed, so the spinner stays
         // as it was.
         try{
 
-          // The data is used only when b() returns 200 and the body's own status is also "200".
-          // When b() returns 404, LoginActivity starts instead.
-          if (response.b()==200){
-              if (response.b != null){
-                    FarmerListResponse cancelReasonResponse = (FarmerListResponse) response.b;
+          // The data is used only when code() returns 200 and the body's own status is also "200".
+          // When code() returns 404, LoginActivity starts instead.
+          if (response.code()==200){
+              if (response.body() != null){
+                    FarmerListResponse cancelReasonResponse = (FarmerListResponse) response.body();
                     if (cancelReasonResponse.getStatus().equals("200")){
                         List<CancelReasonItem> cancelReasonItems = cancelReasonResponse.getData();
                         // A null or empty reason list leaves spinner2 untouched.
@@ -87,7 +87,7 @@ public class SuperCompostSpinnerCallback implements d_2<FarmerListResponse> {
                     }
 
                 }
-            } else if (response.b()==404) {
+            } else if (response.code()==404) {
                 activity.returnIntent = new Intent(activity, LoginActivity.class);
                 activity.startActivity( activity.returnIntent);
             }
@@ -101,7 +101,7 @@ public class SuperCompostSpinnerCallback implements d_2<FarmerListResponse> {
      * A failed call is only printed and the user sees no message.
      */
     @Override
-    public void a(b_2<FarmerListResponse> call, Throwable t) {
+    public void onFailure(Call<FarmerListResponse> call, Throwable t) {
         t.printStackTrace();
     }
 }

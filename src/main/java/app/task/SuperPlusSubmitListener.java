@@ -61,25 +61,25 @@ public class SuperPlusSubmitListener implements View.OnClickListener {
 
                     KharidiEntryRequest kharidiEntryRequest = new KharidiEntryRequest();
                     kharidiEntryRequest.setAppVersion("1.9.20");
-                    kharidiEntryRequest.setUserId(activity.sessionManager.getUserId());
+                    kharidiEntryRequest.setUserId(activity.sessionManager.getUsersId());
                     // Created date and entry date are both the picked date, not the device clock.
-                    kharidiEntryRequest.setCreatedDate(activity.selectedDate);
-                    kharidiEntryRequest.setType(activity.type);
+                    kharidiEntryRequest.setCreatedDateTime(activity.selectedDate);
+                    kharidiEntryRequest.setGothanCode(activity.type);
                     kharidiEntryRequest.setEntryDate(activity.selectedDate);
-                    kharidiEntryRequest.setGothanCode(activity.sessionManager.getGothanCode());
-                    kharidiEntryRequest.setVillage(activity.village);
+                    kharidiEntryRequest.setRole(activity.sessionManager.getRole());
+                    kharidiEntryRequest.setShgId(activity.village);
                     kharidiEntryRequest.setSamuhName(activity.samuhName);
                     kharidiEntryRequest.setSqliteId(sqliteId);
-                    kharidiEntryRequest.setDeviceId(activity.sessionManager.getDeviceId());
-                    kharidiEntryRequest.setGothanCode(activity.sessionManager.getGothanCode());
-                    kharidiEntryRequest.setApiKey(activity.sessionManager.getApiKey());
-                    kharidiEntryRequest.setGuarGum(guarGum);
-                    kharidiEntryRequest.setBhendi(bhendi);
-                    kharidiEntryRequest.setChakund(chakund);
+                    kharidiEntryRequest.setMacAddress(activity.sessionManager.getMacAddress());
+                    kharidiEntryRequest.setRole(activity.sessionManager.getRole());
+                    kharidiEntryRequest.setApiKey(activity.sessionManager.getKey());
+                    kharidiEntryRequest.setTwokg(guarGum);
+                    kharidiEntryRequest.setFivekg(bhendi);
+                    kharidiEntryRequest.setThirtykg(chakund);
 
                     Log.d("KhadKharidiJSON", new Gson().toJson(kharidiEntryRequest));
 
-                    ApiClient.getInstance().createApi().syncKhadSuperPlusToGothan(kharidiEntryRequest).d(new KhadPurchaseCallback(activity));
+                    ApiClient.getInstance().createApi().syncKhadSuperPlusToGothan(kharidiEntryRequest).enqueue(new KhadPurchaseCallback(activity));
                 }
 
                 if (errorMessage != null) {

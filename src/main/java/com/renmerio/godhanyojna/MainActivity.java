@@ -15,6 +15,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
+import com.renmerio.godhanyojna.activities.QRActivity;
+import com.renmerio.godhanyojna.activities.SuperCompostActivity;
+import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
+import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
+import com.renmerio.godhanyojna.activities.SuperPlusQrActivity;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
 
 import app.data.purchase.GothanItem;
@@ -67,6 +73,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // One line per drawer entry: a ui.* fragment class or an activity class. The first
         // fragment entry is shown at start.
+        addMenuItem(getString(R.string.manu_khad), KhadKharidiActivity.class);
+        addMenuItem(getString(R.string.menu_super_khad), SuperCompostActivity.class);
+        addMenuItem(getString(R.string.menu_super_plus_khad), SuperPlusCompostActivity.class);
+        addMenuItem(getString(R.string.menu_qr), QRActivity.class);
+        addMenuItem(getString(R.string.menu_super_qr), SuperCompostQRActivity.class);
+        addMenuItem(getString(R.string.menu_super_plus_qr), SuperPlusQrActivity.class);
         addMenuItem("लॉग आउट", null);
 
         if (savedInstanceState == null) {

@@ -13,10 +13,10 @@ import android.widget.DatePicker;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
-import app.date.DateUtils;
+import app.util.DateUtils;
 import app.callback.ProgressListener;
 import app.data.model.GothanEntity;
 import app.binding.GrainEntryBinding;
@@ -41,7 +41,7 @@ import java.util.List;
  * Screen for entering purchase quantities and a purchase date. The chosen date arrives through
  * onDateSet.
  */
-public class KhadKharidiActivity extends i implements DatePickerDialog.OnDateSetListener {
+public class KhadKharidiActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     /**
      * Instance Variable
@@ -121,12 +121,12 @@ public class KhadKharidiActivity extends i implements DatePickerDialog.OnDateSet
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binding
-        binding = d_2.c(this, R.layout.kharidilayout);
+        binding = DataBindingUtil.setContentView(this, R.layout.kharidilayout);
 
         // Toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.manu_khad));
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
@@ -136,8 +136,8 @@ public class KhadKharidiActivity extends i implements DatePickerDialog.OnDateSet
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         // Session
         progressDialog = new ProgressDialog(this);

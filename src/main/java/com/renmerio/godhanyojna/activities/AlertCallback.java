@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.api.model.AppRequest;
 import app.callback.TaskHandle;
@@ -51,7 +51,7 @@ public class AlertCallback implements TaskHandle {
                 .getInstance()
                 .createApi()
                 .khadTransaction(request)
-                .d(new QrRequestCallback(qrActivity));
+                .enqueue(new QrRequestCallback(qrActivity));
         alert.dialog.dismiss();
     }
 
@@ -61,11 +61,11 @@ public class AlertCallback implements TaskHandle {
         QRActivity qrActivity = checkCallback.activity;
         String code = checkCallback.code;
 
-        h_2.a_2 builder = new h_2.a_2(qrActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(qrActivity);
 
         LayoutInflater inflater = qrActivity.getLayoutInflater();
         View view = inflater.inflate(R.layout.cancel_alert_layout, null);
-        builder.c(view);
+        builder.setView(view);
 
         final EditText cancelReason =  view.findViewById(R.id.cancelreason);
         Spinner cancelReasonSelected = view.findViewById(R.id.cancelReasonSelected);
@@ -73,12 +73,12 @@ public class AlertCallback implements TaskHandle {
         final Button okBtn = view.findViewById(R.id.okBtn);
 
 
-        final h_2 dialog = builder.a();
+        final AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         ApiClient.getInstance().createApi().getKhadCancelReasons(
                 qrActivity.prefs.getKey(), qrActivity.prefs.getUsersId(),
                 qrActivity.prefs.getMacAddress())
-                .d(new QrSpinnerCallback(qrActivity,cancelReasonSelected, cancelReason));
+                .enqueue(new QrSpinnerCallback(qrActivity,cancelReasonSelected, cancelReason));
 
         okBtn.setOnClickListener(new CancelKhadClickListener(qrActivity, dialog, cancelReason, code));
         dialog.show();

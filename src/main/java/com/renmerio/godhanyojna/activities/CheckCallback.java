@@ -3,11 +3,11 @@ package com.renmerio.godhanyojna.activities;
 import app.api.model.ApiStatus;
 import app.util.dialog.DoubleButtonAlert;
 
-import h.b_2;
-import h.d_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class CheckCallback implements d_2<ApiStatus> {
+public class CheckCallback implements Callback<ApiStatus> {
     public final QRActivity activity;
 
     public CheckCallback(QRActivity qrActivity, String khadTransactionId) {
@@ -20,13 +20,13 @@ public class CheckCallback implements d_2<ApiStatus> {
 
 
     @Override
-    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+    public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
         try {
 
-            if (response.b() == 200) {
+            if (response.code() == 200) {
 
                 activity.progressDialog.dismiss();
-                ApiStatus res = (ApiStatus) response.b;
+                ApiStatus res = (ApiStatus) response.body();
                 if (res == null)
                     return;
                 if (res.getStatus().equals("200")) {
@@ -50,7 +50,7 @@ public class CheckCallback implements d_2<ApiStatus> {
 
                 } else
                     activity.showMessage("हमारे सर्वर पर कार्य प्रगति पर है ! ");
-            } else if (response.b() == 500) {
+            } else if (response.code() == 500) {
 
                 activity.progressDialog.dismiss();
                 activity.showMessage("[10] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
@@ -71,7 +71,7 @@ public class CheckCallback implements d_2<ApiStatus> {
     }
 
     @Override
-    public void a(b_2<ApiStatus> call, Throwable e) {
+    public void onFailure(Call<ApiStatus> call, Throwable e) {
         activity.progressDialog.dismiss();
         e.printStackTrace();
 

@@ -58,13 +58,13 @@ public class KhadConfirmListener implements TaskHandle {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = activity.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.cancel_alert_layout, null);
-        builder.c(dialogView);
+        builder.setView(dialogView);
 
         EditText cancelreason = dialogView.findViewById(R.id.cancelreason);
         Spinner cancelReasonSelected = dialogView.findViewById(R.id.cancelReasonSelected);
         Button okBtn = dialogView.findViewById(R.id.okBtn);
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
 
         // fetch the cancel reasons for the spinner

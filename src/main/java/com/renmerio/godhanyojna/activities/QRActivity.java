@@ -12,8 +12,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.api.model.AppRequest;
 import app.api.model.CancelReasonItem;
@@ -25,8 +25,8 @@ import app.task.QrGothanLoadTask;
 import app.util.dialog.SingleButtonAlert;
 import app.callback.ProgressListener;
 
-import c.e.d.v.a.a_2;
-import c.e.d.v.a.b_2;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.renmerio.godhanyojna.R;
 
@@ -35,12 +35,12 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QRActivity extends i implements View.OnClickListener {
+public class QRActivity extends AppCompatActivity implements View.OnClickListener {
 
     public List<CancelReasonItem> items;
     public int pendingCount = 0;
 
-    public a_2 scanner;
+    public IntentIntegrator scanner;
     public PrefsManager prefs;
     public ProgressDialog progressDialog;
     public ScanBaseBinding binding;
@@ -80,9 +80,9 @@ public final void showMessage(final String message){
 
         try{
 
-            b_2 result = a_2.b(requestCode, resultCode, data);
+            IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
             if (result != null) {
-                String rawContent = result.a;
+                String rawContent = result.getContents();
                 if (rawContent == null) {
                     Toast.makeText(this, "Result Not Found", Toast.LENGTH_LONG).show();
                 } else {
@@ -126,11 +126,11 @@ public final void showMessage(final String message){
 
 
 
-        binding = d_2.c(this, R.layout.qr_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.qr_activity);
 
         Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(getResources().getString(R.string.menu_qr));
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,15 +144,15 @@ public final void showMessage(final String message){
         });
 
 
-        toolbar.t(QRActivity.this.getApplicationContext(), R.style.styleA);
-        toolbar.u(QRActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(QRActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(QRActivity.this.getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
 
         prefs = new PrefsManager(this);
         progressDialog = new ProgressDialog(this);
 
-        scanner = new a_2(this);
+        scanner = new IntentIntegrator(this);
 
         binding.buttonStartScan.setOnClickListener(this);
 
@@ -193,7 +193,7 @@ public final void showMessage(final String message){
 
                 if(scanStatus!= DEFAULT_STATE){
 
-                    scanner.a();
+                    scanner.initiateScan();
                 }else {
 
                     showMessage("गोठान चुनें !");
@@ -219,7 +219,7 @@ public final void showMessage(final String message){
         request.setTrNo(khadTransactionId);
 
         Log.d("QRActivity", "callApiPostForCheck");
-        ApiClient.getInstance().createApi().checkQrCode(request).d(new CheckCallback(this, khadTransactionId));
+        ApiClient.getInstance().createApi().checkQrCode(request).enqueue(new CheckCallback(this, khadTransactionId));
 
     }
 

@@ -13,9 +13,8 @@ import android.widget.DatePicker;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.i;
-import b.k.d_2;
-import b.w.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding.GrainSaleBinding;
 import app.callback.ProgressListener;
@@ -27,8 +26,9 @@ import app.task.CompostWeightWatcher2;
 import app.task.DialogClickListener;
 import app.task.DismissFinishListener;
 import app.task.KhadAmountWatcher;
-import app.task.MasterSpinnerLoader;
+import app.task.SaveCompostTask;
 import app.task.SubmitSyncClickListener;
+import app.util.DateUtils;
 import app.util.dialog.SingleButtonAlert;
 
 import com.renmerio.godhanyojna.R;
@@ -37,7 +37,7 @@ import com.renmerio.godhanyojna.database.model.SSGSamuh;
 import java.util.Calendar;
 import java.util.List;
 
-public class SuperCompostActivity extends i
+public class SuperCompostActivity extends AppCompatActivity
         implements DatePickerDialog.OnDateSetListener {
 
     public List<GothanEntity> records;
@@ -110,11 +110,11 @@ public class SuperCompostActivity extends i
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = d_2.c(this, R.layout.super_compost_layout);
+        binding = DataBindingUtil.setContentView(this, R.layout.super_compost_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.menu_super_khad));
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,8 +127,8 @@ public class SuperCompostActivity extends i
             }
         });
 
-        toolbar.t(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
-        toolbar.u(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(SuperCompostActivity.this.getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
 
         progressDialog = new ProgressDialog(this);
@@ -137,7 +137,7 @@ public class SuperCompostActivity extends i
 
         binding.saveButton.setOnClickListener(new SubmitSyncClickListener(this));
 
-        MasterSpinnerLoader task = new MasterSpinnerLoader(this);
+        SaveCompostTask task = new SaveCompostTask(this);
         task.execute();
 
         final Calendar c = Calendar.getInstance();
@@ -146,8 +146,8 @@ public class SuperCompostActivity extends i
         int mDay = c.get(Calendar.DAY_OF_MONTH); // current day
 
         datePicker = new DatePickerDialog(this, this, mYear, mMonth, mDay);
-        datePicker.getDatePicker().setMinDate(g_2.l("21-08-2020"));
-        datePicker.getDatePicker().setMaxDate(g_2.e());
+        datePicker.getDatePicker().setMinDate(DateUtils.parseDate("21-08-2020"));
+        datePicker.getDatePicker().setMaxDate(DateUtils.getCurrentMillis());
 
         binding.twoKgQty.addTextChangedListener(new CompostWeightWatcher2(this));
         binding.fiveKgQty.addTextChangedListener(new KhadAmountWatcher(this));
@@ -162,8 +162,8 @@ public class SuperCompostActivity extends i
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
         String date = year + "-" + (month + 1) + "-" + dayOfMonth;
-        binding.thirtyKgCheckbox.setText(g_2.c(date));
-        formattedDate = g_2.d(date + " " + g_2.g());
+        binding.thirtyKgCheckbox.setText(DateUtils.formatDate(date));
+        formattedDate = DateUtils.toDbDate(date + " " + DateUtils.currentTime());
         Log.d("Date",formattedDate);
 
 

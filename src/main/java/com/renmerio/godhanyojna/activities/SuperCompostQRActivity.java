@@ -71,7 +71,7 @@ public class SuperCompostQRActivity extends AppCompatActivity implements View.On
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             String secretKey = "NsMjRvSd";
             if (result != null) {
-                String scannedBase64Content =  result.a;
+                String scannedBase64Content =  result.getContents();
                 if(scannedBase64Content == null) {
                     Toast.makeText(this, "Result Not Found", Toast.LENGTH_LONG).show();
                     return;
@@ -117,7 +117,7 @@ public class SuperCompostQRActivity extends AppCompatActivity implements View.On
          */
         Toolbar myToolbar = findViewById(R.id.toolbar);
         myToolbar.setTitle(getResources().getString(R.string.menu_super_qr));
-        r().y(myToolbar);
+        setSupportActionBar(myToolbar);
         myToolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
 
         // manage on back button press on screen
@@ -127,8 +127,8 @@ public class SuperCompostQRActivity extends AppCompatActivity implements View.On
         });
 
 
-        myToolbar.t(getApplicationContext(), R.style.styleA);
-        myToolbar.u(getApplicationContext(), R.style.styleA);
+        myToolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        myToolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         myToolbar.setTitleTextColor(Color.WHITE);
 
         // get the stored information of current user
@@ -178,7 +178,7 @@ public class SuperCompostQRActivity extends AppCompatActivity implements View.On
     public void onClick(View view) {
         if (view.getId() == R.id.button_start_scan) {
             if (selectedIndex != DEFAULT_INDEX) {
-                qrScanner.a();
+                qrScanner.initiateScan();
 
             } else {
                 showAlert("गोठान चुनें !");

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import b.w.g_2;
-
 import com.renmerio.godhanyojna.R;
 import app.binding.GrainEntryFormBinding;
 import app.data.model.GothanEntity;
@@ -26,9 +24,10 @@ import app.task.CompostTotalWatcher2;
 import app.task.CompostWeightWatcher;
 import app.task.DialogOpenListener;
 import app.task.GothanLoadTask;
-import com.renmerio.godhanyojna.task.InfoAlertListener;
-import com.renmerio.godhanyojna.task.MessageAlertListener;
+import app.task.CloseDialogListener;
+import app.task.ResetFormListener;
 import app.task.SuperPlusSubmitListener;
+import app.util.DateUtils;
 import app.util.dialog.SingleButtonAlert;
 
 import java.util.Calendar;
@@ -65,15 +64,15 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
         // Initialize the toolbar
         Toolbar myToolbar = findViewById(R.id.toolbar);
         myToolbar.setTitle(getResources().getString(R.string.menu_super_plus_khad));
-        r().y(myToolbar);
+        setSupportActionBar(myToolbar);
         myToolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         myToolbar.setNavigationOnClickListener(v -> {
             ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
             onBackPressed();
         });
 
-        myToolbar.t(getApplicationContext(), R.style.styleA);
-        myToolbar.u(getApplicationContext(), R.style.styleA);
+        myToolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        myToolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         myToolbar.setTitleTextColor(Color.WHITE);
 
         // Create the object of progress dialog;
@@ -92,8 +91,8 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         datePicker = new DatePickerDialog(this, SuperPlusCompostActivity.this, year, month, day);
-        datePicker.getDatePicker().setMinDate(g_2.l("21-08-2020"));
-        datePicker.getDatePicker().setMaxDate(g_2.e());
+        datePicker.getDatePicker().setMinDate(DateUtils.parseDate("21-08-2020"));
+        datePicker.getDatePicker().setMaxDate(DateUtils.getCurrentMillis());
 
         binding.twoKgQty.addTextChangedListener(new CompostWeightWatcher(this));
         binding.fiveKgQty.addTextChangedListener(new CompostTotalWatcher(this));
@@ -107,8 +106,8 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        binding.thirtyKgCheckbox.setText(g_2.c(year + "-" + (month + 1) + "-" + dayOfMonth));
-        selectedDate = g_2.d(year + "-" + (month + 1) + "-" + dayOfMonth + " " + g_2.g());
+        binding.thirtyKgCheckbox.setText(DateUtils.formatDate(year + "-" + (month + 1) + "-" + dayOfMonth));
+        selectedDate = DateUtils.toDbDate(year + "-" + (month + 1) + "-" + dayOfMonth + " " + DateUtils.currentTime());
         Log.d("Date", selectedDate);
     }
 
@@ -118,7 +117,7 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
                 "अलर्ट",msg);
         msgDialog.dialog.setCancelable(false);
         msgDialog.dialog.show();
-        msgDialog.listener = new InfoAlertListener(activity, msgDialog);
+        msgDialog.listener = new CloseDialogListener(activity, msgDialog);
     }
 
     public static void showMessageAlert(SuperPlusCompostActivity activity, String msg) {
@@ -127,7 +126,7 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
                 "अलर्ट",msg);
         msgDialog.dialog.setCancelable(false);
         msgDialog.dialog.show();
-        msgDialog.listener = new MessageAlertListener(activity, msgDialog);
+        msgDialog.listener = new ResetFormListener(activity, msgDialog);
     }
 
     public final void showAlert(String msg) {

@@ -31,17 +31,19 @@ import app.task.SpinnerLoadTask;
 import app.util.dialog.DoubleButtonAlert;
 import app.util.dialog.SingleButtonAlert;
 
-import b.b.c.h_2;
-import b.b.c.i;
-import b.k.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
-import c.e.d.v.a.a_2;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.renmerio.godhanyojna.R;
 import com.google.gson.Gson;
 
-import h.b_2;
-import h.n;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -53,12 +55,12 @@ import java.util.List;
  * SHA-512 hash is then sent to the server, which replies with a message the user can save or
  * cancel.
  */
-public class SuperPlusQrActivity extends i implements View.OnClickListener {
+public class SuperPlusQrActivity extends AppCompatActivity implements View.OnClickListener {
 
     public GothanSelectHeaderBinding binding;
     public ProgressDialog progressDialog;
     public PrefsManager session;
-    public a_2 scanner;
+    public IntentIntegrator scanner;
     public List<GothanEntity> list;
     public String scannedText = "";
     public String resultText = "";
@@ -80,7 +82,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
      */
     public final void showMessageDialog(String msgBody) {
         final SingleButtonAlert dialog = new SingleButtonAlert(this);
-        dialog.setContent(" ठीक है ", "अलर्ट", msgBody);
+        dialog.show(" ठीक है ", "अलर्ट", msgBody);
         dialog.dialog.setCancelable(false);
         dialog.dialog.show();
         dialog.listener = new ProgressListener() {
@@ -95,9 +97,9 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             // When nothing comes back here, the result is passed to the superclass unchanged.
-            c.e.d.v.a.b_2 qrScanResult = a_2.b(requestCode, resultCode, data);
+            IntentResult qrScanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
             if (qrScanResult != null) {
-                String scannedContents = qrScanResult.a;
+                String scannedContents = qrScanResult.getContents();
                 if (scannedContents == null) {
                     Toast.makeText(this, "Result Not Found", Toast.LENGTH_LONG).show();
                 } else {
@@ -138,10 +140,10 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.c(this, R.layout.super_qr_plus_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.super_qr_plus_activity);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.menu_super_plus_qr));
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,12 +152,12 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                 onBackPressed();
             }
         });
-        toolbar.t(getApplicationContext(), R.style.styleA);
-        toolbar.u(getApplicationContext(), R.style.styleA);
+        toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
+        toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
         session = new PrefsManager(this);
         progressDialog = new ProgressDialog(this);
-        scanner = new a_2(this);
+        scanner = new IntentIntegrator(this);
 
         binding.buttonStartScan.setOnClickListener(this);
         new SpinnerLoadTask(this).execute();
@@ -210,7 +212,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
             case R.id.button_start_scan:
                 if (scanState != 0) {
 
-                    scanner.a();
+                    scanner.initiateScan();
                 } else {
                     showMessageDialog("गोठान चुनें !");
                 }
@@ -240,17 +242,17 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
         String responseJson = gson.toJson(appRequest);
         ApiClient.getInstance().createApi()
                 .checkQrCodeSuperPlus(appRequest)
-                .d(new h.d_2<ApiStatus>() {
+                .enqueue(new Callback<ApiStatus>() {
                     @Override
-                    public void b(b_2<ApiStatus> call, n<ApiStatus> response) {
+                    public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
                         try {
                             String eMessage = "";
-                            if (response.b() == 200) {
+                            if (response.code() == 200) {
                                 progressDialog.dismiss();
-                                if (response.b == null) {
+                                if (response.body() == null) {
                                     return;
                                 }
-                                ApiStatus resObj = (ApiStatus) response.b;
+                                ApiStatus resObj = (ApiStatus) response.body();
                                 // The server's own status field decides the outcome. For "200" the
                                 // user chooses save or cancel, "400" and "402" show the server's
                                 // message, and any other value shows a generic alert.
@@ -258,7 +260,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                                     try {
 
                                         final DoubleButtonAlert dialog = new DoubleButtonAlert(SuperPlusQrActivity.this);
-                                        dialog.setContent("सेव करें", "कैंसल करें", "मैसेज", resObj.getMsg());
+                                        dialog.show("सेव करें", "कैंसल करें", "मैसेज", resObj.getMsg());
                                         dialog.dialog.setCancelable(false);
                                         dialog.dialog.show();
                                         dialog.listener = new TaskHandle() {
@@ -277,7 +279,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                                                 String responseJson = gson.toJson(appRequest);
                                                 ApiClient.getInstance().createApi()
                                                         .khadTransactionSuperPlus(appRequest)
-                                                        .d(new CancelTransactionCallback(SuperPlusQrActivity.this));
+                                                        .enqueue(new CancelTransactionCallback(SuperPlusQrActivity.this));
                                                 // The dialog closes as soon as the save call is
                                                 // queued, not when it completes.
                                                 dialog.dialog.dismiss();
@@ -288,21 +290,21 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                                                 // The reason dialog opens before the reason list
                                                 // arrives, and the list fills the spinner
                                                 // asynchronously.
-                                                h_2.a_2 f = new h_2.a_2(SuperPlusQrActivity.this);
+                                                AlertDialog.Builder f = new AlertDialog.Builder(SuperPlusQrActivity.this);
                                                 LayoutInflater inflater = getLayoutInflater();
                                                 View customView = inflater.inflate(R.layout.cancel_alert_layout, null);
-                                                f.c(customView);
+                                                f.setView(customView);
                                                 EditText cancelReasonText = customView.findViewById(R.id.cancelreason);
                                                 Spinner cancelReasonSelected = customView.findViewById(R.id.cancelReasonSelected);
                                                 Button ok_btn = customView.findViewById(R.id.okBtn);
-                                                final h_2 dialog2 = f.a();
+                                                final AlertDialog dialog2 = f.create();
                                                 // Touching outside does not close it, so it can only
                                                 // be left through its own button.
                                                 dialog2.setCanceledOnTouchOutside(false);
 
                                                 ApiClient.getInstance().createApi()
                                                         .getKhadCancelReasonsSuperPlus(session.getKey(), session.getUsersId(), session.getMacAddress())
-                                                        .d(new SpinnerLoadCallback(SuperPlusQrActivity.this, cancelReasonSelected, cancelReasonText));
+                                                        .enqueue(new SpinnerLoadCallback(SuperPlusQrActivity.this, cancelReasonSelected, cancelReasonText));
 
 
                                                 ok_btn.setOnClickListener(new CancelTransactionClickListener(SuperPlusQrActivity.this, dialog2, cancelReasonText, code));
@@ -323,7 +325,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                                     eMessage = "हमारे सर्वर पर कार्य प्रगति पर है ! ";
                                     showMessageDialog(eMessage);
                                 }
-                            } else if (response.b() == 500) {
+                            } else if (response.code() == 500) {
                                 progressDialog.dismiss();
                                 eMessage = "[10] हमारे सर्वर पर कार्य प्रगति पर है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |";
                                 showMessageDialog(eMessage);
@@ -340,7 +342,7 @@ public class SuperPlusQrActivity extends i implements View.OnClickListener {
                     }
 
                     @Override
-                    public void a(b_2<ApiStatus> call, Throwable t) {
+                    public void onFailure(Call<ApiStatus> call, Throwable t) {
                         // On a network failure only the progress dialog is dismissed, and no alert
                         // is shown.
                         progressDialog.dismiss();

@@ -4,8 +4,6 @@ import android.app.ProgressDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import h.o;
-
 import in.gov.renmerio.godhanhitgrahi.LoginActivity;
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
@@ -44,13 +42,10 @@ public class PhoneTextWatcher implements TextWatcher {
             dialog.show();
 
 
-            o.b_2 builder = new o.b_2();
-            builder.a("https://service.example/api/farmer/");
-            builder.d.add(h.r.a.a_2.c());
             // OtpVerifyCallback dismisses the dialog shown above.
-            builder.b().b(APIService.class)
+            APIService.create()
                     .UserVerification(number)
-                    .d(new OtpVerifyCallback(activity, dialog));
+                    .enqueue(new OtpVerifyCallback(activity, dialog));
         }
     }
 }

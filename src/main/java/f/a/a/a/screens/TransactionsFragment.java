@@ -20,7 +20,7 @@ import app.model.GodhanRecord;
 import app.model.RecordListResponse;
 import app.prefs.FarmerPrefs;
 
-import h.o;
+import retrofit2.Call;
 
 import in.gov.renmerio.godhanhitgrahi.api.APIService;
 
@@ -71,12 +71,10 @@ public class TransactionsFragment extends Fragment {
         if (CommonUtils.isNetworkConnected(getActivity())) {
             String userId = "";
 
-            userId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerId();
+            userId = FarmerPrefs.getInstance(getActivity()).loadFarmer().getFarmerCode();
 
-            h.b_2<RecordListResponse> apiCall = null;
+            Call<RecordListResponse> apiCall = null;
             String str = "जानकारी प्राप्त होने तक प्रतीक्षा करें...";
-
-            String str2 = "https://service.example/api/farmer/";
 
             int transactionType2 = transactionType;
             // Shown before the request; TransactionResponseCallback dismisses it on either
@@ -85,12 +83,7 @@ public class TransactionsFragment extends Fragment {
             dialog.setMessage(str);
             dialog.show();
 
-            o.b_2 retro = new o.b_2();
-            retro.a(str2);
-            retro.d.add(h.r.a.a_2.c());
-
-            o build = retro.b();
-            APIService apiService = (APIService) build.b(APIService.class);
+            APIService apiService = APIService.create();
 
             if (transactionType2 == 1) {
                 // The status text is hidden for obritro records and kept for payments.
@@ -101,7 +94,7 @@ public class TransactionsFragment extends Fragment {
 
             }
             // The type is passed on so the callback knows whether to hide the payment icon.
-            apiCall.d(new TransactionResponseCallback(this, dialog, transactionType2));
+            apiCall.enqueue(new TransactionResponseCallback(this, dialog, transactionType2));
         } else {
             // Offline, no request is made and the list stays empty.
             Toast.makeText(getActivity(), "कोई इंटरनेट कनेक्शन नहीं है", Toast.LENGTH_SHORT).show();

@@ -14,6 +14,7 @@ import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.LoginActivity;
 import com.renmerio.godhanyojna.activities.SplashActivity;
+import com.renmerio.godhanyojna.database.AppDbGodhan;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -23,6 +24,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.data.DatabaseClient;
 import app.network.ApiConstants;
 import standin.StandInServer;
 
@@ -175,13 +177,25 @@ public final class AppDriver {
         return loginAsStaff(SACHIV, SACHIV_MOBILE, SACHIV_PASSWORD);
     }
 
+    /**
+     * Returns the MainActivity once the login's gothans and the masters are stored and
+     * MainActivity's refresh has had its replies.
+     */
     public static MainActivity loginAsStaff(int role, String mobile, String password) {
         LoginActivity login = (LoginActivity) launch();
         enterMobile(login, role, mobile);
         askStatusForPassword(login);
         login.passwordEditText.setText(password);
         login.sighnin.performClick();
-        return next(login, MainActivity.class);
+        MainActivity main = next(login, MainActivity.class);
+        AppDbGodhan db = DatabaseClient.getInstance(main).database;
+        idleUntil("the login lists and the masters", () -> db.allMasterDao().getCountMsterGothan() > 0
+                && db.allMasterDao().getCountMasterRole() > 0 && db.allMasterDao().getCountMasterCaste() > 0
+                && db.allMasterDao().getCountMasterTitle() > 0 && db.allMasterDao().getCountMasterGender() > 0
+                && db.bankDetailDao().getCountMasterBankdetail() > 0 && db.allMasterDao().getCountMasterVillage() > 0
+                && db.allMasterDao().getCountMasterWard() > 0);
+        settle();
+        return main;
     }
 
     /** The message of the newest SingleButtonAlert / DoubleButtonAlert dialog, or null. */

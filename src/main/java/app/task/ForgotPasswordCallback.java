@@ -63,10 +63,10 @@ public class ForgotPasswordCallback implements Callback<FarmerDataResponse>
                     activity.progressDialog.dismiss();
                     // Success shows the password fields and hides the mobile and OTP inputs even
                     // when no profile was saved.
-                    activity.binding.passwordsetLoyout.setVisibility(View.VISIBLE);
-                    activity.binding.passwordsetLoyout.setVisibility(View.VISIBLE);
-                    activity.binding.mobileEtext.setVisibility(View.GONE);
-                    activity.binding.otpsetlayout.setVisibility(View.GONE);
+                    activity.binding.newPasswordLayout.setVisibility(View.VISIBLE);
+                    activity.binding.confirmPasswordLayout.setVisibility(View.VISIBLE);
+                    activity.binding.mobileLayout.setVisibility(View.GONE);
+                    activity.binding.otpLayout.setVisibility(View.GONE);
 
                 } else if (statusList.get(0).getCode().equalsIgnoreCase("400")) {
                     activity.progressDialog.dismiss();

@@ -82,6 +82,14 @@ final class ReportHost {
         return out;
     }
 
+    /** The text of the view with this id in each laid-out row. */
+    static List<String> column(RecyclerView rv, int id) {
+        rows(rv);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(((TextView) rv.getChildAt(i).findViewById(id)).getText().toString());
+        return out;
+    }
+
     static String texts(View v) {
         StringBuilder sb = new StringBuilder();
         collect(v, sb);

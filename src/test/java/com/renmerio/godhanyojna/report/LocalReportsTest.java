@@ -1,0 +1,134 @@
+package com.renmerio.godhanyojna.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.activities.SynchTypelist;
+import com.renmerio.godhanyojna.list.ObritroKrayListActivity;
+import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import app.data.DatabaseClient;
+import app.data.model.GothanEntity;
+import app.data.model.KharidiModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalReportsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportHost.start();
+        ReportHost.signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseClient db = DatabaseClient.getInstance(context);
+        db.database.allMasterDao().insertAllMAsterGothan(Arrays.asList(gothan("1101", "गोठान रामपुर"), gothan("1102", "गोठान सिरसा")));
+        db.database.kharidiModelDao().insertAll(Arrays.asList(
+                purchase("KhS-1", "11010001", "रामू साहू", "श्याम साहू", "9876511111", 1101, "25", "true"),
+                purchase("KhS-2", "11010002", "सुनीता बाई", "मोहन लाल", "9876522222", 1101, "20", "true"),
+                purchase("KhS-3", "11020001", "लक्ष्मी पटेल", "किशन पटेल", "9876533333", 1102, "40", "true"),
+                purchase("L-1", "11010001", "रामू साहू", "श्याम साहू", "9876511111", 1101, "10", "false"),
+                purchase("L-2", "11010002", "सुनीता बाई", "मोहन लाल", "9876522222", 1101, "15", "false")));
+    }
+
+    @After
+    public void tearDown() {
+        ReportHost.stop();
+    }
+
+    @Test
+    public void sellerCountsSplitBySyncStateAndYearWiseTotalsComeFromTheServer() {
+        SynchTypelist sellers = Robolectric.buildActivity(SynchTypelist.class,
+                new Intent().putExtra("title", "कुल गोबर विक्रेता")).setup().get();
+        assertEquals("2", sellers.countView.getText().toString());
+        assertEquals("3", sellers.quantityView.getText().toString());
+
+        ReportHost.idleUntil(() -> sellers.recyclerView.getAdapter() != null);
+        assertEquals("143 कि.ग्रा.", ((TextView) sellers.findViewById(R.id.obritro_purchase_count)).getText().toString());
+        assertEquals(Arrays.asList("1 | 2024-2025 | कुल गोबर क्रय 118 (कि.ग्रा.)", "2 | 2023-2024 | कुल गोबर क्रय 25 (कि.ग्रा.)"),
+                ReportHost.rows(sellers.recyclerView));
+    }
+
+    @Test
+    public void purchaseTotalsAreKgSplitBySyncState() {
+        SynchTypelist purchases = Robolectric.buildActivity(SynchTypelist.class,
+                new Intent().putExtra("title", "कुल गोबर क्रय")).setup().get();
+        assertEquals("25 कि.ग्रा.", purchases.countView.getText().toString());
+        assertEquals("85 कि.ग्रा.", purchases.quantityView.getText().toString());
+    }
+
+    @Test
+    public void unsyncedSellersOfAGothanOpenTheirOwnPurchases() {
+        SynchTypelist sellers = Robolectric.buildActivity(SynchTypelist.class,
+                new Intent().putExtra("title", "कुल गोबर विक्रेता")).setup().get();
+        sellers.notSynchView.performClick();
+        Intent intent = shadowOf(sellers).getNextStartedActivity();
+        assertEquals("false", intent.getStringExtra("value"));
+
+        VyaktiObritroDetailList list = Robolectric.buildActivity(VyaktiObritroDetailList.class, intent).setup().get();
+        ReportHost.idleUntil(() -> list.gothanSpinner.getAdapter() != null);
+        list.gothanSpinner.setSelection(1);
+        ReportHost.idleUntil(() -> list.recyclerView.getAdapter() != null);
+        assertEquals(Arrays.asList("नाम: रामू साहू | पिता: श्याम साहू \nमो.  9876511111", "नाम: सुनीता बाई | पिता: मोहन लाल \nमो.  9876522222"),
+                ReportHost.column(list.recyclerView, R.id.name));
+        assertEquals("कुल गोबर विक्रेता की संख्या: 2", list.registerCountText.getText().toString());
+
+        list.recyclerView.getChildAt(0).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(ObritroKrayListActivity.class.getName(), open.getComponent().getClassName());
+        ObritroKrayListActivity kray = Robolectric.buildActivity(ObritroKrayListActivity.class, open).setup().get();
+        ReportHost.idleUntil(() -> kray.recyclerView.getAdapter() != null);
+        assertEquals(1, kray.recyclerView.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("मात्रा : 10 कि.ग्रा."), ReportHost.column(kray.recyclerView, R.id.gobarmatra));
+    }
+
+    @Test
+    public void aGothanWithoutSuchPurchasesShowsNoRows() {
+        Intent intent = new Intent().putExtra("title", "कुल गोबर विक्रेता").putExtra("message", "कुल गोबर विक्रेता की संख्या").putExtra("value", "false");
+        VyaktiObritroDetailList list = Robolectric.buildActivity(VyaktiObritroDetailList.class, intent).setup().get();
+        ReportHost.idleUntil(() -> list.gothanSpinner.getAdapter() != null);
+        list.gothanSpinner.setSelection(2);
+        ReportHost.idleUntil(() -> list.blankMessageLayout.getVisibility() == View.VISIBLE);
+        assertNull(list.recyclerView.getAdapter());
+    }
+
+    private static GothanEntity gothan(String code, String name) {
+        GothanEntity g = new GothanEntity();
+        g.setGothanCode(code);
+        g.setGodhanName(name);
+        return g;
+    }
+
+    private static KharidiModel purchase(String id, String farmer, String name, String father, String mobile, int gothan, String kg, String synced) {
+        KharidiModel k = new KharidiModel();
+        k.setKharidiID(id);
+        k.setFarmerCode(farmer);
+        k.setName(name);
+        k.setFatherName(father);
+        k.setMobile(mobile);
+        k.setGothanCode(gothan);
+        k.setMatra(kg);
+        k.setMuly("2");
+        k.setKulmuly(String.valueOf(Integer.parseInt(kg) * 2));
+        k.setEntryDate("2024-04-05");
+        k.setIsSynced(synced);
+        k.setStatus(synced);
+        k.setRole("S");
+        return k;
+    }
+}

@@ -15,7 +15,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.renmerio.godhanyojna.activities.WebViewActivity;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
+import com.renmerio.godhanyojna.list.GothanResport;
+import com.renmerio.godhanyojna.list.GothanWiseKharidiResport;
+import com.renmerio.godhanyojna.list.KhadKharidiList;
+import com.renmerio.godhanyojna.ui.contactus.ContactUsFragment;
+import com.renmerio.godhanyojna.ui.cow.CowDetailFragment;
+import com.renmerio.godhanyojna.ui.obritro.ObritroFragment;
+import com.renmerio.godhanyojna.ui.onlinereport.OnlineReportFragment;
+import com.renmerio.godhanyojna.ui.pashupalankendra.PashuPalanKendraFragment;
+import com.renmerio.godhanyojna.ui.shashkiyanirdesh.shashkiynirdeshfragment;
 
 import app.data.purchase.GothanItem;
 import app.main.tasks.DeleteMasterGothanTask;
@@ -48,6 +58,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * class, or null for logout.
      */
     public final List<Class<?>> menuTargets = new ArrayList<>();
+    /** The extras each activity entry starts its screen with, or null. */
+    public final List<Bundle> menuExtras = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,6 +79,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // One line per drawer entry: a ui.* fragment class or an activity class. The first
         // fragment entry is shown at start.
+        addMenuItem("ऑनलाइन रिपोर्ट", OnlineReportFragment.class);
+        Bundle gothan = new Bundle();
+        gothan.putString("code", session.getGothanCode());
+        addMenuItem("गोठान रिपोर्ट", GothanResport.class, gothan);
+        addMenuItem("गोठान द्वारा खरीदा गया गोबर", GothanWiseKharidiResport.class, gothan);
+        addMenuItem("कुल खाद प्राप्ति सूची", KhadKharidiList.class);
+        Bundle portal = new Bundle();
+        portal.putString("title", "वेब पोर्टल");
+        portal.putString("detail", "https://portal.example/");
+        addMenuItem("वेब पोर्टल", WebViewActivity.class, portal);
+        addMenuItem("गोबर का विवरण", ObritroFragment.class);
+        addMenuItem("पशु विवरण", CowDetailFragment.class);
+        addMenuItem("पशुपालन की जानकारी", PashuPalanKendraFragment.class);
+        addMenuItem("शासकीय निर्देश", shashkiynirdeshfragment.class);
+        addMenuItem("संपर्क करें", ContactUsFragment.class);
         addMenuItem("लॉग आउट", null);
 
         if (savedInstanceState == null) {
@@ -81,8 +108,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public final void addMenuItem(String title, Class<?> target) {
+        addMenuItem(title, target, null);
+    }
+
+    /**
+     * An activity entry whose screen reads extras (a gothan code, a page to show).
+     */
+    public final void addMenuItem(String title, Class<?> target, Bundle extras) {
         navigationView.getMenu().add(Menu.NONE, menuTargets.size(), menuTargets.size(), title);
         menuTargets.add(target);
+        menuExtras.add(extras);
     }
 
     @Override
@@ -97,7 +132,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     .commit();
             toolbar.setTitle(item.getTitle());
         } else {
-            startActivity(new Intent(this, target));
+            Intent intent = new Intent(this, target);
+            if (menuExtras.get(item.getItemId()) != null) {
+                intent.putExtras(menuExtras.get(item.getItemId()));
+            }
+            startActivity(intent);
         }
         return true;
     }

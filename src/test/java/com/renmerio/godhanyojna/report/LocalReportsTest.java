@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.SynchTypelist;
 import com.renmerio.godhanyojna.list.ObritroKrayListActivity;
@@ -20,45 +20,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import app.data.DatabaseClient;
-import app.data.model.GothanEntity;
 import app.data.model.KharidiModel;
+import testsupport.AppDriver;
 
+/** J21: the local reports, counted from the tables the login filled and the purchases made on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalReportsTest {
+    MainActivity main;
 
     @Before
-    public void setUp() throws Exception {
-        ReportHost.start();
-        ReportHost.signIn();
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseClient db = DatabaseClient.getInstance(context);
-        db.database.allMasterDao().insertAllMAsterGothan(Arrays.asList(gothan("1101", "गोठान रामपुर"), gothan("1102", "गोठान सिरसा")));
+    public void setUp() {
+        AppDriver.start();
+        main = AppDriver.loginAsStaff();
+        DatabaseClient db = DatabaseClient.getInstance(main);
+        AppDriver.idleUntil("the login's purchases", () -> db.database.kharidiModelDao().getAll().size() == 6);
         db.database.kharidiModelDao().insertAll(Arrays.asList(
-                purchase("KhS-1", "11010001", "रामू साहू", "श्याम साहू", "9876511111", 1101, "25", "true"),
-                purchase("KhS-2", "11010002", "सुनीता बाई", "मोहन लाल", "9876522222", 1101, "20", "true"),
-                purchase("KhS-3", "11020001", "लक्ष्मी पटेल", "किशन पटेल", "9876533333", 1102, "40", "true"),
-                purchase("L-1", "11010001", "रामू साहू", "श्याम साहू", "9876511111", 1101, "10", "false"),
-                purchase("L-2", "11010002", "सुनीता बाई", "मोहन लाल", "9876522222", 1101, "15", "false")));
+                purchase("L-1", "11010001", "रामू साहू", "श्याम साहू", "9876511111", 1101, "10"),
+                purchase("L-2", "11010002", "सुनीता बाई", "मोहन लाल", "9876522222", 1101, "15")));
     }
 
     @After
     public void tearDown() {
-        ReportHost.stop();
+        AppDriver.stop();
     }
 
     @Test
     public void sellerCountsSplitBySyncStateAndYearWiseTotalsComeFromTheServer() {
         SynchTypelist sellers = Robolectric.buildActivity(SynchTypelist.class,
                 new Intent().putExtra("title", "कुल गोबर विक्रेता")).setup().get();
+        AppDriver.idleUntil("the counts", () -> sellers.countView.getText().length() > 0 && sellers.quantityView.getText().length() > 0);
         assertEquals("2", sellers.countView.getText().toString());
         assertEquals("3", sellers.quantityView.getText().toString());
 
-        ReportHost.idleUntil(() -> sellers.recyclerView.getAdapter() != null);
+        AppDriver.idleUntil("the year-wise list", () -> sellers.recyclerView.getAdapter() != null);
         assertEquals("143 कि.ग्रा.", ((TextView) sellers.findViewById(R.id.obritro_purchase_count)).getText().toString());
         assertEquals(Arrays.asList("1 | 2024-2025 | कुल गोबर क्रय 118 (कि.ग्रा.)", "2 | 2023-2024 | कुल गोबर क्रय 25 (कि.ग्रा.)"),
                 ReportHost.rows(sellers.recyclerView));
@@ -68,8 +66,9 @@ public class LocalReportsTest {
     public void purchaseTotalsAreKgSplitBySyncState() {
         SynchTypelist purchases = Robolectric.buildActivity(SynchTypelist.class,
                 new Intent().putExtra("title", "कुल गोबर क्रय")).setup().get();
+        AppDriver.idleUntil("the sums", () -> purchases.countView.getText().length() > 0 && purchases.quantityView.getText().length() > 0);
         assertEquals("25 कि.ग्रा.", purchases.countView.getText().toString());
-        assertEquals("85 कि.ग्रा.", purchases.quantityView.getText().toString());
+        assertEquals("143 कि.ग्रा.", purchases.quantityView.getText().toString());
     }
 
     @Test
@@ -81,9 +80,9 @@ public class LocalReportsTest {
         assertEquals("false", intent.getStringExtra("value"));
 
         VyaktiObritroDetailList list = Robolectric.buildActivity(VyaktiObritroDetailList.class, intent).setup().get();
-        ReportHost.idleUntil(() -> list.gothanSpinner.getAdapter() != null);
+        AppDriver.idleUntil("the screen", () -> list.gothanSpinner.getAdapter() != null);
         list.gothanSpinner.setSelection(1);
-        ReportHost.idleUntil(() -> list.recyclerView.getAdapter() != null);
+        AppDriver.idleUntil("the screen", () -> list.recyclerView.getAdapter() != null);
         assertEquals(Arrays.asList("नाम: रामू साहू | पिता: श्याम साहू \nमो.  9876511111", "नाम: सुनीता बाई | पिता: मोहन लाल \nमो.  9876522222"),
                 ReportHost.column(list.recyclerView, R.id.name));
         assertEquals("कुल गोबर विक्रेता की संख्या: 2", list.registerCountText.getText().toString());
@@ -92,7 +91,7 @@ public class LocalReportsTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(ObritroKrayListActivity.class.getName(), open.getComponent().getClassName());
         ObritroKrayListActivity kray = Robolectric.buildActivity(ObritroKrayListActivity.class, open).setup().get();
-        ReportHost.idleUntil(() -> kray.recyclerView.getAdapter() != null);
+        AppDriver.idleUntil("the screen", () -> kray.recyclerView.getAdapter() != null);
         assertEquals(1, kray.recyclerView.getAdapter().getItemCount());
         assertEquals(Arrays.asList("मात्रा : 10 कि.ग्रा."), ReportHost.column(kray.recyclerView, R.id.gobarmatra));
     }
@@ -101,20 +100,14 @@ public class LocalReportsTest {
     public void aGothanWithoutSuchPurchasesShowsNoRows() {
         Intent intent = new Intent().putExtra("title", "कुल गोबर विक्रेता").putExtra("message", "कुल गोबर विक्रेता की संख्या").putExtra("value", "false");
         VyaktiObritroDetailList list = Robolectric.buildActivity(VyaktiObritroDetailList.class, intent).setup().get();
-        ReportHost.idleUntil(() -> list.gothanSpinner.getAdapter() != null);
+        AppDriver.idleUntil("the screen", () -> list.gothanSpinner.getAdapter() != null);
         list.gothanSpinner.setSelection(2);
-        ReportHost.idleUntil(() -> list.blankMessageLayout.getVisibility() == View.VISIBLE);
+        AppDriver.idleUntil("the screen", () -> list.blankMessageLayout.getVisibility() == View.VISIBLE);
         assertNull(list.recyclerView.getAdapter());
     }
 
-    private static GothanEntity gothan(String code, String name) {
-        GothanEntity g = new GothanEntity();
-        g.setGothanCode(code);
-        g.setGodhanName(name);
-        return g;
-    }
-
-    private static KharidiModel purchase(String id, String farmer, String name, String father, String mobile, int gothan, String kg, String synced) {
+    /** A purchase made on the device and not yet synced. */
+    private static KharidiModel purchase(String id, String farmer, String name, String father, String mobile, int gothan, String kg) {
         KharidiModel k = new KharidiModel();
         k.setKharidiID(id);
         k.setFarmerCode(farmer);
@@ -126,8 +119,8 @@ public class LocalReportsTest {
         k.setMuly("2");
         k.setKulmuly(String.valueOf(Integer.parseInt(kg) * 2));
         k.setEntryDate("2024-04-05");
-        k.setIsSynced(synced);
-        k.setStatus(synced);
+        k.setIsSynced("false");
+        k.setStatus("false");
         k.setRole("S");
         return k;
     }

@@ -2,13 +2,10 @@ package com.renmerio.godhanyojna.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.list.GothanResport;
 import com.renmerio.godhanyojna.list.GothanWiseKharidiResport;
@@ -23,75 +20,77 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.util.Arrays;
 
+import testsupport.AppDriver;
+
+/** J22: the online reports, computed by the server from the farmers and purchases it stores. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineReportsTest {
+    MainActivity main;
 
     @Before
-    public void setUp() throws Exception {
-        ReportHost.start();
-        ReportHost.signIn();
+    public void setUp() {
+        AppDriver.start();
+        main = AppDriver.loginAsStaff();
     }
 
     @After
     public void tearDown() {
-        ReportHost.stop();
+        AppDriver.stop();
     }
 
     @Test
     public void sellersReportListsEachFarmerWithKgAndCostAndOpensHisPurchases() {
-        OnlineReportActivity report = Robolectric.buildActivity(OnlineReportActivity.class,
-                new Intent().putExtra("title", "कुल गोबर विक्रेता")).setup().get();
-        ReportHost.idleUntil(() -> report.recyclerView.getAdapter() != null);
+        ReportHost.openMenu(main, "ऑनलाइन रिपोर्ट");
+        main.findViewById(R.id.obritro_kharidi).performClick();
+        OnlineReportActivity report = AppDriver.next(main, OnlineReportActivity.class);
+        AppDriver.idleUntil("the sellers", () -> report.recyclerView.getAdapter() != null);
 
-        List<String> rows = ReportHost.rows(report.recyclerView);
-        assertEquals(1, rows.size());
-        assertEquals("11020001 | नाम : लक्ष्मी पटेल / पिता : किशन पटेल / मोबाइल : 9876533333 | मात्रा : 40 कि.ग्रा. | मुल्य  : 80", rows.get(0));
+        // The login keeps the last of the account's gothans (1102) as the session's gothan.
+        assertEquals(Arrays.asList("11020001 | नाम : लक्ष्मी पटेल / पिता : किशन पटेल / मोबाइल : 9876533333 | मात्रा : 40 कि.ग्रा. | मुल्य  : 80"),
+                ReportHost.rows(report.recyclerView));
 
         report.recyclerView.getChildAt(0).performClick();
-        Intent next = shadowOf(report).getNextStartedActivity();
-        assertEquals(OnlineParticularFarmerPurchaseList.class.getName(), next.getComponent().getClassName());
-        assertEquals("11020001", next.getStringExtra("FarmerCode"));
-
-        OnlineParticularFarmerPurchaseList farmer = Robolectric.buildActivity(OnlineParticularFarmerPurchaseList.class, next).setup().get();
-        ReportHost.idleUntil(() -> farmer.recyclerView.getAdapter() != null);
-        List<String> purchases = ReportHost.rows(farmer.recyclerView);
-        assertEquals(1, purchases.size());
-        assertTrue(purchases.get(0), purchases.get(0).contains("40"));
+        OnlineParticularFarmerPurchaseList farmer = AppDriver.next(report, OnlineParticularFarmerPurchaseList.class);
+        assertEquals("11020001", farmer.farmerCode);
+        AppDriver.idleUntil("his purchases", () -> farmer.recyclerView.getAdapter() != null);
+        String row = ReportHost.rows(farmer.recyclerView).get(0);
+        assertEquals(1, farmer.recyclerView.getAdapter().getItemCount());
+        assertTrue(row, row.contains("40") && row.contains("80") && row.contains("लक्ष्मी पटेल"));
     }
 
     @Test
     public void farmerWithoutPurchasesGetsAnEmptyList() {
         Intent intent = new Intent().putExtra("title", "कुल गोबर विक्रेता")
-                .putExtra("FarmerCode", "11010003").putExtra("FarmerName", "गोपाल यादव");
+                .putExtra("FarmerCode", "11020002").putExtra("FarmerName", "हरिराम ध्रुव");
         OnlineParticularFarmerPurchaseList farmer = Robolectric.buildActivity(OnlineParticularFarmerPurchaseList.class, intent).setup().get();
-        ReportHost.idleUntil(() -> farmer.recyclerView.getAdapter() != null);
+        AppDriver.idleUntil("the reply", () -> farmer.recyclerView.getAdapter() != null);
         assertEquals(0, farmer.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
-    public void gothanReportShowsTheGothansFarmerCountAndPurchasedKg() {
-        GothanResport report = Robolectric.buildActivity(GothanResport.class, new Intent().putExtra("code", "1101")).setup().get();
-        ReportHost.idleUntil(() -> !report.progressDialog.isShowing());
-        ReportHost.idleUntil(() -> report.farmerCountText.getText().length() > 0 && report.purchaseCountText.getText().length() > 0);
-        assertEquals("3", report.farmerCountText.getText().toString());
-        assertEquals("103", report.purchaseCountText.getText().toString());
+    public void gothanReportCountsTheGothansFarmersAndKgAndListsTheFarmers() {
+        ReportHost.openMenu(main, "गोठान रिपोर्ट");
+        GothanResport report = AppDriver.next(main, GothanResport.class);
+        assertEquals("1102", report.gothanCode);
+        AppDriver.idleUntil("both totals", () -> !report.progressDialog.isShowing()
+                && report.farmerCountText.getText().length() > 0 && report.purchaseCountText.getText().length() > 0);
+        assertEquals("2", report.farmerCountText.getText().toString());
+        assertEquals("40", report.purchaseCountText.getText().toString());
 
         report.findViewById(R.id.registered_people).performClick();
-        Intent next = shadowOf(report).getNextStartedActivity();
-        assertEquals(GothanwiseFarmerReposrt.class.getName(), next.getComponent().getClassName());
-        GothanwiseFarmerReposrt farmers = Robolectric.buildActivity(GothanwiseFarmerReposrt.class, next).setup().get();
-        ReportHost.idleUntil(() -> farmers.recyclerView.getAdapter() != null);
-        assertEquals(3, farmers.recyclerView.getAdapter().getItemCount());
+        GothanwiseFarmerReposrt farmers = AppDriver.next(report, GothanwiseFarmerReposrt.class);
+        AppDriver.idleUntil("the farmers", () -> farmers.recyclerView.getAdapter() != null);
+        assertEquals(2, farmers.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
-    public void gothanPurchaseReportListsBuyersOfThatGothanOnly() {
-        GothanWiseKharidiResport report = Robolectric.buildActivity(GothanWiseKharidiResport.class, new Intent().putExtra("code", "1102")).setup().get();
-        ReportHost.idleUntil(() -> report.recyclerView.getAdapter() != null);
-        List<String> rows = ReportHost.rows(report.recyclerView);
-        assertEquals(1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).contains("लक्ष्मी पटेल"));
+    public void gothanPurchaseReportListsTheBuyersOfThatGothanOnly() {
+        ReportHost.openMenu(main, "गोठान द्वारा खरीदा गया गोबर");
+        GothanWiseKharidiResport report = AppDriver.next(main, GothanWiseKharidiResport.class);
+        AppDriver.idleUntil("the buyers", () -> report.recyclerView.getAdapter() != null);
+        assertEquals(1, report.recyclerView.getAdapter().getItemCount());
+        assertTrue(ReportHost.rows(report.recyclerView).get(0).contains("लक्ष्मी पटेल"));
     }
 }

@@ -1,75 +1,33 @@
 package com.renmerio.godhanyojna.report;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
+import com.renmerio.godhanyojna.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.data.DatabaseClient;
-import app.network.PrefsManager;
-import app.util.VolleySingleton;
-import standin.StandInServer;
+import testsupport.AppDriver;
 
-/** Host set-up for the report tests: the stand-in server, Retrofit's main-thread delivery, a signed-in staff account. */
+/** What the report tests share beyond AppDriver: the drawer, and reading a list's rows. */
 final class ReportHost {
-    static StandInServer server;
 
-    static void start() throws Exception {
-        server = StandInServer.start();
-        System.setProperty("godhan.api.url", server.staffBaseUrl());
-        app.network.ApiConstants.apiBaseUrl = server.staffBaseUrl();
-        app.network.ApiClient.instance = null;
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, ReportHost.class.getClassLoader());
-        } finally {
-            System.setProperty("java.vm.name", vm);
+    /** Taps the drawer entry with this title and lets the screen it shows settle. */
+    static void openMenu(MainActivity main, String title) {
+        Menu drawer = main.navigationView.getMenu();
+        for (int i = 0; i < drawer.size(); i++) {
+            if (drawer.getItem(i).getTitle().toString().equals(title)) {
+                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
+                AppDriver.idleUntil(title, () -> true);
+                return;
+            }
         }
-        // The tasks touch their views in doInBackground; run them before the window is attached, as on a device.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        DatabaseClient.instance = null;
-        VolleySingleton.instance = null;
-    }
-
-    static void stop() {
-        server.stop();
-        ShadowPausedAsyncTask.overrideExecutor(null);
-    }
-
-    /** The state a staff login leaves behind (account 101 of the seed). */
-    static PrefsManager signIn() {
-        PrefsManager prefs = new PrefsManager(RuntimeEnvironment.getApplication());
-        prefs.setRole("सचिव");
-        prefs.setUsersId("101");
-        prefs.setKey("ak-101-7f3c9e2a");
-        prefs.setMobileNo("9876500001");
-        prefs.setUserRole("सचिव");
-        prefs.setMacAddress("02:00:00:00:00:00");
-        prefs.setGothanCode("1102");
-        return prefs;
-    }
-
-    static void idleUntil(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        throw new AssertionError("no drawer entry " + title);
     }
 
     /** The text of every TextView in each laid-out row, joined with " | ". */

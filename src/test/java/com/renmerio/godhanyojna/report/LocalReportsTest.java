@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.SamuhObritroDiyaReportActivity;
+import com.renmerio.godhanyojna.database.model.SSGObritroVivran;
 import com.renmerio.godhanyojna.activities.SynchTypelist;
 import com.renmerio.godhanyojna.list.ObritroKrayListActivity;
 import com.renmerio.godhanyojna.list.VyaktiObritroDetailList;
@@ -104,6 +106,29 @@ public class LocalReportsTest {
         list.gothanSpinner.setSelection(2);
         AppDriver.idleUntil("the screen", () -> list.blankMessageLayout.getVisibility() == View.VISIBLE);
         assertNull(list.recyclerView.getAdapter());
+    }
+
+    @Test
+    public void gobarGivenToGroupsIsListedForTheChosenGothan() {
+        DatabaseClient.getInstance(main).database.ssgObritroVivranDao().insertAll(Arrays.asList(
+                given("जय माँ दुर्गा स्व सहायता समूह", "1101", "20", "2024-04-20"),
+                given("गायत्री स्व सहायता समूह", "1102", "35", "2024-04-21")));
+        SamuhObritroDiyaReportActivity report = Robolectric.buildActivity(SamuhObritroDiyaReportActivity.class).setup().get();
+        AppDriver.idleUntil("the gothans", () -> report.binding.spinner.getAdapter() != null);
+
+        report.binding.spinner.setSelection(2);
+        AppDriver.idleUntil("the rows", () -> report.adapter.getItemCount() > 0);
+        assertEquals(Arrays.asList("गायत्री स्व सहायता समूह | 35 | 2024-04-21"), ReportHost.rows(report.binding.recyclerView));
+    }
+
+    private static SSGObritroVivran given(String group, String gothan, String kg, String date) {
+        SSGObritroVivran v = new SSGObritroVivran();
+        v.setSamuhName(group);
+        v.setGothanCode(gothan);
+        v.setObritroInKg(kg);
+        v.setEntryDate(date);
+        v.setIsSynced("true");
+        return v;
     }
 
     /** A purchase made on the device and not yet synced. */

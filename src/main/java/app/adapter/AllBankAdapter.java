@@ -18,7 +18,7 @@ import java.util.List;
  * Lists registered farmers with their name, id and bank account number. Rows fade on click and
  * consume long presses.
  */
-public class AllBankAdapter extends RecyclerView.g_2 {
+public class AllBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public List<RegisterActivityModel> items;
@@ -29,7 +29,7 @@ public class AllBankAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public void d(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AllBankViewHolder h = (AllBankViewHolder) holder;
         RegisterActivityModel item = items.get(position);
         // Binding errors are printed, and the row keeps whatever the reused holder showed before.
@@ -44,7 +44,7 @@ public class AllBankAdapter extends RecyclerView.g_2 {
 
 
             // A listener that does nothing is attached on every bind.
-            h.c_4.setOnClickListener(new NoOpClickListener(AllBankAdapter.this));
+            h.itemView.setOnClickListener(new NoOpClickListener(AllBankAdapter.this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,19 +52,19 @@ public class AllBankAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.allbanklist, null);
         AllBankViewHolder viewHolder = new AllBankViewHolder(v, context, items);
         return viewHolder;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     // ViewHolder Class
-    public class AllBankViewHolder extends RecyclerView.d0 implements View.OnLongClickListener,
+    public class AllBankViewHolder extends RecyclerView.ViewHolder implements View.OnLongClickListener,
             View.OnClickListener {
         public TextView nameText, accountNumberText, idText;
 

@@ -11,7 +11,7 @@ import com.renmerio.godhanyojna.database.model.GothanMaster;
 import com.renmerio.godhanyojna.ui.report.ReportFragment;
 
 /**
- * Shows the total sold in kg for the gothan row looked up by dataHelper's value.
+ * Shows the total sold in kg for the gothan row looked up by the session's user id.
  */
 public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
     public final ReportFragment fragment;
@@ -24,7 +24,7 @@ public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
                     .getInstance(fragment.getContext())
                     .getDatabase()
                     .gothanMasterDao()
-                    .getAllById(fragment.dataHelper.getValue());
+                    .getAllById(fragment.dataHelper.getUsersId());
 
             if (model != null) {
                 fragment.swashaytaCountView.setText(model.getTotalSoldInKg() + " kg");

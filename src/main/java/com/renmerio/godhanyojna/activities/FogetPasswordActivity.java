@@ -71,12 +71,12 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         //*********initialize objects
         session = new PrefsManager(this);
         progressDialog = new ProgressDialog(this);
-        binding.passwordShowCnfrmImageview.setOnClickListener(this);
-        binding.passwordShowImageview.setOnClickListener(this);
+        binding.secondImage.setOnClickListener(this);
+        binding.firstImage.setOnClickListener(this);
 
         if(getIntent().getStringExtra("mobile")!=null){
             mobile = getIntent().getStringExtra("mobile");
-            binding.mobileEtext.setText(mobile);
+            binding.firstEditText.setText(mobile);
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.textview_with_padding,roles);
@@ -84,9 +84,9 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         binding.spinner.setAdapter(adapter);
         binding.spinner.setOnItemSelectedListener(new ForgetPasswordSpinnerListener(this));
 
-        binding.loginButton.setOnClickListener(this);
-        binding.otpverify.setOnClickListener(this);
-        binding.passwordcreate.setOnClickListener(this);
+        binding.firstButton.setOnClickListener(this);
+        binding.secondButton.setOnClickListener(this);
+        binding.thirdButton.setOnClickListener(this);
 
     }
 
@@ -97,13 +97,13 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
 
             case R.id.password_show_imageview:
                 try {
-                    if (binding.passwordNew.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+                    if (binding.fourthEditText.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_blue_24dp);
                         //Show Password
-                        binding.passwordNew.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        binding.fourthEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     } else {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_off_blue_24dp);
-                        binding.passwordNew.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        binding.fourthEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -113,13 +113,13 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
 
             case R.id.password_show_cnfrm_imageview:
                 try {
-                    if (binding.passwordCnfrm.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+                    if (binding.thirdEditText.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_blue_24dp);
                         //Show Password
-                        binding.passwordCnfrm.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        binding.thirdEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     } else {
                         ((ImageView) (v)).setImageResource(R.drawable.password_visibility_off_blue_24dp);
-                        binding.passwordCnfrm.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        binding.thirdEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -139,7 +139,7 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                     boolean connected = connectivityManager.getActiveNetworkInfo() != null
                             && connectivityManager.getActiveNetworkInfo().isConnected();
                     if (connected){
-                        enteredMobile=binding.mobileEtext.getText().toString();
+                        enteredMobile=binding.firstEditText.getText().toString();
                         if(selectedRole.equals("---रोल चुनें---")){
                             progressDialog.dismiss();
                             Toast.makeText(FogetPasswordActivity.this, "रोल चुने ", Toast.LENGTH_LONG).show();
@@ -147,46 +147,46 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         }else
                         if(enteredMobile.isEmpty()){
                             progressDialog.dismiss();
-                            binding.mobileEtext.setError("मोबाइल नंबर दर्ज करें |");
+                            binding.firstEditText.setError("मोबाइल नंबर दर्ज करें |");
                         }else if (enteredMobile.length()!=10){
                             progressDialog.dismiss();
-                            binding.mobileEtext.setError("मोबाइल नंबर मान्य नहीं है | ");
-                        }else if (checkMobileNumberValidation(binding.mobileEtext.getText().toString())){
+                            binding.firstEditText.setError("मोबाइल नंबर मान्य नहीं है | ");
+                        }else if (checkMobileNumberValidation(binding.firstEditText.getText().toString())){
                             progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
                             progressDialog.setCancelable(false);
                             progressDialog.setCanceledOnTouchOutside(false);
                             progressDialog.show();
                             if (selectedRole.equals("सचिव")&&
-                                    !binding.mobileEtext.getText().toString().isEmpty()) {
+                                    !binding.firstEditText.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMobile(binding.firstEditText.getText().toString());
                                 loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("S");
                                 session.setRole("S");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("पैक्स")&&
-                                    !binding.mobileEtext.getText().toString().isEmpty()) {
+                                    !binding.firstEditText.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMobile(binding.firstEditText.getText().toString());
                                 loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("P");
                                 session.setRole("P");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("नोडल अधिकारी")&&
-                                    !binding.mobileEtext.getText().toString().isEmpty()) {
+                                    !binding.firstEditText.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMobile(binding.firstEditText.getText().toString());
                                 loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("N");
                                 session.setRole("N");
                                 sendOtp2(loginRequest);
                             }
                             if (selectedRole.equals("स्व सहायता समूह")&&
-                                    !binding.mobileEtext.getText().toString().isEmpty()) {
+                                    !binding.firstEditText.getText().toString().isEmpty()) {
                                 LoginRequest loginRequest = new LoginRequest();
-                                loginRequest.setMobile(binding.mobileEtext.getText().toString());
+                                loginRequest.setMobile(binding.firstEditText.getText().toString());
                                 loginRequest.setMacAddress(session.getDeviceId());
                                 loginRequest.setRole("H");
                                 session.setRole("H");
@@ -196,8 +196,8 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         }
                         else{
                             progressDialog.dismiss();
-                            binding.mobileEtext.setError("कृप्या मान्य मोबाइल नंबर दर्ज करें।");
-                        }binding.mobileEtext.requestFocus();
+                            binding.firstEditText.setError("कृप्या मान्य मोबाइल नंबर दर्ज करें।");
+                        }binding.firstEditText.requestFocus();
                     }else {
                         showAlert("आपका  इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
                     }
@@ -207,14 +207,14 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                 return;
             case R.id.otpverify:
 
-                if (!binding.mobileEtext.getText().toString().trim().isEmpty() && !binding.otpEditextId.getText().toString().trim().isEmpty()) {
+                if (!binding.firstEditText.getText().toString().trim().isEmpty() && !binding.secondEditText.getText().toString().trim().isEmpty()) {
                     progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
                     progressDialog.setCancelable(false);
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.show();
                     LoginRequest loginRequest = new LoginRequest();
-                    loginRequest.setMobile(binding.mobileEtext.getText().toString());
-                    loginRequest.setOtp(binding.otpEditextId.getText().toString());
+                    loginRequest.setMobile(binding.firstEditText.getText().toString());
+                    loginRequest.setOtp(binding.secondEditText.getText().toString());
                     loginRequest.setRole(session.getRole());
                     loginRequest.setMacAddress(session.getDeviceId());
                     ApiClient.getInstance().createApi().verifyOtp(loginRequest).enqueue(new ForgotPasswordCallback(this));
@@ -222,30 +222,30 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                 return;
             case R.id.passwordcreate:
 
-                if (binding.passwordNew.getText().toString().trim().isEmpty()) {
+                if (binding.fourthEditText.getText().toString().trim().isEmpty()) {
                     progressDialog.dismiss();
-                    binding.passwordNew.setError("कृपया पासवर्ड दर्ज करें ।");
-                    binding.passwordNew.requestFocus();
-                } else if (binding.passwordNew.getText().toString().length() < 6) {
+                    binding.fourthEditText.setError("कृपया पासवर्ड दर्ज करें ।");
+                    binding.fourthEditText.requestFocus();
+                } else if (binding.fourthEditText.getText().toString().length() < 6) {
                     progressDialog.dismiss();
-                    binding.passwordNew.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
-                    binding.passwordNew.requestFocus();
-                } else if (binding.passwordCnfrm.getText().toString().trim().isEmpty()) {
-                    progressDialog.dismiss();
-
-                    binding.passwordCnfrm.setError("कृपया पुनः पासवर्ड दर्ज करें ।");
-                    binding.passwordCnfrm.requestFocus();
-                } else if (binding.passwordCnfrm.getText().toString().length() < 6) {
+                    binding.fourthEditText.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
+                    binding.fourthEditText.requestFocus();
+                } else if (binding.thirdEditText.getText().toString().trim().isEmpty()) {
                     progressDialog.dismiss();
 
-                    binding.passwordCnfrm.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
-                    binding.passwordCnfrm.requestFocus();
-                } else if (!binding.passwordNew.getText().toString().equals(binding.passwordCnfrm.getText().toString())) {
+                    binding.thirdEditText.setError("कृपया पुनः पासवर्ड दर्ज करें ।");
+                    binding.thirdEditText.requestFocus();
+                } else if (binding.thirdEditText.getText().toString().length() < 6) {
                     progressDialog.dismiss();
-                    binding.passwordCnfrm.setError("पासवर्ड और कन्फर्म पासवर्ड मेल नहीं खाते ।");
-                    binding.passwordCnfrm.requestFocus();
+
+                    binding.thirdEditText.setError("कृपया पासवर्ड में न्यूनतम 6 अक्षर दर्ज करें. ।");
+                    binding.thirdEditText.requestFocus();
+                } else if (!binding.fourthEditText.getText().toString().equals(binding.thirdEditText.getText().toString())) {
+                    progressDialog.dismiss();
+                    binding.thirdEditText.setError("पासवर्ड और कन्फर्म पासवर्ड मेल नहीं खाते ।");
+                    binding.thirdEditText.requestFocus();
                 } else {
-                    String password = binding.passwordCnfrm.getText().toString();
+                    String password = binding.thirdEditText.getText().toString();
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-512");
                         byte[] hash = digest.digest(password.getBytes(StandardCharsets.UTF_8));
@@ -336,9 +336,9 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         }else {
                             if (statusMessageList.get(0).getCode().equalsIgnoreCase("200")) {
                                 progressDialog.dismiss();
-                                binding.otpsetlayout.setVisibility(View.VISIBLE);
-                                binding.otpverify.setVisibility(View.VISIBLE);
-                                binding.loginButton.setVisibility(View.GONE);
+                                binding.otpLayout.setVisibility(View.VISIBLE);
+                                binding.secondButton.setVisibility(View.VISIBLE);
+                                binding.firstButton.setVisibility(View.GONE);
                             } else {
                                 progressDialog.dismiss();
                                 showAlert("आपको हुई असुविधा के लिए खेद है ! " + FogetPasswordActivity.this.getResources().getString(R.string.otp));

@@ -158,7 +158,7 @@ public class SubmitClickListener implements View.OnClickListener
                                                         rl.setAge(Integer.valueOf(activity.binding.etAge.getText().toString().trim()));
                                                         // RegisterDetailTask fills these activity fields.
                                                         // gothanText holds the farmer code, nameText the
-                                                        // panchayat id, farmerCodeText the village id, and
+                                                        // gothan code, farmerCodeText the village id, and
                                                         // mobileText the panchayat code as text.
                                                         rl.setFarmerCode(activity.gothanText);
                                                         rl.setRashanCardNo(activity.binding.etRashanCardNo.getText().toString());

@@ -1,7 +1,18 @@
 package app.data.purchase;
 
-public class TextPair {
-    public TextPair(String first, String second) {
+import com.google.gson.annotations.SerializedName;
 
+/**
+ * A farmer's type and animal count, kept together as JSON on a purchase row.
+ */
+public class TextPair {
+    @SerializedName("farmer_type_id")
+    public String farmerType;
+    @SerializedName("animal_count")
+    public String animalCount;
+
+    public TextPair(String first, String second) {
+        this.farmerType = first;
+        this.animalCount = second;
     }
 }

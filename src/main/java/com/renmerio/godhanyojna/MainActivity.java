@@ -16,6 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
+import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
+import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
+import com.renmerio.godhanyojna.ui.home.HomeFragment;
 
 import app.data.purchase.GothanItem;
 import app.main.tasks.DeleteMasterGothanTask;
@@ -67,6 +70,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // One line per drawer entry: a ui.* fragment class or an activity class. The first
         // fragment entry is shown at start.
+        addMenuItem("होम", HomeFragment.class);
+        addMenuItem("गोबर खरीदी", PanjiyanSearchActivity.class);
+        addMenuItem("गोबर पत्रक", SaleGoberWithSearch.class);
         addMenuItem("लॉग आउट", null);
 
         if (savedInstanceState == null) {

@@ -46,7 +46,7 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
     public String gothanCode = "", gothanName = "";
     public FarmerProfileAdapter adapter;
     public ArrayList<String> gothanNames;
-    public List<GothanEntity> gothanList;
+    public List<GothanEntity> registerList;
     public ProgressDialog progressDialog;
     public List<RegisterActivityModel> farmerItems;
     @Override

@@ -541,8 +541,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         k.setName(nameTextView.getText().toString());
                         k.setFatherName(farmerPrice);
                         k.setMobile(mobileTextView.getText().toString());
-                        k.setBankname(temAddress);
-                        k.setBranchname(farmerVillage);
+                        k.setBankname(farmerVillage);
+                        k.setBranchname(temAddress);
                         k.setRole(session.getUserRole());
                         k.setBankAcNumber(farmerFather);
                         k.setBankIFSC(farmerCaste);

@@ -2,6 +2,7 @@ package com.renmerio.godhanyojna;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,10 +16,26 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KhadKharidiActivity;
+import com.renmerio.godhanyojna.activities.QRActivity;
+import com.renmerio.godhanyojna.activities.SuperCompostActivity;
+import com.renmerio.godhanyojna.activities.SuperCompostQRActivity;
+import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
+import com.renmerio.godhanyojna.activities.SuperPlusQrActivity;
+import com.renmerio.godhanyojna.activities.WebViewActivity;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
 import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
 import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
+import com.renmerio.godhanyojna.list.GothanResport;
+import com.renmerio.godhanyojna.list.GothanWiseKharidiResport;
+import com.renmerio.godhanyojna.list.KhadKharidiList;
+import com.renmerio.godhanyojna.ui.contactus.ContactUsFragment;
+import com.renmerio.godhanyojna.ui.cow.CowDetailFragment;
+import com.renmerio.godhanyojna.ui.obritro.ObritroFragment;
+import com.renmerio.godhanyojna.ui.onlinereport.OnlineReportFragment;
+import com.renmerio.godhanyojna.ui.pashupalankendra.PashuPalanKendraFragment;
+import com.renmerio.godhanyojna.ui.shashkiyanirdesh.shashkiynirdeshfragment;
 
 import app.data.purchase.GothanItem;
 import app.main.tasks.DeleteMasterGothanTask;
@@ -51,6 +68,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * class, or null for logout.
      */
     public final List<Class<?>> menuTargets = new ArrayList<>();
+    /** The extras each activity entry starts its screen with, or null. */
+    public final List<Bundle> menuExtras = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,6 +79,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
+        toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
@@ -73,6 +93,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         addMenuItem("होम", HomeFragment.class);
         addMenuItem("गोबर खरीदी", PanjiyanSearchActivity.class);
         addMenuItem("गोबर पत्रक", SaleGoberWithSearch.class);
+        addMenuItem(getString(R.string.manu_khad), KhadKharidiActivity.class);
+        addMenuItem(getString(R.string.menu_super_khad), SuperCompostActivity.class);
+        addMenuItem(getString(R.string.menu_super_plus_khad), SuperPlusCompostActivity.class);
+        addMenuItem(getString(R.string.menu_qr), QRActivity.class);
+        addMenuItem(getString(R.string.menu_super_qr), SuperCompostQRActivity.class);
+        addMenuItem(getString(R.string.menu_super_plus_qr), SuperPlusQrActivity.class);
+        addMenuItem("ऑनलाइन रिपोर्ट", OnlineReportFragment.class);
+        Bundle gothan = new Bundle();
+        gothan.putString("code", session.getGothanCode());
+        addMenuItem("गोठान रिपोर्ट", GothanResport.class, gothan);
+        addMenuItem("गोठान द्वारा खरीदा गया गोबर", GothanWiseKharidiResport.class, gothan);
+        addMenuItem("कुल खाद प्राप्ति सूची", KhadKharidiList.class);
+        Bundle portal = new Bundle();
+        portal.putString("title", "वेब पोर्टल");
+        portal.putString("detail", "https://portal.example/");
+        addMenuItem("वेब पोर्टल", WebViewActivity.class, portal);
+        addMenuItem("गोबर का विवरण", ObritroFragment.class);
+        addMenuItem("पशु विवरण", CowDetailFragment.class);
+        addMenuItem("पशुपालन की जानकारी", PashuPalanKendraFragment.class);
+        addMenuItem("शासकीय निर्देश", shashkiynirdeshfragment.class);
+        addMenuItem("संपर्क करें", ContactUsFragment.class);
         addMenuItem("लॉग आउट", null);
 
         if (savedInstanceState == null) {
@@ -87,8 +128,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public final void addMenuItem(String title, Class<?> target) {
+        addMenuItem(title, target, null);
+    }
+
+    /**
+     * An activity entry whose screen reads extras (a gothan code, a page to show).
+     */
+    public final void addMenuItem(String title, Class<?> target, Bundle extras) {
         navigationView.getMenu().add(Menu.NONE, menuTargets.size(), menuTargets.size(), title);
         menuTargets.add(target);
+        menuExtras.add(extras);
     }
 
     @Override
@@ -103,7 +152,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     .commit();
             toolbar.setTitle(item.getTitle());
         } else {
-            startActivity(new Intent(this, target));
+            Intent intent = new Intent(this, target);
+            if (menuExtras.get(item.getItemId()) != null) {
+                intent.putExtras(menuExtras.get(item.getItemId()));
+            }
+            startActivity(intent);
         }
         return true;
     }

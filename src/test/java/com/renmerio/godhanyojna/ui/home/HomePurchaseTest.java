@@ -104,14 +104,14 @@ public class HomePurchaseTest {
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(daysBack(0).getTime()), home.entryDateView.getText().toString());
     }
 
-    static Calendar daysBack(int days) {
+    public static Calendar daysBack(int days) {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -days);
         return day;
     }
 
     /** Taps a day in the picker's month view as a user does; false when the picker refuses it. */
-    static boolean tapDay(View view, Calendar day) {
+    public static boolean tapDay(View view, Calendar day) {
         AccessibilityNodeProvider days = view.getAccessibilityNodeProvider();
         if (days != null) {
             int dayOfMonth = day.get(Calendar.DAY_OF_MONTH);

@@ -28,6 +28,9 @@ import com.renmerio.godhanyojna.activities.SuperPlusCompostActivity;
 import com.renmerio.godhanyojna.activities.SuperPlusQrActivity;
 import com.renmerio.godhanyojna.activities.WebViewActivity;
 import com.renmerio.godhanyojna.database.model.FetchSamuhRequest;
+import com.renmerio.godhanyojna.godhan_panjiyan.PanjiyanSearchActivity;
+import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
+import com.renmerio.godhanyojna.ui.home.HomeFragment;
 import com.renmerio.godhanyojna.list.GothanResport;
 import com.renmerio.godhanyojna.list.GothanWiseKharidiResport;
 import com.renmerio.godhanyojna.list.KhadKharidiList;
@@ -92,6 +95,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // One line per drawer entry: a ui.* fragment class or an activity class. The first
         // fragment entry is shown at start.
+        addMenuItem("होम", HomeFragment.class);
+        addMenuItem("गोबर खरीदी", PanjiyanSearchActivity.class);
+        addMenuItem("गोबर पत्रक", SaleGoberWithSearch.class);
         addMenuItem(getString(R.string.manu_khad), KhadKharidiActivity.class);
         addMenuItem(getString(R.string.menu_super_khad), SuperCompostActivity.class);
         addMenuItem(getString(R.string.menu_super_plus_khad), SuperPlusCompostActivity.class);

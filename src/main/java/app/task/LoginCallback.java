@@ -158,6 +158,8 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                                         }
 
                                         farmerModel.setVillageName(farmerDetail2List.get(i).getVillageName());
+                                        // The correction screen reads the gram panchayat back as panchayatCode.
+                                        farmerModel.setPanchayatCode(farmerDetail2List.get(i).getGpId() != null ? Integer.valueOf(String.valueOf(farmerDetail2List.get(i).getGpId())) : 0);
                                         farmerModel.setCastNameHi(farmerDetail2List.get(i).getCastNameHi());
                                         farmerModel.setCastId(farmerDetail2List.get(i).getCaste());
                                         farmerModel.setIfscCode(farmerDetail2List.get(i).getIfscCode());

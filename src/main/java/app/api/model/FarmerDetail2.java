@@ -218,4 +218,8 @@ public class FarmerDetail2 {
     public void setBranchId(Integer branchId) {
         this.branchId = branchId;
     }
+
+    public Object getGpId() {
+        return gpId;
+    }
 }

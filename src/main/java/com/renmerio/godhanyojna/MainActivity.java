@@ -50,6 +50,7 @@ import app.main.tasks.FinishActivityListener;
 import app.main.tasks.GothanFarmerCallback;
 import app.main.tasks.LogoutListener;
 import app.main.tasks.SamuhListCallback;
+import app.main.tasks.SyncNavListener;
 import app.network.ApiClient;
 import app.network.PrefsManager;
 import app.util.DateUtils;
@@ -190,11 +191,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         builder.setMessage(logout ? "क्या आप लॉग आउट करना चाहते हैं?" : "क्या आप ऐप से बाहर निकलना चाहते हैं?");
         builder.setPositiveButton(logout ? "लॉग आउट" : "बाहर निकलें", null);
         builder.setNegativeButton("रद्द करें", null);
+        if (logout) {
+            builder.setNeutralButton("पहले सिंक करें", null);
+        }
         confirmDialog = builder.create();
         confirmDialog.setCanceledOnTouchOutside(false);
         confirmDialog.show();
         confirmDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(logout ? new LogoutListener(this) : new FinishActivityListener(this));
         confirmDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new DismissDialogListener(this));
+        if (logout) {
+            confirmDialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new SyncNavListener(this));
+        }
     }
 
     /**

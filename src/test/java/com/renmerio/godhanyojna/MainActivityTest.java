@@ -9,6 +9,7 @@ import android.view.Menu;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.DataSyncActivity;
 import com.renmerio.godhanyojna.activities.LoginActivity;
 import com.renmerio.godhanyojna.database.AppDbGodhan;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.DatabaseClient;
 import testsupport.AppDriver;
 
-/** J5: once logged in the app opens MainActivity, whose confirm dialog exits or logs out. */
+/** J5: once logged in the app opens MainActivity, whose confirm dialog exits, offers the sync first, or logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
@@ -49,6 +50,14 @@ public class MainActivityTest {
 
         main = (MainActivity) AppDriver.launch();
         Menu drawer = main.navigationView.getMenu();
+        for (int i = 0; i < drawer.size(); i++) {
+            if (drawer.getItem(i).getTitle().toString().equals("लॉग आउट")) {
+                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
+            }
+        }
+        main.confirmDialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertFalse(main.confirmDialog.isShowing());
+        AppDriver.next(main, DataSyncActivity.class);
         for (int i = 0; i < drawer.size(); i++) {
             if (drawer.getItem(i).getTitle().toString().equals("लॉग आउट")) {
                 drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);

@@ -455,6 +455,8 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
                                             registerActivityModel.setVillageId("0");
                                         }
                                         registerActivityModel.setVillageName(farmerDetailResponse.get(m).getVillageName());
+                                        // The correction screen reads the gram panchayat back as panchayatCode.
+                                        registerActivityModel.setPanchayatCode(farmerDetailResponse.get(m).getGpId() != null ? Integer.valueOf(String.valueOf(farmerDetailResponse.get(m).getGpId())) : 0);
                                         registerActivityModel.setCaste(farmerDetailResponse.get(m).getCastNameHi());
                                         registerActivityModel.setCastId(farmerDetailResponse.get(m).getCaste());
                                         registerActivityModel.setIfscCode(farmerDetailResponse.get(m).getIfscCode());

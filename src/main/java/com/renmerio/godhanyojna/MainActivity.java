@@ -33,7 +33,6 @@ import com.renmerio.godhanyojna.godhan_panjiyan.SaleGoberWithSearch;
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
 import com.renmerio.godhanyojna.list.AllBankAccountDetails;
 import com.renmerio.godhanyojna.list.GothanResport;
-import com.renmerio.godhanyojna.list.GothanWiseKharidiResport;
 import com.renmerio.godhanyojna.list.KhadKharidiList;
 import com.renmerio.godhanyojna.ui.ObritroKharidiSyncStatusListFragment;
 import com.renmerio.godhanyojna.ui.contactus.ContactUsFragment;
@@ -112,7 +111,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Bundle gothan = new Bundle();
         gothan.putString("code", session.getGothanCode());
         addMenuItem("गोठान रिपोर्ट", GothanResport.class, gothan);
-        addMenuItem("गोठान द्वारा खरीदा गया गोबर", GothanWiseKharidiResport.class, gothan);
         addMenuItem("कुल खाद प्राप्ति सूची", KhadKharidiList.class);
         addMenuItem("बैंक अकाउंट विवरण", AllBankAccountDetails.class);
         Bundle portal = new Bundle();

@@ -139,7 +139,7 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.obritro_kharidi:
-                detailIntent = new Intent(this, GothanwiseFarmerReposrt.class);
+                detailIntent = new Intent(this, GothanWiseKharidiResport.class);
                 break;
             case R.id.registered_people:
                 detailIntent = new Intent(this, GothanwiseFarmerReposrt.class);

@@ -87,8 +87,10 @@ public class OnlineReportsTest {
 
     @Test
     public void gothanPurchaseReportListsTheBuyersOfThatGothanOnly() {
-        ReportHost.openMenu(main, "गोठान द्वारा खरीदा गया गोबर");
-        GothanWiseKharidiResport report = AppDriver.next(main, GothanWiseKharidiResport.class);
+        ReportHost.openMenu(main, "गोठान रिपोर्ट");
+        GothanResport gothan = AppDriver.next(main, GothanResport.class);
+        gothan.findViewById(R.id.obritro_kharidi).performClick();
+        GothanWiseKharidiResport report = AppDriver.next(gothan, GothanWiseKharidiResport.class);
         AppDriver.idleUntil("the buyers", () -> report.recyclerView.getAdapter() != null);
         assertEquals(1, report.recyclerView.getAdapter().getItemCount());
         assertTrue(ReportHost.rows(report.recyclerView).get(0).contains("लक्ष्मी पटेल"));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -211,5 +212,16 @@ public class HitgrahiTest {
         form.findViewById(R.id.btn_save).performClick();
         await(() -> "पासवर्ड सफलतापूर्वक बदल गया".equals(AppDriver.latestAlertMessage()));
         assertNotEquals(before, server.beneficiaries.get(0).get("password_sha512").getAsString());
+    }
+
+    @Test
+    public void helplineDialsTheHelplineNumber() {
+        MainActivityHitgrahi home = loginWithPassword(
+                openBeneficiaryLogin(), "9876511111", "Kisan@123");
+        home.bottomNavigationView.setSelectedItemId(R.id.navigation_helpline);
+        screen(home).findViewById(R.id.call).performClick();
+        Intent dial = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + home.getString(R.string.helpline), dial.getData().toString());
     }
 }

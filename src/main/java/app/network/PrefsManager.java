@@ -104,16 +104,8 @@ public class PrefsManager {
         return getUsersId();
     }
 
-    public String getApiKey() {
-        return getKey();
-    }
-
     public String getDeviceId() {
         return getMacAddress();
-    }
-
-    public String getGothanId() {
-        return getGothanCode();
     }
 
     /**

@@ -29,10 +29,6 @@ public class ErrorLogger {
         log(e, tag);
     }
 
-    public static void g(Exception e, String tag) {
-        log(e, tag);
-    }
-
     /** True when the field holds no text but blanks. */
     public static boolean isEmpty(EditText field) {
         return field.getText().toString().trim().isEmpty();

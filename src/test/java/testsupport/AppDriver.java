@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -151,6 +152,19 @@ public final class AppDriver {
         Activity activity = next(from);
         assertEquals(expected, activity.getClass());
         return expected.cast(activity);
+    }
+
+    /** Taps MainActivity's drawer entry with this title and lets what it opens settle. */
+    public static void openMenu(MainActivity main, String title) {
+        Menu drawer = main.navigationView.getMenu();
+        for (int i = 0; i < drawer.size(); i++) {
+            if (drawer.getItem(i).getTitle().toString().equals(title)) {
+                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
+                idleUntil(title, () -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + title);
     }
 
     /** Picks the role and types the mobile on the login screen. */

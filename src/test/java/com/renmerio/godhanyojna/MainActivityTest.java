@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.Menu;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -49,20 +48,11 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
 
         main = (MainActivity) AppDriver.launch();
-        Menu drawer = main.navigationView.getMenu();
-        for (int i = 0; i < drawer.size(); i++) {
-            if (drawer.getItem(i).getTitle().toString().equals("लॉग आउट")) {
-                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
-            }
-        }
+        AppDriver.openMenu(main, "लॉग आउट");
         main.confirmDialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         assertFalse(main.confirmDialog.isShowing());
         AppDriver.next(main, DataSyncActivity.class);
-        for (int i = 0; i < drawer.size(); i++) {
-            if (drawer.getItem(i).getTitle().toString().equals("लॉग आउट")) {
-                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
-            }
-        }
+        AppDriver.openMenu(main, "लॉग आउट");
         main.confirmDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginActivity login = AppDriver.next(main, LoginActivity.class);
         assertEquals("MainActivity", login.getIntent().getStringExtra("AfterfirstTime"));

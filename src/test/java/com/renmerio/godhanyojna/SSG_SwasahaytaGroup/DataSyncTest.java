@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,16 +65,9 @@ public class DataSyncTest {
 
     /** Picks the drawer entry with this title and returns the activity it starts. */
     static Activity open(MainActivity main, String title) {
-        Menu drawer = main.navigationView.getMenu();
-        for (int i = 0; i < drawer.size(); i++) {
-            if (drawer.getItem(i).getTitle().toString().equals(title)) {
-                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
-                shadowOf(Looper.getMainLooper()).idle();
-                // A fragment entry starts no activity.
-                return shadowOf(main).peekNextStartedActivity() != null ? AppDriver.next(main) : null;
-            }
-        }
-        throw new AssertionError("no menu entry " + title);
+        AppDriver.openMenu(main, title);
+        // A fragment entry starts no activity.
+        return shadowOf(main).peekNextStartedActivity() != null ? AppDriver.next(main) : null;
     }
 
     /** An unsynced purchase as HomeFragment stores it. */

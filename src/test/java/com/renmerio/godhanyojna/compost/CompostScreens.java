@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -35,14 +34,8 @@ final class CompostScreens {
 
     /** Taps the drawer entry with that title and returns the screen it opens. */
     static <T extends Activity> T open(MainActivity main, int title, Class<T> screen) {
-        Menu drawer = main.navigationView.getMenu();
-        for (int i = 0; i < drawer.size(); i++) {
-            if (drawer.getItem(i).getTitle().toString().equals(main.getString(title))) {
-                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
-                return AppDriver.next(main, screen);
-            }
-        }
-        throw new AssertionError("no drawer entry " + main.getString(title));
+        AppDriver.openMenu(main, main.getString(title));
+        return AppDriver.next(main, screen);
     }
 
     /** Waits for the spinner's list and picks the row with that label. */

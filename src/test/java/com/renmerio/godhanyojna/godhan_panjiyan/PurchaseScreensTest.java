@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.Menu;
 import android.view.View;
 
 import com.renmerio.godhanyojna.MainActivity;
@@ -82,12 +81,7 @@ public class PurchaseScreensTest {
     }
 
     Activity openMenu(String title) {
-        Menu menu = main.navigationView.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
-                main.onNavigationItemSelected(menu.getItem(i));
-            }
-        }
+        AppDriver.openMenu(main, title);
         return AppDriver.next(main);
     }
 }

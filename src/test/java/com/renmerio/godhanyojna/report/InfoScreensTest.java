@@ -43,7 +43,7 @@ public class InfoScreensTest {
 
     @Test
     public void webPageLoadsThePortalUnderItsTitleAndBackReturnsToMain() {
-        ReportHost.openMenu(main, "वेब पोर्टल");
+        AppDriver.openMenu(main, "वेब पोर्टल");
         WebViewActivity page = AppDriver.next(main, WebViewActivity.class);
 
         assertEquals("https://portal.example/", shadowOf(page.webView).getLastLoadedUrl());
@@ -54,7 +54,7 @@ public class InfoScreensTest {
 
     @Test
     public void helplineDialsTheNumberWithoutCalling() {
-        ReportHost.openMenu(main, "संपर्क करें");
+        AppDriver.openMenu(main, "संपर्क करें");
         main.findViewById(R.id.call).performClick();
 
         Intent dial = shadowOf(main).getNextStartedActivity();
@@ -67,7 +67,7 @@ public class InfoScreensTest {
         String[] titles = {"गोबर का विवरण", "पशु विवरण", "पशुपालन की जानकारी", "शासकीय निर्देश"};
         Class<?>[] screens = {ObritroFragment.class, CowDetailFragment.class, PashuPalanKendraFragment.class, shashkiynirdeshfragment.class};
         for (int i = 0; i < titles.length; i++) {
-            ReportHost.openMenu(main, titles[i]);
+            AppDriver.openMenu(main, titles[i]);
             Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.nav_host);
             assertEquals(screens[i], shown.getClass());
             assertEquals(titles[i], main.toolbar.getTitle().toString());

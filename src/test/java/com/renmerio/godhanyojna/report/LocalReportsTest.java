@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -53,10 +54,14 @@ public class LocalReportsTest {
         main = AppDriver.loginAsStaff();
         DatabaseClient db = DatabaseClient.getInstance(main);
         AppDriver.idleUntil("the login's purchases", () -> db.database.kharidiModelDao().getAll().size() == 6);
+        // The tile tasks write their views in doInBackground; run them as they start, so the
+        // tiles hold their counts before they are read.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     @After
     public void tearDown() {
+        ShadowPausedAsyncTask.overrideExecutor(null);
         AppDriver.stop();
     }
 
@@ -83,7 +88,7 @@ public class LocalReportsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.b_ok).performClick();
         MainActivity again = AppDriver.next(main, MainActivity.class);
 
-        ReportHost.openMenu(again, "रिपोर्ट");
+        AppDriver.openMenu(again, "रिपोर्ट");
         ReportFragment report = (ReportFragment) again.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         AppDriver.idleUntil("the tiles", () -> report.kulGothanCountView.getText().length() > 0 && report.peopleCountView.getText().length() > 0
                 && report.obritroKrayCountView.getText().length() > 0 && report.obritroQuantityView.getText().length() > 0
@@ -177,7 +182,7 @@ public class LocalReportsTest {
 
     @Test
     public void registeredFarmersOfAGothanOpenTheSaleScreenAndTheGothanTileListsTheGothans() {
-        ReportHost.openMenu(main, "रिपोर्ट");
+        AppDriver.openMenu(main, "रिपोर्ट");
         ReportFragment report = (ReportFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         report.registeredPeopleLayout.performClick();
         UserList users = AppDriver.next(main, UserList.class);
@@ -203,7 +208,7 @@ public class LocalReportsTest {
 
     @Test
     public void portalLinkOpensTheBrowser() {
-        ReportHost.openMenu(main, "रिपोर्ट");
+        AppDriver.openMenu(main, "रिपोर्ट");
         main.findViewById(R.id.btn_redirect_web).performClick();
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -215,7 +220,7 @@ public class LocalReportsTest {
         DatabaseClient.getInstance(main).database.ssgObritroVivranDao().insertAll(Arrays.asList(
                 given("जय माँ दुर्गा स्व सहायता समूह", "1101", "20", "2024-04-20"),
                 given("गायत्री स्व सहायता समूह", "1102", "35", "2024-04-21")));
-        ReportHost.openMenu(main, "रिपोर्ट");
+        AppDriver.openMenu(main, "रिपोर्ट");
         main.findViewById(R.id.swashaytaKOdiyagyakulgobar).performClick();
         SamuhObritroDiyaReportActivity report = AppDriver.next(main, SamuhObritroDiyaReportActivity.class);
         AppDriver.idleUntil("the gothans", () -> report.binding.spinner.getAdapter() != null);

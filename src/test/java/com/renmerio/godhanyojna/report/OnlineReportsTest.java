@@ -42,7 +42,7 @@ public class OnlineReportsTest {
 
     @Test
     public void sellersReportListsEachFarmerWithKgAndCostAndOpensHisPurchases() {
-        ReportHost.openMenu(main, "ऑनलाइन रिपोर्ट");
+        AppDriver.openMenu(main, "ऑनलाइन रिपोर्ट");
         main.findViewById(R.id.obritro_kharidi).performClick();
         OnlineReportActivity report = AppDriver.next(main, OnlineReportActivity.class);
         AppDriver.idleUntil("the sellers", () -> report.recyclerView.getAdapter() != null);
@@ -71,7 +71,7 @@ public class OnlineReportsTest {
 
     @Test
     public void gothanReportCountsTheGothansFarmersAndKgAndListsTheFarmers() {
-        ReportHost.openMenu(main, "गोठान रिपोर्ट");
+        AppDriver.openMenu(main, "गोठान रिपोर्ट");
         GothanResport report = AppDriver.next(main, GothanResport.class);
         assertEquals("1102", report.gothanCode);
         AppDriver.idleUntil("both totals", () -> !report.progressDialog.isShowing()
@@ -87,7 +87,7 @@ public class OnlineReportsTest {
 
     @Test
     public void gothanPurchaseReportListsTheBuyersOfThatGothanOnly() {
-        ReportHost.openMenu(main, "गोठान रिपोर्ट");
+        AppDriver.openMenu(main, "गोठान रिपोर्ट");
         GothanResport gothan = AppDriver.next(main, GothanResport.class);
         gothan.findViewById(R.id.obritro_kharidi).performClick();
         GothanWiseKharidiResport report = AppDriver.next(gothan, GothanWiseKharidiResport.class);

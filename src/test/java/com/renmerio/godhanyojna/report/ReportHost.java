@@ -1,6 +1,5 @@
 package com.renmerio.godhanyojna.report;
 
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,19 +15,6 @@ import testsupport.AppDriver;
 
 /** What the report tests share beyond AppDriver: the drawer, and reading a list's rows. */
 final class ReportHost {
-
-    /** Taps the drawer entry with this title and lets the screen it shows settle. */
-    static void openMenu(MainActivity main, String title) {
-        Menu drawer = main.navigationView.getMenu();
-        for (int i = 0; i < drawer.size(); i++) {
-            if (drawer.getItem(i).getTitle().toString().equals(title)) {
-                drawer.performIdentifierAction(drawer.getItem(i).getItemId(), 0);
-                AppDriver.idleUntil(title, () -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
 
     /** The text of every TextView in each laid-out row, joined with " | ". */
     static List<String> rows(RecyclerView rv) {

@@ -74,8 +74,9 @@ public class OnlineReportsTest {
         AppDriver.openMenu(main, "गोठान रिपोर्ट");
         GothanResport report = AppDriver.next(main, GothanResport.class);
         assertEquals("1102", report.gothanCode);
-        AppDriver.idleUntil("both totals", () -> !report.progressDialog.isShowing()
-                && report.farmerCountText.getText().length() > 0 && report.purchaseCountText.getText().length() > 0);
+        // Both answers arrive apart and each closes the progress dialog; the totals start at "0".
+        AppDriver.idleUntil("both totals", () -> !"0".equals(report.farmerCountText.getText().toString())
+                && !"0".equals(report.purchaseCountText.getText().toString()));
         assertEquals("2", report.farmerCountText.getText().toString());
         assertEquals("40", report.purchaseCountText.getText().toString());
 

@@ -22,7 +22,7 @@ import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
 import testsupport.AppDriver;
 
-/** J7: a farmer registered on this device, found on the home screen and corrected offline ("सुधारे"). */
+/** J7: a farmer downloaded at login, found on the home screen and corrected offline ("सुधारे"). */
 @RunWith(RobolectricTestRunner.class)
 public class AlreadyRegisterTest {
     @Before
@@ -37,25 +37,20 @@ public class AlreadyRegisterTest {
 
     @Test
     public void correctedDetailsAreSavedAsANewRowThenSearchOpens() {
-        RegisterCopy form = RegisterCopyTest.openForm(AppDriver.loginAsStaff());
-        RegisterCopyTest.fill(form, "9876599999", "30111999888");
-        form.binding.registerButton.performClick();
-        AppDriver.awaitAlertMessage();
-        ShadowDialog.getLatestDialog().findViewById(R.id.b_ok).performClick();
-        MainActivity main = AppDriver.next(form, MainActivity.class);
+        MainActivity main = AppDriver.loginAsStaff();
 
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         AppDriver.idleUntil("the gothan list", () -> home.gothanSelected.getAdapter() != null);
         home.gothanSelected.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        home.mobileTextView.setText("9876599999");
+        home.mobileTextView.setText("9876511111");
         home.searchButton.performClick();
         AppDriver.idleUntil("the farmer found", () -> "सुधारे".equals(home.panjiyanButton.getText().toString()));
         home.panjiyanButton.performClick();
         AlreadyRegisterActivity edit = AppDriver.next(main, AlreadyRegisterActivity.class);
         AppDriver.idleUntil("the stored details", () -> edit.binding.etFarmerName.getText().length() > 0);
-        assertEquals("मोहन", edit.binding.etFarmerName.getText().toString());
-        assertEquals("30111999888", edit.binding.etAccountNo.getText().toString());
+        assertEquals("रामू साहू", edit.binding.etFarmerName.getText().toString());
+        assertEquals("30111222333", edit.binding.etAccountNo.getText().toString());
 
         edit.binding.submitButton.performClick();
         assertEquals(edit.getString(R.string.bankAcNumber) + " मान्य नहीं है |", String.valueOf(edit.binding.etAccountNo.getError()));
@@ -64,12 +59,12 @@ public class AlreadyRegisterTest {
         edit.binding.etAge.setText("41");
         edit.binding.submitButton.performClick();
         assertEquals("आपकी जानकारी सफलतापूर्वक प्रविष्ट की गयी है |", AppDriver.awaitAlertMessage());
-        List<RegisterActivityModel> rows = DatabaseClient.getInstance(edit).appDatabase.registerActivityModel().getRegisterDetail("9876599999");
+        List<RegisterActivityModel> rows = DatabaseClient.getInstance(edit).appDatabase.registerActivityModel().getRegisterDetail("9876511111");
         assertEquals(2, rows.size());
         RegisterActivityModel corrected = rows.get(1);
         assertEquals("301119998880000001", corrected.getFarmerAcNo());
         assertEquals(Integer.valueOf(41), corrected.getAge());
-        assertEquals("11010004", corrected.getFarmerCode());
+        assertEquals("11010001", corrected.getFarmerCode());
         assertEquals("1101", corrected.getGothanCode());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.b_ok).performClick();

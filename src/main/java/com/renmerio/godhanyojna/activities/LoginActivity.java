@@ -373,9 +373,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     }
 
                     try {
-                        // validateInputs returns nothing, so the tasks below start whatever the
-                        // validation result was. Only an exception thrown here skips them.
-                        validateInputs();
+                        // The tasks below start only when the input passed the check.
+                        if (!validateInputs()) return;
 
                         new BankCountTask2(LoginActivity.this).execute();
 
@@ -730,7 +729,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         });
     }
 
-    public final void validateInputs() {
+    public final boolean validateInputs() {
 
         mobileNumber = mobileEditText.getText().toString();
         // The prompt entry counts as no role chosen.
@@ -738,20 +737,24 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             progressDialog.dismiss();
             Toast.makeText(LoginActivity.this, "रोल चुने ", Toast.LENGTH_LONG).show();
+            return false;
         }
 
       else if (mobileNumber.isEmpty()) {
             progressDialog.dismiss();
             mobileEditText.setError("मोबाइल नंबर दर्ज करें |");
             mobileEditText.requestFocus();
+            return false;
         } else if (mobileNumber.length() != 10) {
             progressDialog.dismiss();
             mobileEditText.setError("मोबाइल नंबर मान्य नहीं है | ");
             mobileEditText.requestFocus();
+            return false;
         } else if (!mobileEditText.getText().toString().matches("^[6-9]\\d{9}$")) {
             progressDialog.dismiss();
             mobileEditText.setError("कृप्या मान्य मोबाइल नंबर दर्ज करें।");
             mobileEditText.requestFocus();
+            return false;
         } else {
 
             progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
@@ -863,6 +866,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 }
             }
         }
+        return true;
     }
 
     /**

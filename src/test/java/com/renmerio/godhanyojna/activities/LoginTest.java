@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.data.DatabaseClient;
 import app.network.PrefsManager;
@@ -81,10 +83,16 @@ public class LoginTest {
     public void refusalsShowTheirMessages() {
         LoginActivity login = (LoginActivity) AppDriver.launch();
 
-        // An empty mobile is flagged on the field; nothing is asked of the server.
+        // An empty mobile is flagged on the field; nothing is asked of the server, and on a new
+        // install (no role stored) no task opens the database.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         AppDriver.enterMobile(login, AppDriver.SACHIV, "");
         login.sighnin.performClick();
         AppDriver.settle();
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertEquals(Collections.emptyList(), uncaught);
         assertEquals("मोबाइल नंबर दर्ज करें |", login.mobileEditText.getError().toString());
         assertNull(AppDriver.latestAlertMessage());
         assertEquals(View.GONE, login.passwordLayout.getVisibility());

@@ -257,7 +257,7 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
                         session.setSavePassword(hashpassowrd);
                         LoginRequest loginRequest = new LoginRequest();
                         loginRequest.setRole(session.getRole());
-                        loginRequest.setMobile(session.getMobileNo());
+                        loginRequest.setMobile(binding.firstEditText.getText().toString());
                         loginRequest.setMacAddress(session.getDeviceId());
                         loginRequest.setUserId(session.getUserId());
                         loginRequest.setOtpId(Integer.valueOf(session.getOtpId()));

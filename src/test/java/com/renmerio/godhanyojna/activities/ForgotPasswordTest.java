@@ -32,9 +32,8 @@ public class ForgotPasswordTest {
 
     @Test
     public void otpResetsThePasswordAndTheNewOneLogsIn() {
+        // Opened straight from the login screen: the mobile is only typed on the next one.
         LoginActivity login = (LoginActivity) AppDriver.launch();
-        AppDriver.enterMobile(login, AppDriver.SACHIV, AppDriver.SACHIV_MOBILE);
-        AppDriver.askStatusForPassword(login);
         login.forgotPassword.performClick();
         FogetPasswordActivity forgot = AppDriver.next(login, FogetPasswordActivity.class);
 

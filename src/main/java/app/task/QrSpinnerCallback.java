@@ -70,12 +70,10 @@ public class QrSpinnerCallback implements Callback<FarmerListResponse>
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
                             {
                                 parent.getItemAtPosition(position);
-                                // scanStatus, cachedText and pendingCount all come from the same
-                                // selected item; CancelKhadClickListener reads cachedText and
-                                // pendingCount when sending.
-                                qrActivity.scanStatus = position;
+                                // cachedText and pendingCount both come from the same selected
+                                // item; CancelKhadClickListener reads them when sending.
                                 qrActivity.cachedText = qrActivity.items.get(position).getCancelReason();
-                                qrActivity.pendingCount = qrActivity.items.get(qrActivity.scanStatus).getCancelId();
+                                qrActivity.pendingCount = qrActivity.items.get(position).getCancelId();
                                 // Cancel id 4 shows the free-text box; CancelKhadClickListener
                                 // then sends its text instead of cachedText.
                                 if (qrActivity.pendingCount == 4) {

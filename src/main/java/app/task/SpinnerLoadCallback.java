@@ -71,8 +71,6 @@ public class SpinnerLoadCallback implements Callback<FarmerListResponse> {
                             @Override
                             public void onItemSelected(AdapterView<?> a, View v, int idx, long id) {
                                 a.getItemAtPosition(idx);
-                                // Remember selected index
-                                activity.scanState = idx;
 
                                 // Track the reason string
                                 activity.scannedText = activity.items
@@ -81,7 +79,7 @@ public class SpinnerLoadCallback implements Callback<FarmerListResponse> {
 
                                 // Capture selected ID
                                 activity.retryCount = activity.items
-                                        .get(activity.scanState)
+                                        .get(idx)
                                         .getCancelId();
 
                                 // Show/hide text input for "Other"

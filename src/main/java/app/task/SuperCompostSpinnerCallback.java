@@ -64,12 +64,10 @@ public class SuperCompostSpinnerCallback implements Callback<FarmerListResponse>
                                 public void onItemSelected(AdapterView<?> arg0, View arg1, int position,long id) {
                                     arg0.getItemAtPosition(position);
 
-                                    // CancelTransactionClickListener2 reads selectedIndex,
-                                    // scannedData and quantity later, when it builds the cancel
-                                    // request.
-                                    activity.selectedIndex=position;
+                                    // CancelTransactionClickListener2 reads scannedData and
+                                    // quantity later, when it builds the cancel request.
                                         activity.scannedData=  activity.items.get(position).getCancelReason();
-                                        activity.quantity=  activity.items.get(activity.selectedIndex).getCancelId();
+                                        activity.quantity=  activity.items.get(position).getCancelId();
                                         // The free-text box appears only for cancel id 4 with the
                                         // label "अन्य". Every other choice hides it.
                                         if (activity.quantity==4 &&  activity.scannedData.equals("अन्य")){

@@ -58,19 +58,19 @@ public class QrReceiptsTest {
     @Test
     public void vermiReceiptSavedAndAnotherCancelled() {
         Activity screen = CompostScreens.open(CompostScreens.loggedIn(), R.string.menu_qr, QRActivity.class);
-        deliverAndCancel(screen, "vermi", VERMI, "GNY-VK-1101-0001-7Q2M", "GNY-VK-1101-0004-R9FE", "खाद उपलब्ध नहीं है", null);
+        deliverAndCancel(screen, "vermi", VERMI, "GNY-VK-1101-0001-7Q2M", "GNY-VK-1101-0004-R9FE", "GNY-VK-1101-0005-T4HS", "किसान ने गाँव छोड़ दिया");
     }
 
     @Test
     public void superReceiptSavedAndAnotherCancelled() {
         Activity screen = CompostScreens.open(CompostScreens.loggedIn(), R.string.menu_super_qr, SuperCompostQRActivity.class);
-        deliverAndCancel(screen, "super", SUPER, "GNY-SC-1101-0001-H6TR", "GNY-SC-1101-0002-W2KA", "अन्य", "किसान ने गाँव छोड़ दिया");
+        deliverAndCancel(screen, "super", SUPER, "GNY-SC-1101-0001-H6TR", "GNY-SC-1101-0002-W2KA", "GNY-SC-1101-0003-J8PD", "किसान ने गाँव छोड़ दिया");
     }
 
     @Test
     public void superPlusReceiptSavedAndAnotherCancelled() {
         Activity screen = CompostScreens.open(CompostScreens.loggedIn(), R.string.menu_super_plus_qr, SuperPlusQrActivity.class);
-        deliverAndCancel(screen, "superplus", SUPER_PLUS, "GNY-SP-1101-0001-B3NV", "GNY-SP-1101-0002-M7GU", "अन्य", "बोरी फटी हुई थी");
+        deliverAndCancel(screen, "superplus", SUPER_PLUS, "GNY-SP-1101-0001-B3NV", "GNY-SP-1101-0002-M7GU", "GNY-SP-1101-0003-D5XC", "बोरी फटी हुई थी");
     }
 
     @Test
@@ -88,7 +88,7 @@ public class QrReceiptsTest {
     }
 
     private static void deliverAndCancel(Activity screen, String kind, String marker, String savedToken, String cancelledToken,
-                                         String reason, String typedReason) {
+                                         String typedToken, String typedReason) {
         CompostScreens.choose(screen.findViewById(R.id.gothan_selected), GOTHAN_NAME);
         TextView result = screen.findViewById(R.id.fatherName);
 
@@ -102,6 +102,14 @@ public class QrReceiptsTest {
         assertEquals(kind + " delivered " + sha512(savedToken), delivered.get("kind").getAsString() + " "
                 + delivered.get("action").getAsString() + " " + delivered.get("trNo").getAsString());
 
+        cancel(screen, kind, marker, cancelledToken, "किसान उपस्थित नहीं है", null, 1);
+        // The first reason's position is not taken for the gothan choice: the next scan still has its gothan.
+        cancel(screen, kind, marker, typedToken, "अन्य", typedReason, 2);
+    }
+
+    private static void cancel(Activity screen, String kind, String marker, String cancelledToken, String reason,
+                               String typedReason, int index) {
+        TextView result = screen.findViewById(R.id.fatherName);
         Dialog second = checked(screen, StandInServer.qrPayload(cancelledToken, GOTHAN, marker));
         CompostScreens.tap(second, R.id.b_cancel);
         Dialog reasons = ShadowDialog.getLatestDialog();
@@ -115,7 +123,7 @@ public class QrReceiptsTest {
         assertEquals("पावती निरस्त की गई | कारण : " + sent, cancelled);
         assertEquals(cancelled, result.getText().toString());
         assertEquals("cancelled", receipt(cancelledToken).get("status").getAsString());
-        JsonObject row = AppDriver.server.qrTransactions.get(1);
+        JsonObject row = AppDriver.server.qrTransactions.get(index);
         assertEquals(kind + " cancelled " + sent + " " + sha512(cancelledToken), row.get("kind").getAsString() + " "
                 + row.get("action").getAsString() + " " + row.get("cancelReason").getAsString() + " " + row.get("trNo").getAsString());
     }

@@ -47,7 +47,7 @@ public class LoadGothanSpinnerTask extends AsyncTask<Void, Void, List<GothanEnti
                 activity.gothanCodes.add(gothanEntity.getGodhanName());
             }
 
-            ArrayAdapter<String> gothanAdapter = new ArrayAdapter<>(activity, R.layout.textview_with_padding, activity.gothanOptions);
+            ArrayAdapter<String> gothanAdapter = new ArrayAdapter<>(activity, R.layout.textview_with_padding, activity.gothanCodes);
             gothanAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             // Set the adapter to the gothanSpinner
             activity.gothanSpinner.setAdapter(gothanAdapter);

@@ -41,6 +41,13 @@ public class PurchaseScreensTest {
     @Test
     public void purchaseFromTheSearchScreenIsSavedUnsynced() {
         PanjiyanSearchActivity search = (PanjiyanSearchActivity) openMenu("गोबर खरीदी");
+        // The gothan spinner lists the account's gothans, and each position reads its own entry.
+        AppDriver.idleUntil("the gothans", () -> search.gothanSpinner.getAdapter() != null);
+        assertEquals(2, search.gothanSpinner.getAdapter().getCount());
+        search.gothanSpinner.setSelection(1);
+        AppDriver.idleUntil("the choice", () -> true);
+        assertEquals("गोठान सिरसा", search.gothanSpinner.getSelectedItem());
+        assertEquals("गोठान सिरसा", search.selectedGothanName);
         search.mobileInput.setText("9876511111");
         search.serchButton.performClick();
         AppDriver.idleUntil("the farmer found", () -> search.kharidiButton.getVisibility() == View.VISIBLE && search.items.size() == 1);

@@ -352,15 +352,15 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Every row in samuhList gets the same ShgId, taken from row 0, column 1 of the server's
-     * syncLists, and is stored with isSynced as the string "true". syncLists needs at least one
-     * row with two entries, or get throws. The list is then reloaded with the rows still marked
-     * "false", so afterwards it holds only what is left to send.
+     * Every row in samuhList gets the ShgId (column 1) of the syncLists entry whose column 0 is its
+     * own sqlite id, and is stored with isSynced as the string "true". The list is then reloaded
+     * with the rows still marked "false", so afterwards it holds only what is left to send.
      */
     public static void markSamuhSynced(DataSyncActivity activity) {
 
         for (SSGSamuh samuhData : activity.samuhList) {
-            samuhData.setShgId(activity.syncLists.get(0).get(1));
+            for (List<String> synced : activity.syncLists)
+                if (synced.get(0).equals(samuhData.getSamuhID())) samuhData.setShgId(synced.get(1));
             samuhData.setIsSynced("true");
         }
         DatabaseClient.getInstance(activity).appDatabase.ssgSamuhDao()
@@ -430,13 +430,14 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Works like markSamuhSynced: every member takes the ShgId at syncLists row 0, column 1, is
-     * marked "true", and samuhMemberList is reloaded with the rows still marked "false".
+     * Works like markSamuhSynced: every member takes the ShgId that its own syncLists entry gives,
+     * is marked "true", and samuhMemberList is reloaded with the rows still marked "false".
      */
     public static void markSamuhMembersSynced(DataSyncActivity activity) {
 
         for (SSGSamuhMember member : activity.samuhMemberList) {
-            member.setShgId(activity.syncLists.get(0).get(1));
+            for (List<String> synced : activity.syncLists)
+                if (synced.get(0).equals(member.getMemberID())) member.setShgId(synced.get(1));
             member.setIsSynced("true");
         }
         DatabaseClient.getInstance(activity).appDatabase.ssgSamuhMemberDao()
@@ -513,8 +514,8 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
 
                         // Only rows whose isSynced string is exactly "false" are sent. Example:
                         // rows marked "false", "true", "false" give a payload of 2 items. A row
-                        // with a null isSynced would throw here.
-                        if (activity.kharidiList.get(i).getIsSynced().equals("false")) {
+                        // with a null isSynced is passed over.
+                        if ("false".equals(activity.kharidiList.get(i).getIsSynced())) {
 
                             // A new KharidiItem is made on each pass, so each list entry is a
                             // separate object even though the field is reused. The field ends up

@@ -70,8 +70,8 @@ public class DataSyncTest {
         return shadowOf(main).peekNextStartedActivity() != null ? AppDriver.next(main) : null;
     }
 
-    /** An unsynced purchase as HomeFragment stores it. */
-    static void purchase(AppDbGodhan db, String id, String kg) {
+    /** A purchase as HomeFragment stores it (synced "false"), or as गोबर पत्रक does (synced null). */
+    static void purchase(AppDbGodhan db, String id, String kg, String synced) {
         KharidiModel k = new KharidiModel();
         k.setKharidiID(id);
         k.setGothanCode(1101);
@@ -83,7 +83,7 @@ public class DataSyncTest {
         k.setMatra(kg);
         k.setMuly("2");
         k.setKulmuly(String.valueOf(Double.parseDouble(kg) * 2));
-        k.setIsSynced("false");
+        k.setIsSynced(synced);
         k.setStatus("false");
         k.setEntryDate("2024-05-02 10:00:00");
         k.setCreatedDate("2024-05-02 10:00:00");
@@ -142,7 +142,9 @@ public class DataSyncTest {
 
     @Test
     public void purchasesGoToTheServerAndAreNoLongerPending() {
-        purchase(db, "Kh1714600000000", "12");
+        purchase(db, "Kh1714600000000", "12", "false");
+        // A row without the flag is passed over.
+        purchase(db, "Kh1714600000003", "4", null);
         DataSyncActivity sync = (DataSyncActivity) open(main, "डाटा सिंक");
         assertEquals("1", text(sync, R.id.kharidiCount));
 
@@ -163,7 +165,7 @@ public class DataSyncTest {
 
     @Test
     public void purchaseSyncRefusesEmptyOrWrongPasswordAndAStaleSession() {
-        purchase(db, "Kh1714600000001", "8");
+        purchase(db, "Kh1714600000001", "8", "false");
         DataSyncActivity sync = (DataSyncActivity) open(main, "डाटा सिंक");
         int before = AppDriver.server.purchases.size();
 
@@ -186,25 +188,31 @@ public class DataSyncTest {
 
     @Test
     public void groupsSyncAndTakeTheServersShgId() {
-        SSGSamuh group = new SSGSamuh();
-        group.setSamuhID("1714600000100");
-        group.setSamuhName("नई किरण स्व सहायता समूह");
-        group.setGothanCode("1101");
-        group.setGothanName("गोठान रामपुर");
-        group.setUserID("101");
-        group.setShgId("");
-        group.setIsSynced("false");
-        db.ssgSamuhDao().insert(group);
+        String[] names = {"नई किरण स्व सहायता समूह", "नव ज्योति स्व सहायता समूह"};
+        for (int i = 0; i < 2; i++) {
+            SSGSamuh group = new SSGSamuh();
+            group.setSamuhID("171460000010" + i);
+            group.setSamuhName(names[i]);
+            group.setGothanCode("1101");
+            group.setGothanName("गोठान रामपुर");
+            group.setUserID("101");
+            group.setShgId("");
+            group.setIsSynced("false");
+            db.ssgSamuhDao().insert(group);
+        }
         DataSyncActivity sync = (DataSyncActivity) open(main, "डाटा सिंक");
-        assertEquals("1", text(sync, R.id.samuhDataCount));
+        assertEquals("2", text(sync, R.id.samuhDataCount));
 
         syncCard(sync, R.id.cv_swasahayata_samuh_sync, AppDriver.SACHIV_PASSWORD);
-        assertEquals("1 समूह सिंक हो गए", alert());
-        JsonObject stored = find(AppDriver.server.groups, "shg_sqlite_id", "1714600000100");
-        assertEquals("नई किरण स्व सहायता समूह", stored.get("shg_name").getAsString());
-        SSGSamuh local = find(db.ssgSamuhDao().getAll(), "1714600000100");
-        assertEquals("true", local.getIsSynced());
-        assertEquals(stored.get("shg_id").getAsString(), local.getShgId());
+        assertEquals("2 समूह सिंक हो गए", alert());
+        // Each group takes the id that the reply gives that group.
+        for (int i = 0; i < 2; i++) {
+            JsonObject stored = find(AppDriver.server.groups, "shg_sqlite_id", "171460000010" + i);
+            assertEquals(names[i], stored.get("shg_name").getAsString());
+            SSGSamuh local = find(db.ssgSamuhDao().getAll(), "171460000010" + i);
+            assertEquals("true", local.getIsSynced());
+            assertEquals(stored.get("shg_id").getAsString(), local.getShgId());
+        }
         okAlert();
         assertEquals("0", text(open(main, "डाटा सिंक"), R.id.samuhDataCount));
     }
@@ -234,25 +242,32 @@ public class DataSyncTest {
 
     @Test
     public void membersOfASyncedGroupSync() {
-        SSGSamuhMember member = new SSGSamuhMember();
-        member.setMemberID("1714600000200");
-        member.setShgId("7001");
-        member.setSamuhID("1700000000001");
-        member.setMemberName("सरिता बाई");
-        member.setMobile("9876512345");
-        member.setAge("34");
-        member.setGenderId("2");
-        member.setCategoryId("2");
-        member.setMemberShirshakId("4");
-        member.setIsSynced("false");
-        db.ssgSamuhMemberDao().insert(member);
+        String[] names = {"सरिता बाई", "गीता बाई"};
+        for (int i = 0; i < 2; i++) {
+            SSGSamuhMember member = new SSGSamuhMember();
+            member.setMemberID("171460000020" + i);
+            member.setShgId("700" + (i + 1));
+            member.setSamuhID("170000000000" + (i + 1));
+            member.setMemberName(names[i]);
+            member.setMobile("987651234" + i);
+            member.setAge("34");
+            member.setGenderId("2");
+            member.setCategoryId("2");
+            member.setMemberShirshakId("4");
+            member.setIsSynced("false");
+            db.ssgSamuhMemberDao().insert(member);
+        }
         DataSyncActivity sync = (DataSyncActivity) open(main, "डाटा सिंक");
-        assertEquals("1", text(sync, R.id.samuhSadasyaCount));
+        assertEquals("2", text(sync, R.id.samuhSadasyaCount));
 
         syncCard(sync, R.id.cv_swasahayata_samuh_member_sync, AppDriver.SACHIV_PASSWORD);
-        assertEquals("1 सदस्य सिंक हो गए", alert());
+        assertEquals("2 सदस्य सिंक हो गए", alert());
         assertEquals("सरिता बाई", find(AppDriver.server.members, "shg_sqlite_id", "1714600000200").get("shg_member_name").getAsString());
         assertEquals(0, db.ssgSamuhMemberDao().getSSGSamuhMemberCountsFalse("false"));
+        // Each member keeps the group id that the reply gives it, not the first member's.
+        String second = null;
+        for (SSGSamuhMember m : db.ssgSamuhMemberDao().getAll()) if (m.getMemberID().equals("1714600000201")) second = m.getShgId();
+        assertEquals("7002", second);
     }
 
     @Test
@@ -279,7 +294,7 @@ public class DataSyncTest {
 
     @Test
     public void onePurchaseSyncsFromTheSyncStatusList() {
-        purchase(db, "Kh1714600000002", "6.5");
+        purchase(db, "Kh1714600000002", "6.5", "false");
         open(main, "गोबर खरीदी सिंक की स्थिति");
         ObritroKharidiSyncStatusListFragment list = (ObritroKharidiSyncStatusListFragment)
                 main.getSupportFragmentManager().findFragmentById(R.id.nav_host);

@@ -19,7 +19,7 @@ public class VillageSelectListener implements AdapterView.OnItemSelectedListener
         // example, pos 3 reads entry 2.
         if (pos > 0) {
             owner.copy.wardName = owner.copy.bankList.get(owner.copy.gramIndex - 1).getVillageName();
-            owner.copy.gramName = String.valueOf(owner.copy.bankList.get(owner.copy.gramIndex - 1).getId());
+            owner.copy.gramName = String.valueOf(owner.copy.bankList.get(owner.copy.gramIndex - 1).getVillageId());
         }
     }
 

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,6 +175,12 @@ public class HitgrahiTest {
         assertEquals(View.VISIBLE, pending.findViewById(R.id.paymentStatusImageView).getVisibility());
         assertFalse(pending.findViewById(R.id.paymentStatusImageView).isSelected());
         assertTrue(paid.findViewById(R.id.paymentStatusImageView).isSelected());
+        assertNotEquals(statusColour(pending), statusColour(paid));
+    }
+
+    private static int statusColour(View row) {
+        Drawable shown = ((ImageView) row.findViewById(R.id.paymentStatusImageView)).getDrawable().getCurrent();
+        return ((GradientDrawable) shown).getColor().getDefaultColor();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.renmerio.godhanyojna.MainActivity;
 import com.renmerio.godhanyojna.R;
@@ -43,6 +44,11 @@ public class OnlineReportsTest {
     @Test
     public void sellersReportListsEachFarmerWithKgAndCostAndOpensHisPurchases() {
         AppDriver.openMenu(main, "ऑनलाइन रिपोर्ट");
+        // Nothing sets the five counts, so they show no made-up "0".
+        for (int count : new int[]{R.id.kulGothanCount, R.id.swashaytaKOdiyagyakulgobarCount, R.id.peopleCount,
+                R.id.obritroQuantity, R.id.obritroKrayCount}) {
+            assertEquals("", ((TextView) main.findViewById(count)).getText().toString());
+        }
         main.findViewById(R.id.obritro_kharidi).performClick();
         OnlineReportActivity report = AppDriver.next(main, OnlineReportActivity.class);
         AppDriver.idleUntil("the sellers", () -> report.recyclerView.getAdapter() != null);

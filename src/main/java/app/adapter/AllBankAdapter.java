@@ -43,8 +43,8 @@ public class AllBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
 
-            // A listener that does nothing is attached on every bind.
-            h.itemView.setOnClickListener(new NoOpClickListener(AllBankAdapter.this));
+            // The holder's own click listener is attached on every bind.
+            h.itemView.setOnClickListener(h);
         } catch (Exception e) {
             e.printStackTrace();
         }

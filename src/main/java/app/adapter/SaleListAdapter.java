@@ -67,9 +67,10 @@ public class SaleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 roleName = "नोडल अधिकारी";
             }
-            // Only a null extra column falls back to the saved user name. Values such as "Y" or
-            // "N" are printed as the buyer.
-            if(item.getEtcColumnOne()==null) {
+            // A null extra column, or one holding the "Y" or "N" flag, falls back to the saved
+            // user name. Any other value is printed as the buyer.
+            if(item.getEtcColumnOne()==null || item.getEtcColumnOne().equals("Y")
+                    || item.getEtcColumnOne().equals("N")) {
                 h.buyerRoleText.setText("खरीदी : " + sharedPreferences.getString(
                         "userName", null
                 ) + " द्वारा (" + roleName + ")");

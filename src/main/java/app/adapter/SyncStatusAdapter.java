@@ -3,6 +3,7 @@ package app.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,6 +118,8 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             else {
                 sh.syncText.setBackground(context.getResources().getDrawable(R.drawable.border_gradient_color_field));
                 sh.syncText.setText("Sync करें");
+                sh.syncText.setTextColor(sh.defaultSyncTextColors);
+                sh.cardView.setCardBackgroundColor(sh.defaultCardColor);
                 sh.buyerNameText.setTextColor(Color.parseColor("#FF0000"));
             }
 
@@ -178,8 +181,8 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 blinkAnimation.setRepeatCount(Animation.INFINITE);
                 sh.syncText.startAnimation(blinkAnimation);
             } else {
-                sh.itemView.clearAnimation();
-                sh.itemView.animate().cancel();
+                sh.syncText.clearAnimation();
+                sh.syncText.animate().cancel();
             }
             // A listener is set on every bind, synced rows included. SyncPasswordClickListener
             // itself ignores rows that are not "false".
@@ -200,6 +203,8 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public final TextView totalText;
         public final TextView buyerRoleText;
         public final TextView syncText;
+        private final ColorStateList defaultSyncTextColors;
+        private final ColorStateList defaultCardColor;
 
         public SyncStatusViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -211,6 +216,8 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             buyerNameText = itemView.findViewById(R.id.user_name_with);
             syncText =itemView.findViewById(R.id.tv_sync);
             cardView = itemView.findViewById(R.id.imageButton1);
+            defaultSyncTextColors = syncText.getTextColors();
+            defaultCardColor = cardView.getCardBackgroundColor();
 
         }
 

@@ -21,4 +21,28 @@ public class KharidiModelByPerson {
     @SerializedName("matra")
     @ColumnInfo(name = "matra")
     private String matra;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMatra() {
+        return matra;
+    }
+
+    public void setMatra(String matra) {
+        this.matra = matra;
+    }
 }

@@ -40,8 +40,10 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
                 if (response.body().getStatusCode().equals("200")) {
                     List<FarmerTypeItem> items=response.body().getData();
                     // Needs at least one item in data; later items are ignored.
+                    if (!items.isEmpty()) {
                     String farmerTypeId=items.get(0).getFarmerTypeId();
                     DatabaseClient.getInstance(fragment.getActivity()).getDatabase().registerActivityModel().updateFarmerType(farmerTypeId,farmerType,farmerName);
+                    }
 
                 }
             }
@@ -55,7 +57,7 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
      */
     @Override
     public void onFailure(Call<FarmerTypeResponse> call, Throwable error) {
-        Log.d("Failure",error.getMessage());
+        Log.d("Failure",String.valueOf(error.getMessage()));
     }
 
 }

@@ -17,6 +17,7 @@ import app.util.ErrorLogger;
 public class GothanCountTask extends AsyncTask<Void, Void, Void> {
     public final String gothanCode;
     public final VyaktiObritroDetailList activity;
+    private boolean counted;
 
     public GothanCountTask(VyaktiObritroDetailList activity, String gothanCode) {
         this.activity = activity;
@@ -30,13 +31,20 @@ public class GothanCountTask extends AsyncTask<Void, Void, Void> {
             activity.yearPosition = DatabaseClient.getInstance(activity).database.kharidiModelDao().getCountWithGothanCode(gothanCode);
             Log.d("gothanCount", String.valueOf(activity.yearPosition));
 
-            activity.registerCountText.setVisibility(View.VISIBLE);
-            activity.registerCountText.setText(activity.message + ": " + activity.yearPosition);
+            counted = true;
 
         } catch (Exception e) {
             // Failures are only logged, and the text is left as it was.
             ErrorLogger.logException(e, "Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void unused) {
+        if (counted) {
+            activity.registerCountText.setVisibility(View.VISIBLE);
+            activity.registerCountText.setText(activity.message + ": " + activity.yearPosition);
+        }
     }
 }

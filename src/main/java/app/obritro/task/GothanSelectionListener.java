@@ -42,7 +42,10 @@ public class GothanSelectionListener implements AdapterView.OnItemSelectedListen
                     if (userItems.size() != 0) {
                         task.activity.adapter = new ContactAdapter(task.activity.getBaseContext(), userItems, task.activity.selectedGothan, task.activity.title, gothanCode, task.activity.value);
                         task.activity.recyclerView.setAdapter(task.activity.adapter);
+                        task.activity.recyclerView.setVisibility(View.VISIBLE);
+                        task.activity.blankMessageLayout.setVisibility(View.GONE);
                     } else {
+                        task.activity.recyclerView.setVisibility(View.GONE);
                         task.activity.blankMessageLayout.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {

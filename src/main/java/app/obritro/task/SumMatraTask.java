@@ -29,12 +29,15 @@ public class SumMatraTask extends AsyncTask<Void, Void, Void> {
             activity.pageIndex = DatabaseClient.getInstance(activity).database.kharidiModelDao().getSumMAtraCount(activity.gothanName);
             Log.d("pepleCount", String.valueOf(activity.pageIndex));
 
-            activity.registerCountText.setVisibility(View.VISIBLE);
-            activity.registerCountText.setText(activity.pageIndex + " " + activity.getResources().getString(R.string.kg));
-
         } catch (Exception e) {
             ErrorLogger.logException(e, "Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        activity.registerCountText.setVisibility(View.VISIBLE);
+        activity.registerCountText.setText(activity.pageIndex + " " + activity.getResources().getString(R.string.kg));
     }
 }

@@ -44,13 +44,14 @@ public class KharidiLoadTask extends AsyncTask<Void, Void, List<KharidiModel>> {
         try {
             fragment.purchaseItems = kharidiItems;
             if (fragment.selectedPosition != 0) {
-                // The progress dialog is handed to populateList. The empty branch does not dismiss
-                // it.
+                // The progress dialog is handed to populateList. The empty branch dismisses it
+                // itself.
                 ObritroKharidiSyncStatusListFragment.populateList(fragment, fragment.binding.recyclerView, kharidiItems, progressDialog);
                 fragment.binding.emptyMessage.setVisibility(View.GONE);
             } else {
                 fragment.binding.emptyMessage.setVisibility(View.VISIBLE);
                 fragment.binding.emptyMessage.setText("Record not found");
+                progressDialog.dismiss();
             }
         } catch (Exception e) {
             ErrorLogger.logException(e, "Exception");

@@ -36,7 +36,7 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
     public void onFailure(Call<SyncResponse> call, Throwable t) {
         try {
             fragment2.progressDialog.dismiss();
-            Log.d("Exception", t.getMessage());
+            Log.d("Exception", String.valueOf(t.getMessage()));
             fragment2.showAlert("आपका कनेक्शन फेल हो चुका  है |");
         } catch (Exception e) {
             ErrorLogger.log(e, "Exception");
@@ -118,7 +118,7 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
                                             }
 
                                             String societyId = null;
-                                            if (farmerDetails.get(i).getPanchayatId() != null) {
+                                            if (farmerDetails.get(i).getSocietyId() != null) {
                                                 societyId = String.valueOf(farmerDetails.get(i).getSocietyId());
                                             } else {
                                                 societyId = "0";
@@ -162,7 +162,13 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
                             fragment2.progressDialog.dismiss();
                             fragment2.showAlert(responseMessage);
                         }
+                    } else {
+                        fragment2.progressDialog.dismiss();
+                        fragment2.showAlert("आपको हुई असुविधा के लिए खेद है !");
                     }
+                } else {
+                    fragment2.progressDialog.dismiss();
+                    fragment2.showAlert("आपको हुई असुविधा के लिए खेद है !");
                 }
             } else if (response.code() == 400) {
                 fragment2.progressDialog.dismiss();

@@ -56,9 +56,9 @@ public class AmountTextWatcher implements TextWatcher {
 				double d = saleObritroActivity.amount;
 				saleObritroActivity.amount = d - Math.floor(d);
 				SaleObritroActivity saleObritroActivity2 = activity;
-				// Rounding to hundredths lets near values pass: 2.496 gives 50 and is priced as
-				// 2.496, and 3.004 gives 0 and counts as whole.
-				saleObritroActivity2.quantity = (int) Math.round(saleObritroActivity2.amount * 100.0d);
+				// Only an exact half or whole fraction gives 50 or 0; other fractions such as
+				// 2.496 or 3.004 give -1 and are not accepted.
+				saleObritroActivity2.quantity = saleObritroActivity2.amount == 0.5d || saleObritroActivity2.amount == 0.0d ? (int) Math.round(saleObritroActivity2.amount * 100.0d) : -1;
 				SaleObritroActivity saleObritroActivity3 = activity;
 				// price is the quantity rounded up, e.g. 2.5 gives 3; here it is only compared
 				// against zero.
@@ -141,7 +141,7 @@ public class AmountTextWatcher implements TextWatcher {
 				double d = saleObritroActivity.amount;
 				saleObritroActivity.amount = d - Math.floor(d);
 				SaleObritroActivity saleObritroActivity2 = activity;
-				saleObritroActivity2.quantity = (int) Math.round(saleObritroActivity2.amount * 100.0d);
+				saleObritroActivity2.quantity = saleObritroActivity2.amount == 0.5d || saleObritroActivity2.amount == 0.0d ? (int) Math.round(saleObritroActivity2.amount * 100.0d) : -1;
 				SaleObritroActivity saleObritroActivity3 = activity;
 				saleObritroActivity3.price = Math.ceil(Double.parseDouble(saleObritroActivity3.matraView.getText().toString()));
 				Log.d("Velues", String.valueOf(activity.quantity) + "Ceil" + String.valueOf(activity.price));

@@ -36,7 +36,7 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
 
 	@Override
 	public void onFailure(Call<FarmerTypeResponse> call, Throwable throwable) {
-		Log.d("Failure", throwable.getMessage());
+		Log.d("Failure", String.valueOf(throwable.getMessage()));
 	}
 
 	@Override
@@ -46,10 +46,12 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
 				Log.d("Response Success", "Success");
 				if (response.body().getStatusCode().equals("200")) {
 					// Requires at least one data entry; only the first entry's type id is saved,
-					// and an empty list throws here.
+					// and an empty list saves nothing.
 					List<FarmerTypeItem> list = response.body().getData();
-					DatabaseClient.getInstance(activity).appDatabase
-							.registerActivityModel().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
+					if (!list.isEmpty()) {
+						DatabaseClient.getInstance(activity).appDatabase
+								.registerActivityModel().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
+					}
 				}
 			}
 			return;

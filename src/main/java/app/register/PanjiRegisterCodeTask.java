@@ -66,7 +66,7 @@ public class PanjiRegisterCodeTask extends AsyncTask<Void, Void, List<RegisterAc
                         // record's values.
                         for (int i = 0; i < activity.items.size(); i++) {
                             // Populate fields for single user
-                            activity.nameInput.setText(activity.items.get(i).getFatherName());
+                            activity.nameInput.setText(activity.items.get(i).getFarmerName());
                             activity.userNameText.setText("नाम :" + activity.items.get(i).getFarmerName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankNameEng() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getFarmerAcNo());
                             activity.mobileText = activity.items.get(i).getFatherName();
                             activity.nameText = activity.items.get(i).getBankNameEng();

@@ -30,8 +30,7 @@ import java.util.List;
         @Override
         public List<RegisterActivityModel> doInBackground(Void... voids) {
             try {
-                // If the query throws, the error is logged and whatever activity.items held before
-                // is returned.
+                // If the query throws, the error is logged and null is returned.
                 activity.items = DatabaseClient
                         .getInstance(activity)
                         .appDatabase
@@ -41,6 +40,7 @@ import java.util.List;
 
             } catch (Exception e) {
                 ErrorLogger.log(e, "Exception");
+                return null;
             }
             return activity.items;
         }
@@ -66,7 +66,7 @@ import java.util.List;
                         // This branch has exactly one record, so the loop body runs once.
                         for (int i = 0; i < activity.items.size(); i++) {
                             // Populate fields for single user
-                            activity.nameInput.setText(activity.items.get(i).getFatherName());
+                            activity.nameInput.setText(activity.items.get(i).getFarmerName());
                             activity.userNameText.setText("नाम :" + activity.items.get(i).getFarmerName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankNameEng() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getFarmerAcNo());
                             activity.mobileText = activity.items.get(i).getFatherName();
                             activity.nameText = activity.items.get(i).getBankNameEng();

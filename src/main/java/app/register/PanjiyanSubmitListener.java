@@ -67,6 +67,7 @@ public class PanjiyanSubmitListener implements View.OnClickListener {
                 activity.startActivity(activity.intent = new Intent(activity, MainActivity.class));
             } catch (Exception e) {
                 ErrorLogger.logError(e, "Exception");
+                activity.progressDialog.dismiss();
             }
         }
     }

@@ -30,8 +30,9 @@ public class RegistrationCallback implements Callback<FarmerDetailResponse> {
     @Override
     public void onFailure(Call<FarmerDetailResponse> call, Throwable error) {
         error.printStackTrace();
-        Log.d("Exception", error.getMessage());
+        Log.d("Exception", String.valueOf(error.getMessage()));
         Log.d("RegistrationSuccessfull", "failed");
+        registerActivity.progressDialog.dismiss();
         registerActivity.showSuccessDialog("आपका कनेक्शन फेल हो चुका  है |");
     }
 
@@ -56,11 +57,14 @@ public class RegistrationCallback implements Callback<FarmerDetailResponse> {
                     final String LOG = ((ResponseCode) responseData.getMsg().get(0)).getCode();
                     if (statusList.get(0).getCode().equals("200")) {
                         Log.d("RegistrationSuccessfull", "statusList.get(0).getCode().equals(\"200\")");
-                        // With status "200" but no data, nothing is saved and no dialog is shown.
+                        // With status "200" but no data, nothing is saved and the apology dialog is shown.
                         if (responseData.getData() != null) {
                             FarmerRecord record = responseData.getData();
                             Log.d("FarmerCode", record.getFarmerCode());
                             RegisterCopy.saveLocalRecord(registerActivity, record, LOG);
+                        } else {
+                            registerActivity.progressDialog.dismiss();
+                            registerActivity.showErrorDialog("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                         }
                     } else {
                         // Status codes 401 and 403 get their own messages; any other status code
@@ -83,6 +87,9 @@ public class RegistrationCallback implements Callback<FarmerDetailResponse> {
                         }
 
                     }
+                } else {
+                    registerActivity.progressDialog.dismiss();
+                    registerActivity.showErrorDialog("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                 }
             } else if (response.code() == 400) {
                 registerActivity.progressDialog.dismiss();

@@ -3,6 +3,7 @@ package app.register;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -109,6 +110,7 @@ public class SaleSubmitClickListener implements View.OnClickListener
                         catch(Exception e)
                         {
                             Log.e("Exception", e.toString());
+                            Toast.makeText(activity, "प्रविष्टि सेव नहीं हो सकी, विवरण जाँचें ।", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package app.register;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
@@ -26,8 +27,8 @@ import app.util.ErrorLogger;
        public void onClick(View v) {
            // With a total amount entered the purchase is saved, otherwise go back to the main screen
            if(!activity.kulmulyInput.getText().toString().isEmpty()) {
-               // If building or inserting the record throws, the error is only logged. No dialog
-               // is shown and the screen stays as it is.
+               // If building or inserting the record throws, the error is logged and a short
+               // message is shown. The screen stays as it is.
                try {
                    KharidiModel model=new KharidiModel();
    model.setName(activity.nameInput.getText().toString());
@@ -55,7 +56,8 @@ import app.util.ErrorLogger;
                    alert.dialog.show();
                    alert.listener = new SaleDialogCallback(activity, alert);
 
-               }catch (Exception e){ ErrorLogger.log(e, "Exception"); }
+               }catch (Exception e){ ErrorLogger.log(e, "Exception");
+                   Toast.makeText(activity, "डाटा सेव नहीं हो सका, कृपया पुनः प्रयास करें", Toast.LENGTH_LONG).show(); }
                }else {
                    // This activity is not finished here, so it stays on the back stack below the
                    // main screen.

@@ -162,7 +162,7 @@ public class SubmitClickListener implements View.OnClickListener
                                                         // mobileText the panchayat code as text.
                                                         rl.setFarmerCode(activity.gothanText);
                                                         rl.setRashanCardNo(activity.binding.etRashanCardNo.getText().toString());
-                                                        rl.setAnimalCount(Integer.valueOf(activity.registrationNo));
+                                                        rl.setAnimalCount("NA".equals(activity.registrationNo)?0:Integer.valueOf(activity.registrationNo));
                                                         rl.setBankNameEng(activity.binding.etBankName.getText().toString());
                                                         rl.setBranchName(activity.binding.etBranchName.getText().toString().trim());
                                                         rl.setFarmerAcNo(activity.binding.etAccountNo.getText().toString().trim());

@@ -41,8 +41,10 @@ public class VillageLoadTask extends AsyncTask<Void, Void, List<VillageEntity>> 
     @Override
     public void onPostExecute(List<VillageEntity> villageList) {
 
-        // A null or empty result leaves the spinner and the previous lists untouched.
-        if (villageList != null && villageList.size() > 0) {
+        // A null or empty result leaves only the prompt in the spinner and empties the lists.
+        if (villageList == null) {
+            villageList = new ArrayList<>();
+        }
             copy.bankList = villageList;
             copy.cropList = null;
             copy.cropList = new ArrayList<>();
@@ -59,6 +61,5 @@ public class VillageLoadTask extends AsyncTask<Void, Void, List<VillageEntity>> 
             copy.binding.villageSpinner.setAdapter(adapter_state);
             copy.binding.villageSpinner
                     .setOnItemSelectedListener(new VillageSelectListener(this));
-        }
     }
 }

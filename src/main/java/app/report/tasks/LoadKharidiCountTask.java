@@ -28,11 +28,19 @@ public class LoadKharidiCountTask extends AsyncTask<Void, Void, Void> {
         try {
             fragment.obritroSalesTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().kharidiModelDao().getCount();
             Log.d("CountTrue",String.valueOf(fragment.obritroSalesTotal));
-            fragment.obritroKrayCountView.setText(String.valueOf(fragment.obritroSalesTotal));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        try {
+            fragment.obritroKrayCountView.setText(String.valueOf(fragment.obritroSalesTotal));
+        } catch (Exception e) {
+            ErrorLogger.logError(e,"Exception");
+        }
     }
 
 }

@@ -29,11 +29,15 @@ public class LoadMasterCountTask extends AsyncTask<Void, Void, Void> {
         try {
             fragment.registeredTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().allMasterDao().getCountMsterGothan();
             Log.d("pepleCount",String.valueOf(fragment.registeredTotal));
-            fragment.kulGothanCountView.setText(String.valueOf(fragment.registeredTotal));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        fragment.kulGothanCountView.setText(String.valueOf(fragment.registeredTotal));
     }
 
 }

@@ -30,11 +30,19 @@ public class LoadSumMatraTask extends AsyncTask<Void, Void, Void> {
         try {
             fragment.peopleTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().kharidiModelDao().getSumMAtraCounts();
             Log.d("pepleCount",String.valueOf(fragment.peopleTotal));
-            fragment.obritroQuantityView.setText(fragment.peopleTotal + " "+fragment.getResources().getString(R.string.kg));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        try {
+            fragment.obritroQuantityView.setText(fragment.peopleTotal + " "+fragment.getResources().getString(R.string.kg));
+        } catch (Exception e) {
+            ErrorLogger.logError(e,"Exception");
+        }
     }
 
 }

@@ -52,11 +52,11 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double y = t * 2;
                 activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
@@ -101,11 +101,11 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double y = t * 2;
                 activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString());
+                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString().split("\\.")[0]);
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());

@@ -25,7 +25,8 @@ public class KharidiCountsTask extends AsyncTask<Void, Void, Void> {
                       .getKharidiCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.kharidiFalseCount));
 
-      activity.kharidiCountText.setText(String.valueOf(activity.kharidiFalseCount));
+      final String countText = String.valueOf(activity.kharidiFalseCount);
+      activity.runOnUiThread(() -> activity.kharidiCountText.setText(countText));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

@@ -14,6 +14,7 @@ import com.renmerio.godhanyojna.SSG_SwasahaytaGroup.KharidiSynch;
  */
 public class KharidiSamuhCountTask extends AsyncTask<Void, Void, Void> {
   public final KharidiSynch activity;
+  private boolean counted;
 
   @SuppressLint("WrongThread")
   @Override
@@ -24,11 +25,18 @@ public class KharidiSamuhCountTask extends AsyncTask<Void, Void, Void> {
                       .ssgSamuhDao()
                       .getSSGSamuhCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.samuhMemberTotal));
-      activity.samuhMemberCountView.setText(String.valueOf(activity.samuhMemberTotal));
+      counted = true;
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }
     return null;
+  }
+
+  @Override
+  protected void onPostExecute(Void result) {
+    if (counted) {
+      activity.samuhMemberCountView.setText(String.valueOf(activity.samuhMemberTotal));
+    }
   }
 
   public KharidiSamuhCountTask(KharidiSynch activity) {

@@ -36,7 +36,7 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
         try {
 
             activity.progressDialog.dismiss();
-            Log.d("Exception", throwable.getMessage());
+            Log.d("Exception", String.valueOf(throwable.getMessage()));
             activity.showMessage("आपका कनेक्शन फेल हो चुका  है |");
         } catch (Exception e) {
             ErrorLogger.log(e, "Exception");
@@ -60,7 +60,10 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
                 // throws here and ends in the catch with the generic message.
                 String msgRes = syncResponse.getMsg().get(0).getCode();
 
-                if (responseStatusList == null || responseStatusList.size() == 0) return;
+                if (responseStatusList == null || responseStatusList.size() == 0) {
+                    activity.progressDialog.dismiss();
+                    return;
+                }
 
                 // Only the first status entry decides the outcome. Its code is compared as a
                 // string.
@@ -114,9 +117,8 @@ public class KharidiSyncCallback implements Callback<SyncResponse> {
                             } else {
                                 kharidiModel.setVillageId(0L);
                             }
-                            // Whether "0" is used depends on the panchayat id being null, not on
-                            // the society id.
-                            kharidiModel.setSocietyId((farmerBankDetailsList.get(i).getPanchayatId() != null ? String.valueOf(farmerBankDetailsList.get(i).getSocietyId()) : "0"));
+                            // A missing society id is stored as "0".
+                            kharidiModel.setSocietyId((farmerBankDetailsList.get(i).getSocietyId() != null ? String.valueOf(farmerBankDetailsList.get(i).getSocietyId()) : "0"));
                             kharidiModel.setName(farmerBankDetailsList.get(i).getName());
                             if (farmerBankDetailsList.get(i).getEtcColumnOne() != null) {
                                 kharidiModel.setEtcColumnOne(farmerBankDetailsList.get(i).getEtcColumnOne());

@@ -26,7 +26,7 @@ public class KharidiSyncCallback2 implements Callback<SyncResponse> {
   public void onFailure(Call<SyncResponse> call, Throwable t) {
     try {
       activity.progressDialog.dismiss();
-      Log.d("Exception", t.getMessage());
+      Log.d("Exception", String.valueOf(t.getMessage()));
       activity.showDialogAndGoHome(" FAilur"
               + "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     } catch (Exception e) {
@@ -36,12 +36,13 @@ public class KharidiSyncCallback2 implements Callback<SyncResponse> {
 
   /**
    * Only HTTP 200 with a status list whose first entry has code "200" reaches the success message.
-   * A null body returns before the progress dialog is dismissed.
+   * A null body dismisses the progress dialog and returns.
    */
   @Override public void onResponse(Call<SyncResponse> call, Response<SyncResponse> response) {
     try {
       if (response.code() == 200) {
         if (response.body() == null) {
+          activity.progressDialog.dismiss();
           return;
         }
 

@@ -51,7 +51,7 @@ public class MemberSaveClickListener implements View.OnClickListener{
                 memberActivity.binding.mobileInput.requestFocus();
                 memberActivity.binding.mobileInput.setError(memberActivity.getResources().getString(R.string.mobile) + " मान्य नहीं है |");
                 return;
-            } else if (!memberActivity.binding.mobileInput.getText().toString().matches("^[6-9]\\d{9}$")) {
+            } else if (!memberActivity.binding.mobileInput.getText().toString().trim().matches("^[6-9]\\d{9}$")) {
                 memberActivity.binding.mobileInput.setError(memberActivity.getResources().getString(R.string.mobile) + " मान्य नहीं है |");
                 memberActivity.binding.mobileInput.requestFocus();
                 return;
@@ -59,11 +59,11 @@ public class MemberSaveClickListener implements View.OnClickListener{
                 memberActivity.binding.ageInput.requestFocus();
                 memberActivity.binding.ageInput.setError(memberActivity.getResources().getString(R.string.age) + " भरे");
                 return;
-            } else if (Integer.parseInt(memberActivity.binding.ageInput.getText().toString()) < 18) {
+            } else if (Integer.parseInt(memberActivity.binding.ageInput.getText().toString().trim()) < 18) {
                 memberActivity.binding.ageInput.requestFocus();
                 memberActivity.binding.ageInput.setError(memberActivity.getResources().getString(R.string.age) + " मान्य नहीं है |");
                 return;
-            } else if (Integer.parseInt(memberActivity.binding.ageInput.getText().toString()) > 100) {
+            } else if (Integer.parseInt(memberActivity.binding.ageInput.getText().toString().trim()) > 100) {
                 memberActivity.binding.ageInput.requestFocus();
                 memberActivity.binding.ageInput.setError(memberActivity.getResources().getString(R.string.age) + " मान्य नहीं है |");
                 return;

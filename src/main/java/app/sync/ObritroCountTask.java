@@ -28,8 +28,8 @@ public class ObritroCountTask extends AsyncTask<Void, Void, String> {
             activity.totalCount = DatabaseClient.getInstance(activity).appDatabase
                     .ssgObritroVivranDao().getSSGObritroVivranGothanCountsFalse(filter);
             Log.d("gothanCount", String.valueOf(activity.totalCount));
-            // always ends in the catch below
-            throw null;
+            // the count is kept on the activity, so no result is returned
+            return null;
         } catch (Exception exception) {
             ErrorLogger.logException(exception,"Exception");
             return null;

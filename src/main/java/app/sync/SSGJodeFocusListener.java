@@ -13,7 +13,10 @@ public class SSGJodeFocusListener implements View.OnFocusChangeListener {
     // The real number is kept in phoneText because the field afterwards shows a fixed run of x's,
     // whatever the length entered.
     if (!hasFocus) {
-      activity.phoneText = activity.binding.accountNumberEdit.getText().toString();
+      String entered = activity.binding.accountNumberEdit.getText().toString();
+      if (!entered.equals("xxxxxxxxxxxxxxxxx")) {
+        activity.phoneText = entered;
+      }
       String phoneEditTextWithSpace = activity.phoneText;
       String result = phoneEditTextWithSpace.replace(phoneEditTextWithSpace, "xxxxxxxxxxxxxxxxx");
       activity.binding.accountNumberEdit.setText(result);

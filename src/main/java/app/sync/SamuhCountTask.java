@@ -25,7 +25,8 @@ public class SamuhCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGSamuhCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.samuhFalseCount));
 
-      activity.samuhDataCountText.setText(String.valueOf(activity.samuhFalseCount));
+      final String countText = String.valueOf(activity.samuhFalseCount);
+      activity.runOnUiThread(() -> activity.samuhDataCountText.setText(countText));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

@@ -27,7 +27,7 @@ public class SamuhMemberSyncCallback implements Callback<SamuhResponse> {
         synch.progressDialog.dismiss();
         throwable.printStackTrace();
         // On failure only the dialog is closed and the error logged. The user sees no message.
-        Log.d("Exception", throwable.getMessage());
+        Log.d("Exception", String.valueOf(throwable.getMessage()));
     }
 
     @Override

@@ -28,9 +28,8 @@ public class SamuhSelectListener implements android.widget.AdapterView.OnItemSel
                 String gothancode = parent.activity.searchQuery;
                 // This query runs on the UI thread, inside the selection callback.
                 parent.activity.records = DatabaseClient.getInstance(parent.activity).database.ssgObritroVivranDao().getGothanWiseSSGObritroVivranAll(gothancode);
-                // When the gothan has no records, the adapter keeps showing the previous gothan's
-                // rows.
-                if (parent.activity.records != null && parent.activity.records.size() > 0) {
+                // The adapter shows this gothan's records, including an empty result.
+                if (parent.activity.records != null) {
                     parent.activity.adapter.records = parent.activity.records;
                     parent.activity.adapter.notifyDataSetChanged();
                 }

@@ -23,10 +23,11 @@ public class SamuhSyncCallback implements Callback<SamuhResponse> {
 
     @Override
     public void onFailure(Call<SamuhResponse> call, Throwable throwable) {
-        // On failure only the dialog is closed and the error logged. The user sees no message.
+        // On failure the dialog is closed, the user is told to retry and the error is logged.
         synch.progressDialog.dismiss();
+        synch.showDialogAndGoHome(" कृपया कुछ समय पश्चात पुनः प्रयास करें |");
         throwable.printStackTrace();
-        Log.d("Exception", throwable.getMessage());
+        Log.d("Exception", String.valueOf(throwable.getMessage()));
     }
 
     @Override

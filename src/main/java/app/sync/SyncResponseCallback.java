@@ -78,9 +78,10 @@ public class SyncResponseCallback implements Callback<SamuhResponse> {
 
     @Override
     public void onFailure(Call<SamuhResponse> call, Throwable t) {
-        // On failure the dialog closes and the error is only logged; the user sees no message.
+        // On failure the dialog closes, the error is logged and the generic retry message is shown.
         activity.progressDialog.dismiss();
         t.printStackTrace();
         Log.d("Exception", String.valueOf(t.getMessage()));
+        activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

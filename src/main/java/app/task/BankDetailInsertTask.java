@@ -24,11 +24,14 @@ public class BankDetailInsertTask extends AsyncTask<Void, Void, Void> {
     @SuppressLint("WrongThread")
     @Override
     public Void doInBackground(Void... voids) {
-        // The progress dialog closes before the insert starts, so it disappears while the bank
-        // details are still being written.
-        activity.progressDialog.dismiss();
+        // The progress dialog closes in onPostExecute, after the bank details have been written.
         DatabaseClient.getInstance(activity).database.bankDetailDao().insertAllMasterBankdetail(mstBankDetails);
 
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        activity.progressDialog.dismiss();
     }
 }

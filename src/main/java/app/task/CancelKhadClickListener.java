@@ -98,9 +98,10 @@ public class CancelKhadClickListener implements View.OnClickListener
 
                 @Override
                 public void onFailure(Call<ApiStatus> call, Throwable t) {
-                    // Network failures close the dialog and are only logged.
+                    // Network failures close the dialog, are logged and are shown to the user.
                     qrActivity.progressDialog.dismiss();
                     t.printStackTrace();
+                    qrActivity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                 }
             });
         }

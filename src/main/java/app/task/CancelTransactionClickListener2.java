@@ -97,9 +97,10 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
 
                 @Override
                 public void onFailure(Call<ApiStatus> call, Throwable t) {
-                    // On failure the dialog closes but no message is shown.
+                    // On failure the dialog closes and a retry message is shown.
                     activity.progressDialog.dismiss();
                     t.printStackTrace();
+                    activity.showAlert("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
 
                 }
             });

@@ -44,10 +44,8 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double second = secondInput * 5;
                 Double first = firstInput * 30;
                 Double add = third + second + first;
-                // Splitting Double.toString at the dot truncates rather than rounds, so 12.9 shows
-                // "12"; from 1.0E7 upward the text is in exponent form and only the digit before
-                // the dot is kept.
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                // Taking the long value truncates rather than rounds, so 12.9 shows "12".
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double secondInput = Double.parseDouble(activity.binding.secondInput.getText().toString());
@@ -112,7 +110,7 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double second = secondInput * 5;
                 Double first = firstInput * 30;
                 Double add = third + second + first;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double secondInput = Double.parseDouble(activity.binding.secondInput.getText().toString());

@@ -35,6 +35,7 @@ public class ForgotPasswordCallback implements Callback<FarmerDataResponse>
             if (response.code() == 200) {
 
                 if (response.body() == null) {
+                    activity.progressDialog.dismiss();
                     return;
                 }
 
@@ -45,6 +46,7 @@ public class ForgotPasswordCallback implements Callback<FarmerDataResponse>
                 List<UserProfile> userProfileList = responseData.getData();
                 // An empty status list ends handling here with no message shown.
                 if (statusList.size() == 0) {
+                    activity.progressDialog.dismiss();
                     return;
                 }
 
@@ -108,6 +110,7 @@ public class ForgotPasswordCallback implements Callback<FarmerDataResponse>
         // Wrapped so an exception from showAlert is only logged.
         try {
             t.printStackTrace();
+            activity.progressDialog.dismiss();
             activity.showAlert("आपका कनेक्शन फेल हो चुका  है |");
         }
         catch (Exception e)

@@ -64,7 +64,7 @@ public class KhadPurchaseCallback implements Callback<ApiStatus> {
     public void onFailure(Call<ApiStatus> call, Throwable t) {
         // On failure the dialog closes and the error is logged, but no alert is shown.
         activity.progressDialog.dismiss();
-        Log.d("KhadFailuere", t.getMessage());
+        Log.d("KhadFailuere", String.valueOf(t.getMessage()));
         t.printStackTrace();
     }
 }

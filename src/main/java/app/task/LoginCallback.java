@@ -59,8 +59,7 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                     List<FarmerBankDetail> farmerBankDetails = farmerData.getKharidiModel();
 
                     // Only the first status entry counts. A null or empty status list falls
-                    // through without a message or closing the dialog, and so does a 200 code with
-                    // no profile rows.
+                    // through without a message or closing the dialog.
                     if (status != null && status.size() != 0) {
                         String apiStatus = status.get(0).getCode();
 
@@ -137,13 +136,13 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                                         if (farmerDetail2List.get(i).getBankId() != null) {
                                             farmerModel.setBankId(farmerDetail2List.get(i).getBankId());
                                         } else {
-                                            farmerDetail2List.get(i).setBankId(0);
+                                            farmerModel.setBankId(0);
                                         }
 
                                         if (farmerDetail2List.get(i).getBranchId() != null) {
                                             farmerModel.setBranchId(farmerDetail2List.get(i).getBranchId());
                                         } else {
-                                            farmerDetail2List.get(i).setBranchId(0);
+                                            farmerModel.setBranchId(0);
                                         }
 
                                         farmerModel.setBankNameEng(farmerDetail2List.get(i).getBankNameEng());
@@ -311,6 +310,9 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                                     LoginActivity.getProgressDialog(this.activity).dismiss();
                                     LoginActivity.showActivityMessage(this.activity, "आपका पासवर्ड गलत है | कृपया सही पासवर्ड दर्ज करें | ");
                                 }
+                            } else {
+                                LoginActivity.getProgressDialog(this.activity).dismiss();
+                                LoginActivity.showActivityMessage(this.activity, "कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                             }
                         } else if (apiStatus.equals("400")) {
                             LoginActivity.getProgressDialog(this.activity).dismiss();

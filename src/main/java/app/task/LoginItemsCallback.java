@@ -38,7 +38,7 @@ public class LoginItemsCallback implements Callback<BankBranchListResponse>
             List<MasterBankDetail> bankDetailList = new ArrayList<>();
 
             // An empty list starts no task, so nothing is inserted.
-            if (bankBranchList.size()!=0)
+            if (bankBranchList != null && bankBranchList.size()!=0)
             {
                 for (int j = 0; j < bankBranchList.size(); j++)
                 {

@@ -25,17 +25,16 @@ public class PasswordListCallback implements Callback<BankBranchListResponse> {
 
     @Override
     public void onResponse(Call<BankBranchListResponse> call, Response<BankBranchListResponse> response) {
+        // The dialog is closed for every response code.
+        activity.progressDialog.dismiss();
         if (response.code() == 200) {
-            // The dialog is closed only on this branch. Other codes and the failure path do not
-            // touch it.
-            activity.progressDialog.dismiss();
 
             if (response.body() != null) {
                 List<BankBranch> branchList = ((BankBranchListResponse) response.body()).getData();
                 ArrayList<MasterBankDetail> bankDetail = new ArrayList<>();
 
-                // getData() must not be null here. An empty list skips the insert.
-                if (branchList.size() != 0) {
+                // A null or empty list skips the insert.
+                if (branchList != null && branchList.size() != 0) {
                     for (int i = 0; i < branchList.size(); i++) {
                         MasterBankDetail detail = new MasterBankDetail();
                         detail.setBankId(branchList.get(i).getBankId());
@@ -58,7 +57,8 @@ public class PasswordListCallback implements Callback<BankBranchListResponse> {
 
     @Override
     public void onFailure(Call<BankBranchListResponse> call, Throwable t) {
-        // The failure path only prints the stack trace.
+        // The failure path closes the dialog and prints the stack trace.
+        activity.progressDialog.dismiss();
         t.printStackTrace();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.LoginActivity;
@@ -96,10 +97,11 @@ public class SuperCompostSpinnerCallback implements Callback<FarmerListResponse>
     }
 
     /**
-     * A failed call is only printed and the user sees no message.
+     * A failed call is printed and the user is shown a short message.
      */
     @Override
     public void onFailure(Call<FarmerListResponse> call, Throwable t) {
         t.printStackTrace();
+        Toast.makeText(activity, "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |", Toast.LENGTH_LONG).show();
     }
 }

@@ -7,7 +7,7 @@ import com.renmerio.godhanyojna.activities.SynchTypelist;
 
 import app.data.DatabaseClient;
 
-public class SynchCountTask extends AsyncTask<Void, Void, Void> {
+public class SynchCountTask extends AsyncTask<Void, Void, Integer> {
 
     public final SynchTypelist activity;
     public SynchCountTask(SynchTypelist activity) {
@@ -17,7 +17,7 @@ public class SynchCountTask extends AsyncTask<Void, Void, Void> {
 
     @SuppressLint("WrongThread")
     @Override
-    public Void doInBackground(Void... voids) {
+    public Integer doInBackground(Void... voids) {
 
         try {
             // Counts the kharidi rows matched by the two "false" arguments. Both branches below
@@ -25,18 +25,25 @@ public class SynchCountTask extends AsyncTask<Void, Void, Void> {
             activity.count = DatabaseClient.getInstance(activity).database
                     .kharidiModelDao()
                     .getCountSynchlist("false","false");
-
-            if(activity.count!=0){
-                activity.countView.setText(String.valueOf(activity.count));
-            }
-            else {
-                activity.countView.setText(String.valueOf(activity.count));
-            }
+            return activity.count;
 
         }catch (Exception e){
             e.printStackTrace();
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Integer count) {
+        if (count == null) {
+            return;
+        }
+        if(count!=0){
+            activity.countView.setText(String.valueOf(count));
+        }
+        else {
+            activity.countView.setText(String.valueOf(count));
+        }
     }
 
 }

@@ -11,7 +11,7 @@ import app.data.DatabaseClient;
 /**
  * Reads the purchase sum for the "false" flags into typelist.sum and shows it in countView.
  */
-public class UnsyncedPurchaseSumTask extends AsyncTask<Void, Void, Void> {
+public class UnsyncedPurchaseSumTask extends AsyncTask<Void, Void, Integer> {
     public final SynchTypelist typelist;
 
     public UnsyncedPurchaseSumTask(SynchTypelist classActivity) {
@@ -20,17 +20,24 @@ public class UnsyncedPurchaseSumTask extends AsyncTask<Void, Void, Void> {
 
     @SuppressLint("WrongThread")
     @Override
-    public Void doInBackground(Void... voids) {
+    public Integer doInBackground(Void... voids) {
         try {
             // Shares typelist.sum with SyncedPurchaseSumTask, so the field holds whichever task
             // ran last.
             this.typelist.sum = DatabaseClient.getInstance(this.typelist).database.kharidiModelDao().getSumMAtraCountsynchlist(String.valueOf(false), String.valueOf(false));
-
-            this.typelist.countView.setText(this.typelist.sum + " " + this.typelist.getResources().getString(R.string.kg));
+            return this.typelist.sum;
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Integer sum) {
+        if (sum == null) {
+            return;
+        }
+        this.typelist.countView.setText(sum + " " + this.typelist.getResources().getString(R.string.kg));
     }
 }

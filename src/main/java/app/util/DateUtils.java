@@ -16,6 +16,9 @@ import app.login.CommonUtils;
 public class DateUtils {
 
     private static String format(String pattern, Date date) {
+        if (date == null) {
+            return "";
+        }
         return new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
     }
 
@@ -24,7 +27,7 @@ public class DateUtils {
             return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(text);
         } catch (ParseException e) {
             ErrorLogger.log(e, "Exception");
-            return new Date();
+            return null;
         }
     }
 
@@ -77,7 +80,8 @@ public class DateUtils {
 
     /** dd-MM-yyyy as milliseconds. */
     public static long parseDate(String dmy) {
-        return parse("dd-MM-yyyy", dmy).getTime();
+        Date date = parse("dd-MM-yyyy", dmy);
+        return date == null ? 0L : date.getTime();
     }
 
     public static boolean isNetworkAvailable(Context context) {

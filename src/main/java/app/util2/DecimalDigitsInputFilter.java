@@ -11,17 +11,18 @@ public class DecimalDigitsInputFilter implements InputFilter {
     public Pattern mPattern;
 
     public DecimalDigitsInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-        // Each limit is reduced by one. For example, (5, 2) allows up to 4 digits before the point
-        // and 1 after it.
-        mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero- 1) + "}+((\\.[0-9]{0," + (digitsAfterZero-1) + "})?)||(\\.)?");
+        // For example, (5, 1) allows up to 5 digits before the point and 1 after it.
+        mPattern = Pattern.compile("[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
                                int dend) {
 
-        // Checks the text before this edit. Returning "" rejects the input, and null accepts it.
-        Matcher matcher=mPattern.matcher(dest);
+        // Checks the text as it would be after this edit. Returning "" rejects the input, and null accepts it.
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                + dest.subSequence(dend, dest.length());
+        Matcher matcher=mPattern.matcher(result);
         if(!matcher.matches())
             return "";
         return null;

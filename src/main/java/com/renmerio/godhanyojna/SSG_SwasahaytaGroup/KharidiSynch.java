@@ -334,7 +334,7 @@ public class KharidiSynch extends i implements View.OnClickListener {
     public static void submitObritroPurchase(KharidiSynch activity, String password) {
         if(activity.kharidiTotal != 0) {
             if(activity.samuhTotal != 0) {
-                if(activity.kharidiToSync.size() != 0 && activity.kharidiToSync != null && activity.kharidiUnsynced != null) {
+                if(activity.kharidiToSync != null && activity.kharidiToSync.size() != 0 && activity.kharidiUnsynced != null) {
                     LoginRequest apiCred = new LoginRequest();
                     apiCred.setPassword(password);
                     apiCred.setUserId(activity.sessionHelper.getUsersId());

@@ -74,6 +74,7 @@ public class CheckCallback implements Callback<ApiStatus> {
     public void onFailure(Call<ApiStatus> call, Throwable e) {
         activity.progressDialog.dismiss();
         e.printStackTrace();
+        activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
 
     }
 }

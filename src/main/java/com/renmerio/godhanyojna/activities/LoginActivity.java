@@ -604,7 +604,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission is not granted
 
-                    String[] permissions = {Manifest.permission.READ_SMS};
+                    String[] permissions = {Manifest.permission.CALL_PHONE};
                     PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("menifest_permission", true).apply();
                     ActivityCompat.requestPermissions(this, permissions, 2);
                 }
@@ -651,8 +651,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 try{
                 if (response.code() == 200) {
                     FarmerDataResponse farmerDataResponse = response.body();
-                    if (farmerDataResponse == null)
+                    if (farmerDataResponse == null) {
+                        progressDialog.dismiss();
                         return;
+                    }
 
                     List<ResponseStatus> responseStatusList = farmerDataResponse.getStatus();
 
@@ -670,8 +672,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         return;
                     }
 
-                    if (responseStatusList.size() == 0)
+                    if (responseStatusList.size() == 0) {
+                        progressDialog.dismiss();
                         return;
+                    }
 
                     if (responseStatusList.get(0).getCode().equalsIgnoreCase("200")) {
                         // Stores the user id and OTP id for PasswordCreateActivity, which opens
@@ -887,12 +891,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 try {
                 if (response.code() == 200) {
                     FarmerDataResponse farmerDataResponse = response.body();
-                    if (farmerDataResponse == null)
+                    if (farmerDataResponse == null) {
+                        progressDialog.dismiss();
                         return;
+                    }
 
                     List<ResponseStatus> responseStatusList = farmerDataResponse.getStatus();
-                    if (responseStatusList.size() == 0)
+                    if (responseStatusList.size() == 0) {
+                        progressDialog.dismiss();
                         return;
+                    }
 
                     // These are body status codes, separate from the HTTP code. 201 means the OTP
                     // route, 202 means the password route, and 400 means the number was not found.

@@ -71,5 +71,6 @@ public class QrCheckCallback implements Callback<ApiStatus> {
     public void onFailure(Call<ApiStatus> call, Throwable error) {
         activity.progressDialog.dismiss();
         error.printStackTrace();
+        activity.showAlert("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

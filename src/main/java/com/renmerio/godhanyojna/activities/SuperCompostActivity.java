@@ -123,6 +123,7 @@ public class SuperCompostActivity extends AppCompatActivity
                 ActivityOptions.makeCustomAnimation(SuperCompostActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
 
                 SuperCompostActivity.this.onBackPressed();
+                SuperCompostActivity.this.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
             }
         });

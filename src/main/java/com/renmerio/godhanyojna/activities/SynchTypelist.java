@@ -71,6 +71,7 @@ public class SynchTypelist extends AppCompatActivity implements View.OnClickList
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(SynchTypelist.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 SynchTypelist.this.onBackPressed();
+                SynchTypelist.this.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

@@ -1,5 +1,6 @@
 package com.renmerio.godhanyojna.database.model;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -17,6 +18,7 @@ public class GothanMaster implements Serializable {
     @SerializedName("UserID")
     @ColumnInfo(name = "UserID")
     @PrimaryKey
+    @NonNull
     private String UserID;
 
     /**

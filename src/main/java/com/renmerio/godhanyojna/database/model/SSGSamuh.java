@@ -1,5 +1,6 @@
 package com.renmerio.godhanyojna.database.model;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -21,6 +22,7 @@ public class SSGSamuh implements Serializable {
      */
     @SerializedName("shg_sqlite_id")
     @PrimaryKey
+    @NonNull
     @ColumnInfo(name = "shg_sqlite_id")
     private String SamuhID;
 

@@ -1,5 +1,6 @@
 package com.renmerio.godhanyojna.database.model;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -20,6 +21,7 @@ public class SSGSamuhMember implements Serializable {
      * Here it is unique per member row; the owning samuh is in SamuhID.
      */
     @SerializedName("shg_sqlite_id")
+    @NonNull
     @PrimaryKey
     @ColumnInfo(name = "shg_sqlite_id")
     private String MemberID;

@@ -255,6 +255,7 @@ public class RegisterCopy extends AppCompatActivity {
                         if (DateUtils.isNetworkAvailable(RegisterCopy.this)) {
                             validateAndSubmit(RegisterCopy.this);
                         } else {
+                            progressDialog.dismiss();
                             showErrorDialog("आपका इंटरनेट बंद है | कृपया अपना डाटा कनेक्ट करें |");
                         }
                     } catch (Exception e) {
@@ -384,7 +385,10 @@ public class RegisterCopy extends AppCompatActivity {
                 // the field text.
                 if (!hasFocus) {
                     // Keep the entered account number and show only a mask in the field.
-                    bankAccountNumber = binding.bankAccountNumberEdit.getText().toString();
+                    String typedValue = binding.bankAccountNumberEdit.getText().toString();
+                    if (!typedValue.equals("xxxxxxxxxxxxxxxxx")) {
+                        bankAccountNumber = typedValue;
+                    }
 
                     // Replacing the whole string with the mask gives the same fixed mask for any
                     // non-empty number, whatever its length. For example, "1234" and
@@ -584,11 +588,13 @@ public class RegisterCopy extends AppCompatActivity {
                             m = "पहले पंचायत चुनें| ";
 
                             context.showErrorDialog(m);
+                            return;
                         } else if (context.wardName.equals("") && context.gramName.equals("")) {
                             context.progressDialog.dismiss();
                             m = "पहले ग्राम चुनें| ";
 
                             context.showErrorDialog(m);
+                            return;
                         }
                     }
 
@@ -597,10 +603,12 @@ public class RegisterCopy extends AppCompatActivity {
                             context.progressDialog.dismiss();
                             m = "पहले नगर चुनें |";
                             context.showErrorDialog(m);
+                            return;
                         } else if (context.wardNameText.equals("") && context.wardCodeText.equals("")) {
                             context.progressDialog.dismiss();
                             m = "पहले वार्ड चुनें| ";
                             context.showErrorDialog(m);
+                            return;
                         }
                     }
                     // Codes held as strings are converted to ids here. If one fails to parse, the

@@ -142,7 +142,7 @@ public class SaleObritroActivity extends AppCompatActivity implements DatePicker
             if (getIntent().getStringExtra("gothan_CodeString") != null) {
                 gothanName = getIntent().getStringExtra("gothan_CodeString");
             } else {
-                gothanCode = "0";
+                gothanName = "0";
             }
             if (getIntent().getStringExtra("panchayatcode") != null) {
                 panchayatCode = getIntent().getStringExtra("panchayatcode");
@@ -243,6 +243,12 @@ public class SaleObritroActivity extends AppCompatActivity implements DatePicker
             // field.
             kisanBhumi.setOnCheckedChangeListener(new LandOwnershipListener(this, ekadEt));
             okBtn.setOnClickListener(new ConfirmClickListener(this, alertDialog));
+            cancelBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    alertDialog.dismiss();
+                }
+            });
             // Touching outside does not close the dialog. The OK button's ConfirmClickListener
             // gets the dialog to act on.
             alertDialog.setCanceledOnTouchOutside(false);

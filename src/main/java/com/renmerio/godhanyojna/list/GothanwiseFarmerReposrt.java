@@ -128,6 +128,7 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
                     // Only HTTP 200 can fill the list. Any other status only closes the dialog.
                     if (response.code() == 200) {
                         if (response.body() == null) {
+                            progressDialog.dismiss();
                             return;
                         }
                         FarmerListResponse2 taskDetailResponse = response.body();

@@ -138,6 +138,7 @@ public class OnlineParticularFarmerPurchaseList extends AppCompatActivity implem
                     // adapter, which is none on first load.
                     if (response.code() == 200) {
                         if (response.body() == null) {
+                            progressDialog.dismiss();
                             return;
                         } else {
                             Log.d("Response Success", "Success");

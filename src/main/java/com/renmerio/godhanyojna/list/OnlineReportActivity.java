@@ -130,6 +130,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
                     // A non-200 status only logs, leaving the RecyclerView without a new adapter.
                     if (response.code() == 200) {
                         if (response.body() == null) {
+                            progressDialog.dismiss();
                             return;
                         } else {
                             Log.d("Response Success", "Success");

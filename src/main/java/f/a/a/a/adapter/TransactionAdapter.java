@@ -59,13 +59,15 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
             // Flag 1 marks the icon selected and 2 disables it. Flag 3 resets it to unselected and
-            // enabled. Any other value leaves the icon as it was.
+            // enabled. Any other value also shows it unselected and enabled.
             int status = record.getPaymentFlag();
 
             // In case of obritro, hide payment info
             if (hidePaymentStatus) {
                 viewHolder.statusView.setVisibility(View.GONE);
             }
+            viewHolder.statusView.setSelected(false);
+            viewHolder.statusView.setEnabled(true);
             switch (status) {
                 case 1:
                     viewHolder.statusView.setSelected(true);

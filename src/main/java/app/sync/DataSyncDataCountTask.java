@@ -25,7 +25,8 @@ public class DataSyncDataCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGSamuhMemberCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.samuhMemberFalseCount));
 
-      activity.samuhMemberCountText.setText(String.valueOf(activity.samuhMemberFalseCount));
+      final String countText = String.valueOf(activity.samuhMemberFalseCount);
+      activity.runOnUiThread(() -> activity.samuhMemberCountText.setText(countText));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

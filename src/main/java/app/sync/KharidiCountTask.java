@@ -26,7 +26,8 @@ public class KharidiCountTask extends AsyncTask<Void, Void, Void> {
             synch.samuhTotal = DatabaseClient.getInstance(synch).appDatabase
                     .kharidiModelDao().getKharidiCountsFalse("false");
             Log.d("CountFalse", String.valueOf(synch.samuhTotal));
-            synch.kharidiCountView.setText(String.valueOf(synch.samuhTotal));
+            final String countText = String.valueOf(synch.samuhTotal);
+            synch.runOnUiThread(() -> synch.kharidiCountView.setText(countText));
         } catch (Exception e) {
             ErrorLogger.logError(e, "Exception");
         }

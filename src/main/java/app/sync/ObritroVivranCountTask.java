@@ -25,7 +25,8 @@ public class ObritroVivranCountTask extends AsyncTask<Void, Void, Void> {
                       .getSSGObritroVivranCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.obritroFalseCount));
 
-      activity.samuhObritroCountText.setText(String.valueOf(activity.obritroFalseCount));
+      final String countText = String.valueOf(activity.obritroFalseCount);
+      activity.runOnUiThread(() -> activity.samuhObritroCountText.setText(countText));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

@@ -24,7 +24,8 @@ public class ObritroVivranCountTask2 extends AsyncTask<Void, Void, Void> {
             synch.obritroTotal = DatabaseClient.getInstance(synch).appDatabase
                     .ssgObritroVivranDao().getSSGObritroVivranCountsFalse("false");
             Log.d("CountFalse", String.valueOf(synch.obritroTotal));
-            synch.samuhObritroCountView.setText(String.valueOf(synch.obritroTotal));
+            final String countText = String.valueOf(synch.obritroTotal);
+            synch.runOnUiThread(() -> synch.samuhObritroCountView.setText(countText));
         } catch (Exception e) {
             ErrorLogger.logError(e, "Exception");
         }

@@ -24,7 +24,8 @@ public class SamuhMemberCountTask extends AsyncTask<Void, Void, Void> {
                       .ssgSamuhMemberDao()
                       .getSSGSamuhMemberCountsFalse("false");
       Log.d("CountFalse", String.valueOf(activity.memberTotal));
-      activity.samuhDataCountView.setText(String.valueOf(activity.memberTotal));
+      final String countText = String.valueOf(activity.memberTotal);
+      activity.runOnUiThread(() -> activity.samuhDataCountView.setText(countText));
     } catch (Exception e) {
       ErrorLogger.logError(e, "Exception");
     }

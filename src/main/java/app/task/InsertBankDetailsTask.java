@@ -20,14 +20,18 @@ public class InsertBankDetailsTask extends AsyncTask<Void, Void, Void> {
     @SuppressLint("WrongThread")
     @Override
     public Void doInBackground(Void... voids) {
-        // Dismiss any open progress dialog
-        this.activity.progressDialog.dismiss();
         // Insert bank detail records in bulk
         DatabaseClient.getInstance(this.activity)
                 .appDatabase
                 .bankDetailDao()
                 .insertAllMasterBankdetail(this.bankDetails); // BULK Insert
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void aVoid) {
+        // Dismiss any open progress dialog once the rows are written
+        this.activity.progressDialog.dismiss();
     }
 
     public InsertBankDetailsTask(LoginActivity activity, List list) {

@@ -11,7 +11,7 @@ import app.data.DatabaseClient;
  * Reads the count of purchase rows matching the two "true" flags into typelist.count and shows it
  * in quantityView.
  */
-public class SyncedCountTask extends AsyncTask<Void, Void, Void> {
+public class SyncedCountTask extends AsyncTask<Void, Void, Integer> {
     public final SynchTypelist typelist;
 
     public SyncedCountTask(SynchTypelist classActivity) {
@@ -20,20 +20,23 @@ public class SyncedCountTask extends AsyncTask<Void, Void, Void> {
 
     @SuppressLint("WrongThread")
     @Override
-    public Void doInBackground(Void... voids) {
+    public Integer doInBackground(Void... voids) {
         try {
             // The flags are passed as the strings "true", not as booleans.
             this.typelist.count = DatabaseClient.getInstance(this.typelist).database.kharidiModelDao().getCountSynchlist(String.valueOf(true), String.valueOf(true));
-            if (this.typelist.count != 0) {
-                this.typelist.quantityView.setText(String.valueOf(this.typelist.count));
-            } else {
-                this.typelist.quantityView.setText(String.valueOf(this.typelist.count));
-            }
+            return this.typelist.count;
 
         } catch (Exception e) {
             // If the query throws, count keeps its earlier value and the view is not updated.
             e.printStackTrace();
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Integer count) {
+        if (count != null) {
+            this.typelist.quantityView.setText(String.valueOf(count));
+        }
     }
 }

@@ -18,6 +18,7 @@ import app.util.ErrorLogger;
 public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
     public final String gothanCode;
     public final UserList userList;
+    private boolean counted;
 
     public UserGothanCountTask(UserList userList, String gothanCode) {
         this.userList = userList;
@@ -30,10 +31,7 @@ public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
         try {
             userList.yearPosition = DatabaseClient.getInstance(userList).database.registerActivityModel().getUserGothanCountsFalse(gothanCode);
             Log.d("gothanCount", String.valueOf(userList.yearPosition));
-
-            userList.registerCountText.setVisibility(View.VISIBLE);
-            userList.registerCountText.setText(userList.getResources().getString(R.string.kul_obritro_vikreta_sankhya) + ": " + userList.yearPosition);
-            userList.progressDialog.dismiss();
+            counted = true;
 
         } catch (Exception e) {
             // Any failure is only logged, so the progress dialog stays open and the count text is
@@ -41,5 +39,14 @@ public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
             ErrorLogger.logException(e, "Exception");
         }
         return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void unused) {
+        if (counted) {
+            userList.registerCountText.setVisibility(View.VISIBLE);
+            userList.registerCountText.setText(userList.getResources().getString(R.string.kul_obritro_vikreta_sankhya) + ": " + userList.yearPosition);
+            userList.progressDialog.dismiss();
+        }
     }
 }

@@ -13,12 +13,12 @@ import com.renmerio.godhanyojna.ui.report.ReportFragment;
 /**
  * Shows the total sold in kg for the gothan row looked up by the session's user id.
  */
-public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
+public class LoadGothanTotalTask extends AsyncTask<Void, Void, String> {
     public final ReportFragment fragment;
 
     @SuppressLint("WrongThread")
     @Override
-    public Void doInBackground(Void... voids) {
+    public String doInBackground(Void... voids) {
         try {
             GothanMaster model = DatabaseClient
                     .getInstance(fragment.getContext())
@@ -27,9 +27,9 @@ public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
                     .getAllById(fragment.dataHelper.getUsersId());
 
             if (model != null) {
-                fragment.swashaytaCountView.setText(model.getTotalSoldInKg() + " kg");
+                return model.getTotalSoldInKg() + " kg";
             } else {
-                fragment.swashaytaCountView.setText("0");
+                return "0";
             }
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
@@ -39,6 +39,13 @@ public class LoadGothanTotalTask extends AsyncTask<Void, Void, Void> {
 
     public LoadGothanTotalTask(ReportFragment fragment) {
         this.fragment=fragment;
+    }
+
+    @Override
+    protected void onPostExecute(String total) {
+        if (total != null) {
+            fragment.swashaytaCountView.setText(total);
+        }
     }
 
 }

@@ -27,11 +27,14 @@ public class LoadRegisteredCountTask extends AsyncTask<Void, Void, Void> {
         try {
             fragment.obritroPurchaseTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().registerActivityModel().getCount();
             Log.d("pepleCount",String.valueOf(fragment.obritroPurchaseTotal));
-            fragment.peopleCountView.setText(String.valueOf(fragment.obritroPurchaseTotal));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");
         }
         return null;
     }
 
+    @Override
+    protected void onPostExecute(Void result) {
+        fragment.peopleCountView.setText(String.valueOf(fragment.obritroPurchaseTotal));
+    }
 }

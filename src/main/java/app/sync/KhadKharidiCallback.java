@@ -60,7 +60,7 @@ public class KhadKharidiCallback implements Callback<ApiStatus> {
     public void onFailure(Call<ApiStatus> call, Throwable t) {
         // The failure path closes the dialog and logs only. No message or reset reaches the user.
         activity.progressDialog.dismiss();
-        Log.d("KhadFailuere", t.getMessage());
+        Log.d("KhadFailuere", String.valueOf(t.getMessage()));
         t.printStackTrace();
     }
 }

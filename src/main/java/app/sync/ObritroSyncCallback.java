@@ -26,7 +26,7 @@ public class ObritroSyncCallback implements Callback<SamuhObritroResponse> {
         // On failure only the dialog is closed and the error logged. The user sees no message.
         synch.progressDialog.dismiss();
         throwable.printStackTrace();
-        Log.d("Exception", throwable.getMessage());
+        Log.d("Exception", String.valueOf(throwable.getMessage()));
     }
 
     @Override

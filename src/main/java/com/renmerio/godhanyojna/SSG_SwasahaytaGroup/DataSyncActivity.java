@@ -301,7 +301,7 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
             public void onFailure(Call<SamuhResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 t.printStackTrace();
-                Log.d("Exception", t.getMessage());
+                Log.d("Exception", String.valueOf(t.getMessage()));
             }
 
             @Override

@@ -263,7 +263,7 @@ public class SSGObritroActivity extends AppCompatActivity implements DatePickerD
             @Override
             public void onFailure(Call<ApiStatus> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.d("KhadFailuere", t.getMessage());
+                Log.d("KhadFailuere", String.valueOf(t.getMessage()));
 
                 t.printStackTrace();
             }

@@ -156,7 +156,7 @@ public class OnlineParticularFarmerPurchaseList extends AppCompatActivity implem
 
                 @Override
                 public void onFailure(Call<PurchaseRecordResponse> call, Throwable t) {
-                    Log.d("Failure", t.getMessage());
+                    Log.d("Failure", String.valueOf(t.getMessage()));
                     progressDialog.dismiss();
                 }
             });

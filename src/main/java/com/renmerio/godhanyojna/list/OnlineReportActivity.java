@@ -147,7 +147,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
 
                 @Override
                 public void onFailure(Call<FarmerGodhanResponse> call, Throwable t) {
-                    Log.d("Failure", t.getMessage());
+                    Log.d("Failure", String.valueOf(t.getMessage()));
                     progressDialog.dismiss();
                 }
             });

@@ -58,9 +58,10 @@ public class KhadKharidiCallback implements Callback<ApiStatus> {
 
     @Override
     public void onFailure(Call<ApiStatus> call, Throwable t) {
-        // The failure path closes the dialog and logs only. No message or reset reaches the user.
+        // The failure path closes the dialog, logs and shows the retry message.
         activity.progressDialog.dismiss();
         Log.d("KhadFailuere", String.valueOf(t.getMessage()));
         t.printStackTrace();
+        KhadKharidiActivity.showErrorAndReset(activity, "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

@@ -76,9 +76,10 @@ public class ObritroResponseCallback implements Callback<SamuhObritroResponse> {
 
     @Override
     public void onFailure(Call<SamuhObritroResponse> call, Throwable t) {
-        // On failure the dialog closes and the error is only logged; the user sees no message.
+        // On failure the dialog closes, the error is logged and the generic retry message is shown.
         activity.progressDialog.dismiss();
         t.printStackTrace();
         Log.d("Exception", String.valueOf(t.getMessage()));
+        activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

@@ -23,10 +23,11 @@ public class ObritroSyncCallback implements Callback<SamuhObritroResponse> {
 
     @Override
     public void onFailure(Call<SamuhObritroResponse> call, Throwable throwable) {
-        // On failure only the dialog is closed and the error logged. The user sees no message.
+        // On failure the dialog is closed, the user is told to retry and the error is logged.
         synch.progressDialog.dismiss();
         throwable.printStackTrace();
         Log.d("Exception", String.valueOf(throwable.getMessage()));
+        synch.showDialogAndGoHome(" कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 
     @Override

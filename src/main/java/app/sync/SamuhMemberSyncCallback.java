@@ -26,8 +26,9 @@ public class SamuhMemberSyncCallback implements Callback<SamuhResponse> {
     public void onFailure(Call<SamuhResponse> call, Throwable throwable) {
         synch.progressDialog.dismiss();
         throwable.printStackTrace();
-        // On failure only the dialog is closed and the error logged. The user sees no message.
+        // On failure the dialog is closed, the user is told to retry and the error is logged.
         Log.d("Exception", String.valueOf(throwable.getMessage()));
+        synch.showDialogAndGoHome(" कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 
     @Override

@@ -59,6 +59,7 @@ public class CancelTransactionCallback implements Callback<ApiStatus> {
     // Dismiss progress and log error
     this.activity.progressDialog.dismiss();
     t.printStackTrace();
+    this.activity.showMessageDialog("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
   }
 
   // Constructor

@@ -59,5 +59,6 @@ public class CancelTransactionCallback2 implements Callback<ApiStatus> {
     public void onFailure(Call<ApiStatus> call, Throwable t) {
         activity.progressDialog.dismiss();
         t.printStackTrace();
+        activity.showAlert("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

@@ -57,13 +57,14 @@ public class CancelTransactionClickListener implements View.OnClickListener {
                     .createApi()
                     .cancelKhadTransactionSuperPlus(cancelRequest)
                     .enqueue(new Callback<ApiStatus>() {
-                        // On a network failure the progress dialog closes and the user sees no
-                        // message.
+                        // On a network failure the progress dialog closes and a retry message is
+                        // shown.
                         @Override
                         public void onFailure(Call<ApiStatus> call, Throwable t) {
                             // Dismiss progress on failure
                             CancelTransactionClickListener.this.activity.progressDialog.dismiss();
                             t.printStackTrace();
+                            CancelTransactionClickListener.this.activity.showMessageDialog("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
                         }
 
                         @Override

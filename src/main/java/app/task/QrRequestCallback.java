@@ -56,11 +56,12 @@ public class QrRequestCallback implements Callback<ApiStatus> {
     }
 
     /**
-     * Network or conversion failures only close the dialog; the user gets no message.
+     * Network or conversion failures close the dialog and show a retry message.
      */
     @Override
     public void onFailure(Call<ApiStatus> call, Throwable t) {
         activity.progressDialog.dismiss();
         t.printStackTrace();
+        activity.showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.renmerio.godhanyojna.R;
 import com.renmerio.godhanyojna.activities.LoginActivity;
@@ -110,5 +111,6 @@ public class QrSpinnerCallback implements Callback<FarmerListResponse>
     @Override
     public void onFailure(Call<FarmerListResponse> call, Throwable t) {
         t.printStackTrace();
+        Toast.makeText(qrActivity, "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |", Toast.LENGTH_LONG).show();
     }
 }

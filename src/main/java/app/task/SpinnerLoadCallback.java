@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import app.api.model.CancelReasonItem;
 import app.api.model.FarmerListResponse;
@@ -121,6 +122,7 @@ public class SpinnerLoadCallback implements Callback<FarmerListResponse> {
     public void onFailure(Call<FarmerListResponse> call, Throwable t) {
         // Log any errors
         t.printStackTrace();
+        Toast.makeText(activity, "आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |", Toast.LENGTH_LONG).show();
     }
 
     public SpinnerLoadCallback(SuperPlusQrActivity activity, Spinner spinner, EditText input) {

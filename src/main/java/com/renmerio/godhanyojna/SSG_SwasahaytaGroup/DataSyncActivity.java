@@ -302,6 +302,7 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
                 progressDialog.dismiss();
                 t.printStackTrace();
                 Log.d("Exception", String.valueOf(t.getMessage()));
+                showMessage("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             }
 
             @Override

@@ -266,6 +266,7 @@ public class SSGObritroActivity extends AppCompatActivity implements DatePickerD
                 Log.d("KhadFailuere", String.valueOf(t.getMessage()));
 
                 t.printStackTrace();
+                showAlert("आपको हुई असुविधा के लिए खेद है !  कृपया कुछ समय पश्चात पुनः प्रयास करें |");
             }
         });
 

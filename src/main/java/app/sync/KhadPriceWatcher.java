@@ -43,40 +43,40 @@ public class KhadPriceWatcher implements TextWatcher {
                 Double x = t * 2;
                 Double y = n * 5;
                 Double z = q * 30;
-                // Only the digits before the dot are kept, so a sum of 12.5 shows "12".
-                activity.binding.totalKgView.setText(String.valueOf(x + y + z).split("\\.")[0]);
+                // Only the whole part is kept, so a sum of 12.5 shows "12".
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y + z)));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double y = n * 5;
                 Double x = t * 2;
-                activity.binding.totalKgView.setText(String.valueOf(y + x).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (y + x)));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 // Single-input branches here also drop the fraction. For example, 1.5 thirties
                 // give 45.0, shown as "45".
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double z = q * 30;
-                activity.binding.totalKgView.setText((z).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(z.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double y = n * 5;
-                activity.binding.totalKgView.setText((y).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(y.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double x = t * 2;
-                activity.binding.totalKgView.setText((x).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(x.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double y = n * 5;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(y + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (y + z)));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = t * 2;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + z)));
             } else {
                 activity.binding.totalKgView.setText("");
                 activity.binding.totalKgView.setHint(activity.getResources().getString(R.string.khad_kg));
@@ -101,37 +101,37 @@ public class KhadPriceWatcher implements TextWatcher {
                 Double x = t * 2;
                 Double y = n * 5;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + y + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y + z)));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double y = n * 5;
                 Double x = t * 2;
-                activity.binding.totalKgView.setText(String.valueOf(y + x).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (y + x)));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double z = q * 30;
-                activity.binding.totalKgView.setText((z).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(z.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double y = n * 5;
-                activity.binding.totalKgView.setText((y).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(y.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() == 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double x = t * 2;
-                activity.binding.totalKgView.setText((x).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf(x.longValue()));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double y = n * 5;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(y + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (y + z)));
             } else if (activity.binding.thirtyKgInput.getText().length() != 0 && activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = t * 2;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + z)));
             } else {
                 activity.binding.totalKgView.setText("");
                 activity.binding.totalKgView.setHint(activity.getResources().getString(R.string.khad_kg));

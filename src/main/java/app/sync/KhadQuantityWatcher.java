@@ -31,37 +31,32 @@ public class KhadQuantityWatcher implements TextWatcher {
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
                 Double kgTotal = fivekgqty * 5 + thirtykgqty ;
-                String ansKgTotal = String.valueOf(kgTotal);
-                // Cutting at the decimal point drops any fraction. For example, 2.5 five-kg
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
+                // Taking the whole part drops any fraction. For example, 2.5 five-kg
                 // packets give 12.5, which is shown as "12".
-                ansKgTotal = ansKgTotal.split("\\.")[0];
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0) {
                 Double kgEndTotal = Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString())*5;
-                String ansEndTotal = String.valueOf(kgEndTotal);
-                ansEndTotal = ansEndTotal.split("\\.")[0];
+                String ansEndTotal = String.valueOf(kgEndTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansEndTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double kgEndTotal = Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString())*(30);
-                String ansEndTotal = String.valueOf(kgEndTotal);
-                ansEndTotal = ansEndTotal.split("\\.")[0];
+                String ansEndTotal = String.valueOf(kgEndTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansEndTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() == 0) {
                 Double twokgqty =(Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()));
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double kgTotal = twokgqty * 2 + fivekgqty * 5;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double twokgqty =(Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
                 Double kgTotal = twokgqty * 2 + thirtykgqty;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
@@ -71,8 +66,7 @@ public class KhadQuantityWatcher implements TextWatcher {
                 // Example: 3, 1 and 2 packets give 3×2 + 1×5 + 2×30 = 71.0, which is shown as
                 // "71".
                 Double kgTotal = twokgqty * 2 + fivekgqty * 5 + thirtykgqty;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else {
@@ -106,35 +100,30 @@ public class KhadQuantityWatcher implements TextWatcher {
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
                 Double kgTotal = fivekgqty * 5 + thirtykgqty ;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0) {
                 Double kgEndTotal = Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString())*5;
-                String ansEndTotal = String.valueOf(kgEndTotal);
-                ansEndTotal = ansEndTotal.split("\\.")[0];
+                String ansEndTotal = String.valueOf(kgEndTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansEndTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double kgEndTotal = Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString())*(30);
-                String ansEndTotal = String.valueOf(kgEndTotal);
-                ansEndTotal = ansEndTotal.split("\\.")[0];
+                String ansEndTotal = String.valueOf(kgEndTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansEndTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() == 0) {
                 Double twokgqty =(Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()));
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double kgTotal = twokgqty * 2 + fivekgqty * 5;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double twokgqty =(Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
                 Double kgTotal = twokgqty * 2 + thirtykgqty;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
@@ -142,8 +131,7 @@ public class KhadQuantityWatcher implements TextWatcher {
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
                 Double kgTotal = twokgqty * 2 + fivekgqty * 5 + thirtykgqty;
-                String ansKgTotal = String.valueOf(kgTotal);
-                ansKgTotal = ansKgTotal.split("\\.")[0];
+                String ansKgTotal = String.valueOf(kgTotal.longValue());
                 khadKharidiActivity.binding.totalInput.setText(ansKgTotal);
             }
             else {

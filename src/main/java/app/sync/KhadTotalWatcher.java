@@ -43,20 +43,20 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double x = t * 2;
                 Double y = n * 5;
-                // Splitting on the dot keeps only the integer digits, so a sum of 12.5 shows "12".
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                // Only the whole part is kept, so a sum of 12.5 shows "12".
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = q * 30;
                 Double y = t * 2;
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
@@ -64,13 +64,13 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double x = t * 2;
                 Double y = n * 5;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + y + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y + z)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = n * 5;
                 Double y = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else {
                 activity.binding.totalKgView.setText("");
                 activity.binding.totalKgView.setHint(activity.getResources().getString(R.string.khad_kg));
@@ -93,19 +93,19 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double x = t * 2;
                 Double y = n * 5;
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = q * 30;
                 Double y = t * 2;
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.fiveKgInput.getText().toString()) * 5)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() == 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.twoKgInput.getText().toString()) * 2)));
             } else if (activity.binding.fiveKgInput.getText().length() == 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
-                activity.binding.totalKgView.setText(Double.valueOf(Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30).toString().split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (Double.parseDouble(activity.binding.thirtyKgInput.getText().toString()) * 30)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() != 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double t = Double.parseDouble(activity.binding.twoKgInput.getText().toString());
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
@@ -113,13 +113,13 @@ public class KhadTotalWatcher implements TextWatcher {
                 Double x = t * 2;
                 Double y = n * 5;
                 Double z = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + y + z).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y + z)));
             } else if (activity.binding.fiveKgInput.getText().length() != 0 && activity.binding.twoKgInput.getText().length() == 0 && activity.binding.thirtyKgInput.getText().length() != 0) {
                 Double n = Double.parseDouble(activity.binding.fiveKgInput.getText().toString());
                 Double q = Double.parseDouble(activity.binding.thirtyKgInput.getText().toString());
                 Double x = n * 5;
                 Double y = q * 30;
-                activity.binding.totalKgView.setText(String.valueOf(x + y).split("\\.")[0]);
+                activity.binding.totalKgView.setText(String.valueOf((long) (x + y)));
             } else {
                 activity.binding.totalKgView.setText("");
                 activity.binding.totalKgView.setHint(activity.getResources().getString(R.string.khad_kg));

@@ -44,10 +44,8 @@ public class AmountWatcher implements TextWatcher {
                 n=n*5;
                 q=q*30;
                 Double khaad=t+n+q;
-                // split takes a regex, so the dot must be escaped. An unescaped "." matches every
-                // character and leaves an empty array. Only the whole part is shown: 71.0 becomes
-                // "71" and 0.6 becomes "0".
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                // Only the whole part is shown: 71.0 becomes "71" and 0.6 becomes "0".
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }else if (activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet2Kg.getText().length()!=0 && activity.binding.packet5Kg.getText().length()!=0){
                 Double t = Double.parseDouble(activity.binding.packet2Kg.getText().toString());
                 Double n = Double.parseDouble(activity.binding.packet5Kg.getText().toString());
@@ -55,27 +53,27 @@ public class AmountWatcher implements TextWatcher {
                 t=t*2;
                 n=n*5;
                 Double khaad=t+n;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()==0){
 
                 Double q =Double.parseDouble( activity.binding.packet30Kg.getText().toString());
                 q=q*30;
                 Double khaad=q;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet5Kg.getText().length()!=0 && activity.binding.packet2Kg.getText().length()==0){
 
                 Double q =Double.parseDouble( activity.binding.packet5Kg.getText().toString());
                 q=q*5;
                 Double khaad=q;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()!=0){
 
                 Double t = Double.parseDouble(activity.binding.packet2Kg.getText().toString());
                 t=t*2;
                 Double khaad=t;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()!=0 && activity.binding.packet2Kg.getText().length()==0){
 
@@ -84,7 +82,7 @@ public class AmountWatcher implements TextWatcher {
                 n=n*5;
                 q=q*30;
                 Double khaad=q+n;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()!=0){
 
@@ -93,7 +91,7 @@ public class AmountWatcher implements TextWatcher {
                 t=t*2;
                 q=q*30;
                 Double khaad=q+t;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }
             else {
                 // All three fields are empty, so the total is cleared and the hint is shown again.
@@ -122,7 +120,7 @@ public class AmountWatcher implements TextWatcher {
                 n=n*5;
                 q=q*30;
                 Double khaad=t+n+q;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }else if (activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet2Kg.getText().length()!=0 && activity.binding.packet5Kg.getText().length()!=0){
                 Double t = Double.parseDouble(activity.binding.packet2Kg.getText().toString());
                 Double n = Double.parseDouble(activity.binding.packet5Kg.getText().toString());
@@ -130,27 +128,27 @@ public class AmountWatcher implements TextWatcher {
                 t=t*2;
                 n=n*5;
                 Double khaad=t+n;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()==0){
 
                 Double q =Double.parseDouble( activity.binding.packet30Kg.getText().toString());
                 q=q*30;
                 Double khaad=q;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet5Kg.getText().length()!=0 && activity.binding.packet2Kg.getText().length()==0){
 
                 Double q =Double.parseDouble( activity.binding.packet5Kg.getText().toString());
                 q=q*5;
                 Double khaad=q;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() ==0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()!=0){
 
                 Double t = Double.parseDouble(activity.binding.packet2Kg.getText().toString());
                 t=t*2;
                 Double khaad=t;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()!=0 && activity.binding.packet2Kg.getText().length()==0){
 
@@ -159,7 +157,7 @@ public class AmountWatcher implements TextWatcher {
                 n=n*5;
                 q=q*30;
                 Double khaad=q+n;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
 
             }else if ( activity.binding.packet30Kg.getText().length() !=0 && activity.binding.packet5Kg.getText().length()==0 && activity.binding.packet2Kg.getText().length()!=0){
 
@@ -168,7 +166,7 @@ public class AmountWatcher implements TextWatcher {
                 t=t*2;
                 q=q*30;
                 Double khaad=q+t;
-                activity.binding.totalKhad.setText(khaad.toString().split("\\.")[0]);
+                activity.binding.totalKhad.setText(String.valueOf(khaad.longValue()));
             }
             else {
                 activity.binding.totalKhad.setText("");

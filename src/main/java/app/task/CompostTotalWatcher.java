@@ -11,8 +11,8 @@ import app.util.ErrorLogger;
 /**
  * Computes the same total as CompostWeightWatcher, inputTwo × 2 + inputFive × 5 + inputThirty ×
  * 30, with the branches in another order. Here a single filled field keeps its decimal part:
- * inputFive "3" shows "15.0", and inputThirty "0.5" shows "15.0". Two or three filled fields are
- * cut at the first dot, so 1.5 in inputTwo and 1 in inputFive show "8".
+ * inputFive "3" shows "15.0", and inputThirty "0.5" shows "15.0". Two or three filled fields
+ * keep only the whole part, so 1.5 in inputTwo and 1 in inputFive show "8".
  */
 public class CompostTotalWatcher implements TextWatcher {
     public final SuperPlusCompostActivity activity;
@@ -28,7 +28,7 @@ public class CompostTotalWatcher implements TextWatcher {
         String str;
         try {
             if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputFive.getText().length() != 0 || this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
                     this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString());
@@ -44,17 +44,17 @@ public class CompostTotalWatcher implements TextWatcher {
                 }
                 // All three fields are filled.
                 if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                    str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                    str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                 } else if (this.activity.binding.inputFive.getText().length() == 0 || this.activity.binding.inputTwo.getText().length() != 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                     this.activity.binding.resultField.setText("");
                     this.activity.binding.resultField.setHint(this.activity.getResources().getString(R.string.khad_kg));
                     return;
                 } else {
-                    str = Double.valueOf((Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                    str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                 }
             } else {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()));
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d) + (valueOf.doubleValue() * 2.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d) + (valueOf.doubleValue() * 2.0d)));
             }
             this.activity.binding.resultField.setText(str);
         } catch (Exception e) {
@@ -70,7 +70,7 @@ public class CompostTotalWatcher implements TextWatcher {
         String str;
         try {
             if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputFive.getText().length() != 0 || this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
                     this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString());
@@ -85,17 +85,17 @@ public class CompostTotalWatcher implements TextWatcher {
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                    str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                    str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                 } else if (this.activity.binding.inputFive.getText().length() == 0 || this.activity.binding.inputTwo.getText().length() != 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                     this.activity.binding.resultField.setText("");
                     this.activity.binding.resultField.setHint(this.activity.getResources().getString(R.string.khad_kg));
                     return;
                 } else {
-                    str = Double.valueOf((Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                    str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                 }
             } else {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()));
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d) + (valueOf.doubleValue() * 2.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d) + (valueOf.doubleValue() * 2.0d)));
             }
             this.activity.binding.resultField.setText(str);
         } catch (Exception e) {

@@ -53,16 +53,16 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double firstInput = secondInput * 5;
                 Double third = thirdInput * 2;
                 Double add = firstInput + third;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString()) * 30;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 // Here thirdInput holds the first field and firstInput the weighted second field;
                 // first 2 and second 3 give 60 + 15 = 75.
@@ -70,7 +70,7 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
                 Double second = thirdInput * 30;
                 Double add = firstInput + second;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 // Here thirdInput holds the first field and firstInput is third×2; first 2 and
                 // third 4 give 60 + 8 = 68.
@@ -78,7 +78,7 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
                 Double second = thirdInput * 30;
                 Double add = firstInput + second;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else {
                 activity.binding.resultInput.setText("");
                 activity.binding.resultInput.setHint(activity.getResources().getString(R.string.khad_kg));
@@ -117,28 +117,28 @@ public class CompostTotalWatcher2 implements TextWatcher {
                 Double firstInput = secondInput * 5;
                 Double third = thirdInput * 2;
                 Double add = firstInput + third;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString()) * 30;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                activity.binding.resultInput.setText(firstInput.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
                 Double second = thirdInput * 30;
                 Double add = firstInput + second;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
                 Double second = thirdInput * 30;
                 Double add = firstInput + second;
-                activity.binding.resultInput.setText(add.toString().split("\\.")[0]);
+                activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else {
                 activity.binding.resultInput.setText("");
                 activity.binding.resultInput.setHint(activity.getResources().getString(R.string.khad_kg));

@@ -26,27 +26,27 @@ public class CompostWeightWatcher implements TextWatcher {
         String str;
         try {
             // With only inputTwo filled, the result keeps its decimal part, so "3" shows "6.0".
-            // Every other branch cuts the text at the first dot, so 2.5 in inputFive alone shows
-            // "12", not "12.5".
+            // Every other branch keeps only the whole part, so 2.5 in inputFive alone shows "12",
+            // not "12.5".
             if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() == 0) {
                 str = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString();
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()));
-                str = Double.valueOf((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d).toString().split("\\.")[0];
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d).toString().split("\\.")[0];
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d));
             } else if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputFive.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 this.activity.binding.resultField.setText("");
                 this.activity.binding.resultField.setHint(this.activity.getResources().getString(R.string.khad_kg));
                 return;
             } else {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
             }
             this.activity.binding.resultField.setText(str);
         } catch (Exception e) {
@@ -65,21 +65,21 @@ public class CompostWeightWatcher implements TextWatcher {
                 str = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString();
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()));
-                str = Double.valueOf((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d).toString().split("\\.")[0];
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d).toString().split("\\.")[0];
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d));
             } else if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputFive.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 this.activity.binding.resultField.setText("");
                 this.activity.binding.resultField.setHint(this.activity.getResources().getString(R.string.khad_kg));
                 return;
             } else {
-                str = Double.valueOf((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)).toString().split("\\.")[0];
+                str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d) + (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
             }
             this.activity.binding.resultField.setText(str);
         } catch (Exception e) {

@@ -26,7 +26,7 @@ public class KhadQuantityWatcher implements TextWatcher {
         try {
             if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() == 0) {
                 Double kgEndTotal = (Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()))*2;
-                khadKharidiActivity.binding.totalInput.setText(kgEndTotal.toString());
+                khadKharidiActivity.binding.totalInput.setText(String.valueOf(kgEndTotal.longValue()));
             }else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;
@@ -95,7 +95,7 @@ public class KhadQuantityWatcher implements TextWatcher {
         try {
             if (khadKharidiActivity.binding.twoKgInput.getText().length() != 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() == 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() == 0) {
                 Double kgEndTotal = (Double.parseDouble(khadKharidiActivity.binding.twoKgInput.getText().toString()))*2;
-                khadKharidiActivity.binding.totalInput.setText(kgEndTotal.toString());
+                khadKharidiActivity.binding.totalInput.setText(String.valueOf(kgEndTotal.longValue()));
             }else if (khadKharidiActivity.binding.twoKgInput.getText().length() == 0 && khadKharidiActivity.binding.fiveKgInput.getText().length() != 0 && khadKharidiActivity.binding.thirtyKgInput.getText().length() != 0) {
                 Double fivekgqty =(Double.parseDouble(khadKharidiActivity.binding.fiveKgInput.getText().toString()));
                 Double thirtykgqty = (Double.parseDouble(khadKharidiActivity.binding.thirtyKgInput.getText().toString()))*30;

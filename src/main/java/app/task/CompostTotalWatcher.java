@@ -10,9 +10,8 @@ import app.util.ErrorLogger;
 
 /**
  * Computes the same total as CompostWeightWatcher, inputTwo × 2 + inputFive × 5 + inputThirty ×
- * 30, with the branches in another order. Here a single filled field keeps its decimal part:
- * inputFive "3" shows "15.0", and inputThirty "0.5" shows "15.0". Two or three filled fields
- * keep only the whole part, so 1.5 in inputTwo and 1 in inputFive show "8".
+ * 30, with the branches in another order. Only the whole part is shown: inputFive "3" shows "15",
+ * and 1.5 in inputTwo and 1 in inputFive show "8".
  */
 public class CompostTotalWatcher implements TextWatcher {
     public final SuperPlusCompostActivity activity;
@@ -31,15 +30,15 @@ public class CompostTotalWatcher implements TextWatcher {
                 str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputFive.getText().length() != 0 || this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d)));
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
                     return;
                 }
                 // All three fields are filled.
@@ -73,15 +72,15 @@ public class CompostTotalWatcher implements TextWatcher {
                 str = String.valueOf((long) ((Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d) + (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
             } else if (this.activity.binding.inputFive.getText().length() != 0 || this.activity.binding.inputTwo.getText().length() == 0 || this.activity.binding.inputThirty.getText().length() == 0) {
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d)));
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() != 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputThirty.getText().toString()) * 30.0d)));
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                    this.activity.binding.resultField.setText(Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d).toString());
+                    this.activity.binding.resultField.setText(String.valueOf((long) (Double.parseDouble(this.activity.binding.inputFive.getText().toString()) * 5.0d)));
                     return;
                 }
                 if (this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {

@@ -25,11 +25,10 @@ public class CompostWeightWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String str;
         try {
-            // With only inputTwo filled, the result keeps its decimal part, so "3" shows "6.0".
-            // Every other branch keeps only the whole part, so 2.5 in inputFive alone shows "12",
-            // not "12.5".
+            // Every branch keeps only the whole part, so "3" in inputTwo alone shows "6", and 2.5 in
+            // inputFive alone shows "12", not "12.5".
             if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString();
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()));
                 str = String.valueOf((long) ((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)));
@@ -62,7 +61,7 @@ public class CompostWeightWatcher implements TextWatcher {
         String str;
         try {
             if (this.activity.binding.inputTwo.getText().length() != 0 && this.activity.binding.inputFive.getText().length() == 0 && this.activity.binding.inputThirty.getText().length() == 0) {
-                str = Double.valueOf(Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d).toString();
+                str = String.valueOf((long) (Double.parseDouble(this.activity.binding.inputTwo.getText().toString()) * 2.0d));
             } else if (this.activity.binding.inputTwo.getText().length() == 0 && this.activity.binding.inputFive.getText().length() != 0 && this.activity.binding.inputThirty.getText().length() != 0) {
                 Double valueOf = Double.valueOf(Double.parseDouble(this.activity.binding.inputFive.getText().toString()));
                 str = String.valueOf((long) ((Double.valueOf(Double.parseDouble(this.activity.binding.inputThirty.getText().toString())).doubleValue() * 30.0d) + (valueOf.doubleValue() * 5.0d)));

@@ -78,7 +78,7 @@ public class SubmitClickListener implements View.OnClickListener
                         {
                             // Allowed age range is 18 to 100 inclusive: 18 and 100 pass, while 17
                             // and 101 get the "not valid" error.
-                            if(Integer.parseInt(activity.binding.etAge.getText().toString()) < 18)
+                            if(Integer.parseInt(activity.binding.etAge.getText().toString().trim()) < 18)
                             {
                                 activity.progressDialog.dismiss();
                                 activity.binding.etAge.requestFocus();
@@ -86,7 +86,7 @@ public class SubmitClickListener implements View.OnClickListener
                             }
                             else
                             {
-                                if(Integer.parseInt(activity.binding.etAge.getText().toString()) > 100)
+                                if(Integer.parseInt(activity.binding.etAge.getText().toString().trim()) > 100)
                                 {
                                     activity.progressDialog.dismiss();
                                     activity.binding.etAge.requestFocus();

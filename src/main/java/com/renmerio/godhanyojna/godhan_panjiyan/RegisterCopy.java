@@ -419,9 +419,8 @@ public class RegisterCopy extends AppCompatActivity {
         if (!context.villageName.equals(empty) || !context.districtName.equals(empty)) {
 
             // The mobile number is optional. When given, it must be exactly 10 characters after
-            // trimming, and the untrimmed text must match 6–9 followed by nine digits. For
-            // example, "9876543210" passes and "5876543210" fails. " 9876543210" passes the length
-            // check but fails the pattern.
+            // trimming, and the trimmed text must match 6–9 followed by nine digits. For
+            // example, "9876543210" and " 9876543210" pass and "5876543210" fails.
             if (!context.binding.nagarNigamView.getText().toString().trim().equalsIgnoreCase("")) {
                 if (context.binding.nagarNigamView.getText().toString().trim().length() == 10) {
 
@@ -434,7 +433,7 @@ public class RegisterCopy extends AppCompatActivity {
             }
 
             if (!context.binding.nagarNigamView.getText().toString().trim().equalsIgnoreCase("")) {
-                if (!context.binding.nagarNigamView.getText().toString().matches("^[6-9]\\d{9}$")) {
+                if (!context.binding.nagarNigamView.getText().toString().trim().matches("^[6-9]\\d{9}$")) {
                     context.progressDialog.dismiss();
                     context.binding.nagarNigamView.setError(context.getResources().getString(R.string.mobile) + " मान्य नहीं है |");
                     context.binding.nagarNigamView.requestFocus();
@@ -475,13 +474,13 @@ public class RegisterCopy extends AppCompatActivity {
 
                 m = "पहले जाति चुनें| ";
                 context.progressDialog.dismiss();
-            } else if (Integer.parseInt(context.binding.ageEdit.getText().toString()) < 18) {
+            } else if (Integer.parseInt(context.binding.ageEdit.getText().toString().trim()) < 18) {
 
                 context.progressDialog.dismiss();
                 context.binding.ageEdit.requestFocus();
                 context.binding.ageEdit.setError(context.getResources().getString(R.string.age) + " मान्य नहीं है |");
                 return;
-            } else if (Integer.parseInt(context.binding.ageEdit.getText().toString()) <= 100) {
+            } else if (Integer.parseInt(context.binding.ageEdit.getText().toString().trim()) <= 100) {
 
                 // The animal count field must not be empty. Its value is parsed further down.
                 if (ErrorLogger.isEmpty(context.binding.pashuonKisankhyaEdit)) {
@@ -580,7 +579,7 @@ public class RegisterCopy extends AppCompatActivity {
                         pashuKeKisanKiSankhya = context.binding.pashuonKisankhyaEdit.getText().toString();
                     }
 
-                    context.mobileNumber = !context.binding.nagarNigamView.getText().toString().isEmpty() ? context.binding.nagarNigamView.getText().toString() : "0000000000";
+                    context.mobileNumber = !context.binding.nagarNigamView.getText().toString().isEmpty() ? context.binding.nagarNigamView.getText().toString().trim() : "0000000000";
 
                     if (context.panchayatIndex != 0) {
                         if (context.panchayatId.equals("") && context.panchayatName.equals("")) {

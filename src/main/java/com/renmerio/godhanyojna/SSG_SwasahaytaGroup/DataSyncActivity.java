@@ -121,6 +121,7 @@ public class DataSyncActivity extends AppCompatActivity implements View.OnClickL
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 DataSyncActivity.this.onBackPressed();
+                DataSyncActivity.this.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
 

@@ -134,6 +134,7 @@ public class KhadKharidiActivity extends AppCompatActivity implements DatePicker
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

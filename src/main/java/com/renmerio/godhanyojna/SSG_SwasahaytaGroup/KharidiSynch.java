@@ -108,6 +108,7 @@ public class KharidiSynch extends i implements View.OnClickListener {
             public void onClick(View view) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.t(getApplicationContext(), R.style.styleA);

@@ -102,6 +102,7 @@ public class SSGJodeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(SSGJodeActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
 

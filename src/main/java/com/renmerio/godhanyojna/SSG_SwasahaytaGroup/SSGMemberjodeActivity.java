@@ -93,6 +93,7 @@ public class SSGMemberjodeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(SSGMemberjodeActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
 

@@ -98,6 +98,7 @@ public class SSGObritroActivity extends AppCompatActivity implements DatePickerD
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(SSGObritroActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(),R.style.styleA);

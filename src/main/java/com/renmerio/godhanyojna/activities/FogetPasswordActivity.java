@@ -62,6 +62,7 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

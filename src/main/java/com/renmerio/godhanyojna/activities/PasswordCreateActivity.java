@@ -97,6 +97,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
 
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
 
 

@@ -139,6 +139,7 @@ public final void showMessage(final String message){
                 ActivityOptions.makeCustomAnimation(QRActivity.this.getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
 
                 QRActivity.this.onBackPressed();
+                QRActivity.this.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
             }
         });

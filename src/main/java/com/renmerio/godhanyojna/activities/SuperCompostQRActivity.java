@@ -124,6 +124,7 @@ public class SuperCompostQRActivity extends AppCompatActivity implements View.On
         myToolbar.setNavigationOnClickListener(v -> {
             ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
             onBackPressed();
+            overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         });
 
 

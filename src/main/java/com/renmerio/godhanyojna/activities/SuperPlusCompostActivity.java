@@ -69,6 +69,7 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
         myToolbar.setNavigationOnClickListener(v -> {
             ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
             onBackPressed();
+            overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         });
 
         myToolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

@@ -150,6 +150,7 @@ public class SuperPlusQrActivity extends AppCompatActivity implements View.OnCli
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

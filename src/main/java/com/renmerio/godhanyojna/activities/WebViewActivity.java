@@ -47,6 +47,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);

@@ -60,6 +60,7 @@ public class SaleGoberWithSearch extends AppCompatActivity {
 
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
             }
         });

@@ -94,6 +94,7 @@ public class SaleObritroActivity extends AppCompatActivity implements DatePicker
 
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
             }
         });

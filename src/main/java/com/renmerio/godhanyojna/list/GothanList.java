@@ -48,6 +48,7 @@ public class GothanList extends AppCompatActivity implements SwipeRefreshLayout.
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         // Apply styleA to the toolbar

@@ -52,6 +52,7 @@ public class GothanResport extends AppCompatActivity implements View.OnClickList
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         // Apply styleA to the toolbar

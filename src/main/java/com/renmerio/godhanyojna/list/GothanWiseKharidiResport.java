@@ -83,6 +83,7 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         // Apply styleA to the toolbar

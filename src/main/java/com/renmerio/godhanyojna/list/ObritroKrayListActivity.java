@@ -87,6 +87,7 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
             public void onClick(View v) {
                 ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_in, R.anim.slide_out);
                 onBackPressed();
+                overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             }
         });
         // Apply styleA to the toolbar

@@ -37,12 +37,12 @@ public class CompostWeightWatcher2 implements TextWatcher {
         // and resultView keeps its previous text.
         try {
 
-            // With only the first input filled, the full Double text is shown with no truncation,
-            // e.g. 3 -> "6.0" and 2.5 -> "5.0".
+            // With only the first input filled, the whole part is shown too, e.g. 3 -> "6" and
+            // 2.5 -> "5".
             if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstFinal = (firstValue) * 2;
-                activity.binding.resultView.setText(firstFinal.toString());
+                activity.binding.resultView.setText(String.valueOf(firstFinal.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
@@ -51,35 +51,28 @@ public class CompostWeightWatcher2 implements TextWatcher {
                 // Example: second 2, third 1 -> 10 + 30 = 40.0.
                 Double combined = thirdFinal + secondFinal;
 
-                String combinedString = combined.toString();
-                // The dot is escaped because split takes a regex, and a bare "." would leave no
-                // parts. Only the text before the point is kept, truncating rather than rounding:
+                String combinedString = String.valueOf(combined.longValue());
+                // Only the whole part is kept, truncating rather than rounding:
                 // 40.0 -> "40", 12.5 -> "12".
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double secondFinal = secondValue * 5;
 
-                String combinedString = secondFinal.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(secondFinal.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double thirdFinal = thirdValue * 30;
 
-                String combinedString = thirdFinal.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(thirdFinal.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
@@ -90,13 +83,11 @@ public class CompostWeightWatcher2 implements TextWatcher {
                 // Example: first 3, second 2 -> 6 + 10 = 16.0, shown as "16".
                 Double combined = firstFinal + secondFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
@@ -108,11 +99,9 @@ public class CompostWeightWatcher2 implements TextWatcher {
                 // Example: first 3, third 1 -> 6 + 30 = 36.0, shown as "36".
                 Double combined = firstFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
@@ -131,13 +120,11 @@ public class CompostWeightWatcher2 implements TextWatcher {
                 // Example: 1, 1, 1 -> 2 + 5 + 30 = 37.0, shown as "37".
                 Double combined = firstFinal + secondFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else {
                 // All three inputs are empty, so the result is cleared and the khad_kg hint shows
@@ -164,7 +151,7 @@ public class CompostWeightWatcher2 implements TextWatcher {
             if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstFinal = (firstValue) * 2;
-                activity.binding.resultView.setText(firstFinal.toString());
+                activity.binding.resultView.setText(String.valueOf(firstFinal.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
@@ -172,32 +159,26 @@ public class CompostWeightWatcher2 implements TextWatcher {
                 Double secondFinal = secondValue * 5;
                 Double combined = thirdFinal + secondFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double secondFinal = secondValue * 5;
 
-                String combinedString = secondFinal.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(secondFinal.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double thirdFinal = thirdValue * 30;
 
-                String combinedString = thirdFinal.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(thirdFinal.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
@@ -207,13 +188,11 @@ public class CompostWeightWatcher2 implements TextWatcher {
 
                 Double combined = firstFinal + secondFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
@@ -224,11 +203,9 @@ public class CompostWeightWatcher2 implements TextWatcher {
 
                 Double combined = firstFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
 
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
@@ -246,13 +223,11 @@ public class CompostWeightWatcher2 implements TextWatcher {
 
                 Double combined = firstFinal + secondFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else {
                 activity.binding.resultView.setText("");

@@ -45,14 +45,11 @@ public class KhadAmountWatcher implements TextWatcher {
                 // Example: first 3, second 2 -> 6 + 10 = 16.0, shown as "16".
                 Double finalResult = firstFinal + second;
 
-                String finalResultString = finalResult.toString();
-                // The dot is escaped because split takes a regex, and a bare "." would leave no
-                // parts. Only the text before the point is kept, truncating rather than rounding:
+                String finalResultString = String.valueOf(finalResult.longValue());
+                // Only the whole part is kept, truncating rather than rounding:
                 // 16.0 -> "16", 12.5 -> "12".
-                String[] parts2 = finalResultString.split("\\.");
-                String part2 = parts2[0];
 
-                activity.binding.resultView.setText(part2);
+                activity.binding.resultView.setText(finalResultString);
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
 
 
@@ -66,31 +63,29 @@ public class KhadAmountWatcher implements TextWatcher {
                 // Example: first 3, third 1 -> 6 + 30 = 36.0, shown as "36".
                 Double finalResult = firstValue*2  + firstFinal ;
 
-                String finalResultString = finalResult.toString();
-                String[] parts2 = finalResultString.split("\\.");
-                String part2 = parts2[0];
+                String finalResultString = String.valueOf(finalResult.longValue());
 
-                activity.binding.resultView.setText(part2);
+                activity.binding.resultView.setText(finalResultString);
 
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0 ) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstFinal = (firstValue) * 2;
-                // Not truncated, so first 3 shows as "6.0".
-                activity.binding.resultView.setText(firstFinal.toString());
+                // Truncated too, so first 3 shows as "6".
+                activity.binding.resultView.setText(String.valueOf(firstFinal.longValue()));
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 ) {
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double thirdFinal = thirdValue * 30;
 
-                String combinedString = thirdFinal.toString();
+                String combinedString = String.valueOf(thirdFinal.longValue());
 
                 activity.binding.resultView.setText(combinedString);
             } else if (activity.binding.secondInput.getText().length() != 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double secondFinal = secondValue * 5;
 
-                String combinedString = secondFinal.toString();
+                String combinedString = String.valueOf(secondFinal.longValue());
 
-                // Not truncated, so second 2 shows as "10.0".
+                // Truncated too, so second 2 shows as "10".
                 activity.binding.resultView.setText(combinedString);
 
 
@@ -112,13 +107,11 @@ public class KhadAmountWatcher implements TextWatcher {
                 // Example: 1, 1, 1 -> 2 + 5 + 30 = 37.0, shown as "37".
                 Double combined = firstFinal + secondFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             }else if (activity.binding.secondInput.getText().length() != 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
 
@@ -136,13 +129,11 @@ public class KhadAmountWatcher implements TextWatcher {
                 // Example: second 2, third 1 -> 10 + 30 = 40.0, shown as "40".
                 Double combined = secondFinal + thirdFinal ;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else {
                 // All three inputs are empty, so the result is cleared and the khad_kg hint shows
@@ -178,11 +169,9 @@ public class KhadAmountWatcher implements TextWatcher {
 
                 Double finalResult = firstFinal + second;
 
-                String finalResultString = finalResult.toString();
-                String[] parts2 = finalResultString.split("\\.");
-                String part2 = parts2[0];
+                String finalResultString = String.valueOf(finalResult.longValue());
 
-                activity.binding.resultView.setText(part2);
+                activity.binding.resultView.setText(finalResultString);
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() != 0) {
 
 
@@ -194,28 +183,26 @@ public class KhadAmountWatcher implements TextWatcher {
 
                 Double finalResult = firstValue*2  + firstFinal ;
 
-                String finalResultString = finalResult.toString();
-                String[] parts2 = finalResultString.split("\\.");
-                String part2 = parts2[0];
+                String finalResultString = String.valueOf(finalResult.longValue());
 
-                activity.binding.resultView.setText(part2);
+                activity.binding.resultView.setText(finalResultString);
 
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0 ) {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
                 Double firstFinal = (firstValue) * 2;
-                activity.binding.resultView.setText(firstFinal.toString());
+                activity.binding.resultView.setText(String.valueOf(firstFinal.longValue()));
             } else if (activity.binding.secondInput.getText().length() == 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 ) {
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double thirdFinal = thirdValue * 30;
 
-                String combinedString = thirdFinal.toString();
+                String combinedString = String.valueOf(thirdFinal.longValue());
 
                 activity.binding.resultView.setText(combinedString);
             } else if (activity.binding.secondInput.getText().length() != 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double secondValue = Double.parseDouble(activity.binding.secondInput.getText().toString());
                 Double secondFinal = secondValue * 5;
 
-                String combinedString = secondFinal.toString();
+                String combinedString = String.valueOf(secondFinal.longValue());
 
                 activity.binding.resultView.setText(combinedString);
 
@@ -237,13 +224,11 @@ public class KhadAmountWatcher implements TextWatcher {
 
                 Double combined = firstFinal + secondFinal + thirdFinal;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             }else if (activity.binding.secondInput.getText().length() != 0 && activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
 
@@ -260,13 +245,11 @@ public class KhadAmountWatcher implements TextWatcher {
 
                 Double combined = secondFinal + thirdFinal ;
 
-                String combinedString = combined.toString();
-                String[] parts = combinedString.split("\\.");
-                String part1 = parts[0];
+                String combinedString = String.valueOf(combined.longValue());
 
 
 
-                activity.binding.resultView.setText(part1);
+                activity.binding.resultView.setText(combinedString);
 
             } else {
                 activity.binding.resultView.setText("");

@@ -82,6 +82,7 @@ public class CompostReceiptsTest {
         chooseGothanGroupAndDate(form);
         TextView total = form.findViewById(R.id.totalAmount);
         ((TextView) form.findViewById(R.id.twokgqty)).setText("3");
+        assertEquals("6", total.getText().toString());
         ((TextView) form.findViewById(R.id.fiveKGqty)).setText("1");
         assertEquals("11", total.getText().toString());
         ((TextView) form.findViewById(R.id.thirtyKgqty)).setText("2");

@@ -57,6 +57,7 @@ public class AlreadyRegisterTest {
 
         edit.binding.etAccountNo.setText("301119998880000001");
         edit.binding.etAge.setText("41");
+        edit.binding.etAnimalCount.setText("");
         edit.binding.submitButton.performClick();
         assertEquals("आपकी जानकारी सफलतापूर्वक प्रविष्ट की गयी है |", AppDriver.awaitAlertMessage());
         List<RegisterActivityModel> rows = DatabaseClient.getInstance(edit).appDatabase.registerActivityModel().getRegisterDetail("9876511111");
@@ -64,6 +65,7 @@ public class AlreadyRegisterTest {
         RegisterActivityModel corrected = rows.get(1);
         assertEquals("301119998880000001", corrected.getFarmerAcNo());
         assertEquals(Integer.valueOf(41), corrected.getAge());
+        assertEquals(Integer.valueOf(0), corrected.getAnimalCount());
         assertEquals("11010001", corrected.getFarmerCode());
         assertEquals("1101", corrected.getGothanCode());
 

@@ -66,6 +66,21 @@ public class PurchaseScreensTest {
     }
 
     @Test
+    public void farmerFoundByRegistrationCodeIsBoughtFromUnderHisOwnName() {
+        PanjiyanSearchActivity search = (PanjiyanSearchActivity) openMenu("गोबर खरीदी");
+        AppDriver.idleUntil("the gothans", () -> search.gothanSpinner.getAdapter() != null);
+        search.gothanSpinner.setSelection(1);
+        search.registrationInput.setText("11010001");
+        search.serchButton.performClick();
+        AppDriver.idleUntil("the farmer found", () -> search.kharidiButton.getVisibility() == View.VISIBLE && search.items.size() == 1);
+        assertEquals("रामू साहू", search.nameInput.getText().toString());
+        search.matraInput.setText("3");
+        search.kharidiButton.performClick();
+        AppDriver.next(search, MainActivity.class);
+        assertEquals("रामू साहू", DatabaseClient.getInstance(main).appDatabase.kharidiModelDao().getFalgKharidi("false").get(0).getName());
+    }
+
+    @Test
     public void purchaseFromTheSaleSheetIsSaved() {
         SaleGoberWithSearch sheet = (SaleGoberWithSearch) openMenu("गोबर पत्रक");
         sheet.mobileInput.setText("9876511111");

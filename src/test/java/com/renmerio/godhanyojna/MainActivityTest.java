@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.DatabaseClient;
 import testsupport.AppDriver;
 
-/** J5: once logged in the app opens MainActivity, whose confirm dialog exits, offers the sync first, or logs out. */
+/** Once logged in the app opens MainActivity, whose confirm dialog exits, offers the sync first, or logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before

@@ -39,7 +39,7 @@ import app.data.model.KharidiModel;
 import testsupport.AppDriver;
 
 /**
- * J9, J10, J12, J13 and the gobar-given sync: DataSyncActivity and the purchase sync list, as
+ * The group, member, purchase and gobar-given syncs: DataSyncActivity and the purchase sync list, as
  * MainActivity's menu opens them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

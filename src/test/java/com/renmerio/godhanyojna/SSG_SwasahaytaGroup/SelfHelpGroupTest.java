@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import app.data.DatabaseClient;
 import testsupport.AppDriver;
 
-/** J11, J13 and J14: the self-help group screens as MainActivity's menu opens them. */
+/** The self-help group screens as MainActivity's menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfHelpGroupTest {
     MainActivity main;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 import testsupport.AppDriver;
 
-/** J4: a forgotten password is reset by OTP, and the new one logs in. */
+/** A forgotten password is reset by OTP, and the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     StandInServer server;

@@ -25,7 +25,7 @@ import app.network.PrefsManager;
 import standin.StandInServer;
 import testsupport.AppDriver;
 
-/** J1 (staff login by password), J3 (master download) and the login refusals. */
+/** Staff login by password, the master download and the login refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     StandInServer server;

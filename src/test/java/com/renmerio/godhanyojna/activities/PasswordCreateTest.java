@@ -20,7 +20,7 @@ import app.data.DatabaseClient;
 import standin.StandInServer;
 import testsupport.AppDriver;
 
-/** J2: a first login goes by OTP to PasswordCreateActivity, which sets the password and opens MainActivity. */
+/** A first login goes by OTP to PasswordCreateActivity, which sets the password and opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordCreateTest {
     static final String NODAL_MOBILE = "9876500002";

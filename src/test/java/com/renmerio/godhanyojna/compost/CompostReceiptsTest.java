@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppDriver;
 
 /**
- * Issue 7 (J15-J17): compost packets received from a group, on the vermi, super and super-plus
+ * Compost packets received from a group, on the vermi, super and super-plus
  * screens: the total as the counts are typed, the receipt the server stores, the refused form.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import standin.StandInServer;
 import testsupport.AppDriver;
 
 /**
- * Issue 8 (J18-J20): compost handed over against a farmer's QR receipt (पावती) on the vermi, super
+ * Compost handed over against a farmer's QR receipt (पावती) on the vermi, super
  * and super-plus screens: the scanned receipt is checked, then saved or cancelled with a reason; a
  * receipt of another gothan, an unknown one and one used before are refused.
  */

@@ -22,7 +22,7 @@ import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
 import testsupport.AppDriver;
 
-/** J7: a farmer downloaded at login, found on the home screen and corrected offline ("सुधारे"). */
+/** A farmer downloaded at login, found on the home screen and corrected offline ("सुधारे"). */
 @RunWith(RobolectricTestRunner.class)
 public class AlreadyRegisterTest {
     @Before

@@ -22,7 +22,7 @@ import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
 import testsupport.AppDriver;
 
-/** J8 through the drawer's purchase screens: गोबर खरीदी (PanjiyanSearchActivity) and गोबर पत्रक (SaleGoberWithSearch). */
+/** A purchase through the drawer's purchase screens: गोबर खरीदी (PanjiyanSearchActivity) and गोबर पत्रक (SaleGoberWithSearch). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreensTest {
     MainActivity main;

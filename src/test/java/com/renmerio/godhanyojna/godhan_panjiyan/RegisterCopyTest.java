@@ -24,7 +24,7 @@ import app.data.DatabaseClient;
 import app.data.model.RegisterActivityModel;
 import testsupport.AppDriver;
 
-/** J6: a new farmer registered online from the home screen's "नया पंजीयन". */
+/** A new farmer registered online from the home screen's "नया पंजीयन". */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterCopyTest {
     @Before

@@ -27,7 +27,7 @@ import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
 import testsupport.AppDriver;
 
-/** J8 through a farmer row of the home screen's list (two farmers of one name): SaleObritroActivity. */
+/** A purchase through a farmer row of the home screen's list (two farmers of one name): SaleObritroActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleObritroTest {
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppDriver;
 
-/** J23 and J24: the web page, the helpline and the information screens of the drawer. */
+/** The web page, the helpline and the information screens of the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
     MainActivity main;

@@ -43,7 +43,7 @@ import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
 import testsupport.AppDriver;
 
-/** J21: the local reports, counted from the tables the login filled and the purchases made on the device. */
+/** The local reports, counted from the tables the login filled and the purchases made on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalReportsTest {
     MainActivity main;

@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import testsupport.AppDriver;
 
-/** J22: the online reports, computed by the server from the farmers and purchases it stores. */
+/** The online reports, computed by the server from the farmers and purchases it stores. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineReportsTest {
     MainActivity main;

@@ -33,7 +33,7 @@ import app.data.DatabaseClient;
 import app.data.model.KharidiModel;
 import testsupport.AppDriver;
 
-/** J8 through the staff home screen: gothan, farmer search, date, quantity, saved unsynced purchase. */
+/** A purchase through the staff home screen: gothan, farmer search, date, quantity, saved unsynced purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePurchaseTest {
     MainActivity main;

@@ -99,7 +99,7 @@ public class RegistrationLoadTask extends AsyncTask {
                         fragment.temAddress = fragment.registrationList.get(i).getBranchName();
                         fragment.farmerVillage = fragment.registrationList.get(i).getBankNameEng();
                         fragment.farmerFather = fragment.registrationList.get(i).getFarmerAcNo();
-                        fragment.farmerCaste = fragment.registrationList.get(i).getCaste();
+                        fragment.farmerCaste = fragment.registrationList.get(i).getIfscCode();
                         fragment.farmerTypeId = fragment.registrationList.get(i).getFarmerCode();
                         if(fragment.registrationList.get(i).getEtc_columnFour() != null ) {
                             if(!fragment.registrationList.get(i).getEtc_columnFour().equals("")){

@@ -86,6 +86,7 @@ public class HomePurchaseTest {
         assertEquals("2", row.getMuly());
         assertEquals("5.00", row.getKulmuly());
         assertEquals("State Bank of India", row.getBankname());
+        assertEquals("SBIN0RMP001", row.getBankIFSC());
         assertTrue(row.getEntryDate().startsWith(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(day.getTime())));
         assertEquals("{\"farmer_type_id\":\"1\",\"animal_count\":\"4\"}", row.getEtcColumnFive());
     }

@@ -95,12 +95,12 @@ public class RegistrationLoadTask extends AsyncTask {
                         fragment.priceView.setClickable(false);
                         fragment.priceView.setFocusableInTouchMode(false);
                         fragment.priceView.setCursorVisible(false);
-                        fragment.farmerPrice = fragment.registrationList.get(i).getFatherName();
-                        fragment.temAddress = fragment.registrationList.get(i).getBranchName();
-                        fragment.farmerVillage = fragment.registrationList.get(i).getBankNameEng();
-                        fragment.farmerFather = fragment.registrationList.get(i).getFarmerAcNo();
-                        fragment.farmerCaste = fragment.registrationList.get(i).getIfscCode();
-                        fragment.farmerTypeId = fragment.registrationList.get(i).getFarmerCode();
+                        fragment.farmerFatherName = fragment.registrationList.get(i).getFatherName();
+                        fragment.farmerBranchName = fragment.registrationList.get(i).getBranchName();
+                        fragment.farmerBankName = fragment.registrationList.get(i).getBankNameEng();
+                        fragment.farmerAccountNumber = fragment.registrationList.get(i).getFarmerAcNo();
+                        fragment.farmerIfsc = fragment.registrationList.get(i).getIfscCode();
+                        fragment.farmerCode = fragment.registrationList.get(i).getFarmerCode();
                         if(fragment.registrationList.get(i).getEtc_columnFour() != null ) {
                             if(!fragment.registrationList.get(i).getEtc_columnFour().equals("")){
                                 fragment.registrationList.get(i).getEtc_columnFour();

@@ -91,8 +91,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     public List<RegisterActivityModel> registrationList;
     public List<GothanEntity> gothanList;
 
-    public String farmerPrice = "", temAddress = "", farmerVillage = "", farmerFather = "", farmerCaste = "";
-    public String farmerTypeId = "", farmerGender = "", animalCount = "0", gothanCode = "", gothanId = "";
+    public String farmerFatherName = "", farmerBranchName = "", farmerBankName = "", farmerAccountNumber = "", farmerIfsc = "";
+    public String farmerCode = "", farmerGender = "", animalCount = "0", gothanCode = "", gothanId = "";
     public int selectedIndexProff = 0;
     public String farmrType;
     public TextView searchButton;
@@ -523,13 +523,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         quantityEditText.requestFocus();
                     } else {
 
-                        // Both values are read from the local table by farmerTypeId and stored
+                        // Both values are read from the local table by farmerCode and stored
                         // together as JSON in the fifth extra column below.
                         String farmerTypeFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
-                                .registerActivityModel().getFarmerTypeFromLocal(farmerTypeId);
+                                .registerActivityModel().getFarmerTypeFromLocal(farmerCode);
 
                         int animalCountFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
-                                .registerActivityModel().getAnimalCountFromLocal(farmerTypeId);
+                                .registerActivityModel().getAnimalCountFromLocal(farmerCode);
 
                         // An empty or non-numeric gothanId throws here. The catch below then ends
                         // the click without a dialog.
@@ -539,19 +539,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         k.setKharidiID("Kh" + millis);
                         k.setGothanCode(gCode);
                         k.setName(nameTextView.getText().toString());
-                        k.setFatherName(farmerPrice);
+                        k.setFatherName(farmerFatherName);
                         k.setMobile(mobileTextView.getText().toString());
-                        k.setBankname(farmerVillage);
-                        k.setBranchname(temAddress);
+                        k.setBankname(farmerBankName);
+                        k.setBranchname(farmerBranchName);
                         k.setRole(session.getUserRole());
-                        k.setBankAcNumber(farmerFather);
-                        k.setBankIFSC(farmerCaste);
+                        k.setBankAcNumber(farmerAccountNumber);
+                        k.setBankIFSC(farmerIfsc);
                         k.setMatra(quantityEditText.getText().toString());
                         k.setMuly(priceView.getText().toString());
                         k.setKulmuly(totalPriceView.getText().toString());
                         k.setGothanCode(Integer.parseInt(gothanId));
                         k.setSocietyId(animalCount);
-                        k.setFarmerCode(farmerTypeId);       //here farmer type id set
+                        k.setFarmerCode(farmerCode);
                         k.setPanchayatId(farmerGender);
                         k.setIsSynced("false"); //to be synced (false)
                         // entryDateTime is set only by onDateSet. The date check above looks at

@@ -68,11 +68,11 @@ public class PanjiRegisterCodeTask extends AsyncTask<Void, Void, List<RegisterAc
                             // Populate fields for single user
                             activity.nameInput.setText(activity.items.get(i).getFarmerName());
                             activity.userNameText.setText("नाम :" + activity.items.get(i).getFarmerName() + "\n" + "बैंक का नाम :" + activity.items.get(i).getBankNameEng() + "\n" + "बैंक खाता क्रमांक :" + activity.items.get(i).getFarmerAcNo());
-                            activity.mobileText = activity.items.get(i).getFatherName();
-                            activity.nameText = activity.items.get(i).getBankNameEng();
-                            activity.registrationText = activity.items.get(i).getFarmerCode();
-                            activity.matraText = activity.items.get(i).getFarmerAcNo();
-                            activity.gothanText = activity.items.get(i).getGothanName();
+                            activity.farmerFatherName = activity.items.get(i).getFatherName();
+                            activity.farmerBankName = activity.items.get(i).getBankNameEng();
+                            activity.farmerCode = activity.items.get(i).getFarmerCode();
+                            activity.farmerAccountNumber = activity.items.get(i).getFarmerAcNo();
+                            activity.farmerGothanName = activity.items.get(i).getGothanName();
                             activity.selectedGothanName = String.valueOf(activity.items.get(i).getGothanName());
                             activity.selectedGothanCode = activity.items.get(i).getGothanCode();
                             activity.entryDate = DateUtils.toDbDate(DateUtils.getCurrentDate() + " " + DateUtils.currentTime());

@@ -42,11 +42,9 @@ public class PanjiyanSubmitListener implements View.OnClickListener {
                 kharidi.setName(activity.nameInput.getText().toString());
                 kharidi.setGothanCode(Integer.parseInt(activity.selectedGothanCode));
                 kharidi.setMobile(activity.mobileInput.getText().toString());
-                // The search task keeps the father's name in mobileText, the bank name in
-                // nameText and the account number in matraText.
-                kharidi.setFatherName(activity.mobileText);
-                kharidi.setBankname(activity.nameText);
-                kharidi.setBankAcNumber(activity.matraText);
+                kharidi.setFatherName(activity.farmerFatherName);
+                kharidi.setBankname(activity.farmerBankName);
+                kharidi.setBankAcNumber(activity.farmerAccountNumber);
                 kharidi.setRole(activity.repository.getUserRole());
                 kharidi.setMatra(activity.matraInput.getText().toString());
                 kharidi.setMuly(activity.mulyText.getText().toString());
@@ -55,7 +53,7 @@ public class PanjiyanSubmitListener implements View.OnClickListener {
                 // the catch below logs it, and no row is inserted.
                 kharidi.setKharidiID("Kh" + System.currentTimeMillis());
                 kharidi.setEntryDate(activity.entryDate);
-                kharidi.setFarmerCode(activity.registrationText);
+                kharidi.setFarmerCode(activity.farmerCode);
                 // Flags are stored as strings, not booleans; a new row starts as not synced.
                 kharidi.setIsSynced("false");
                 // The created date is the current date on insert.

@@ -51,11 +51,11 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
 
     public Intent intent;
     public PrefsManager repository;
-    public String mobileText = "";
-    public String nameText = "";
-    public String registrationText = "";
-    public String matraText = "";
-    public String gothanText = "";
+    public String farmerFatherName = "";
+    public String farmerBankName = "";
+    public String farmerCode = "";
+    public String farmerAccountNumber = "";
+    public String farmerGothanName = "";
     public TextView userNameText, entryDateText, mulyText;
     public LinearLayout singleResultLayout, personalInfoLayout;
     public EditText matraInput;

@@ -22,9 +22,9 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
     public final SuperCompostQRActivity activity;
     public final AlertDialog dialog;
     /**
-     * Despite its name, this holds the transaction number and is sent as trNo.
+     * Sent as trNo.
      */
-    public final String reason;
+    public final String transactionNumber;
     public final EditText editText;
 
 
@@ -32,7 +32,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
         this.activity = superCompostQRActivity;
         this.dialog = progressDialog2;
         this.editText = editText;
-        this.reason=s;
+        this.transactionNumber=s;
     }
     @Override
     public void onClick(View view) {
@@ -47,7 +47,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
             // kept in scannedData.
             cancelRequest.setCancelReason(activity.quantity==4 ? editText.getText().toString():activity.scannedData);
             cancelRequest.setMacAddress(activity.sessionManager.getMacAddress());
-            cancelRequest.setTrNo(reason);
+            cancelRequest.setTrNo(transactionNumber);
             cancelRequest.setUserId(activity.sessionManager.getUsersId());
             cancelRequest.setGothanCode(activity.sessionManager.getGothanCode());
 

@@ -50,7 +50,7 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
 					List<FarmerTypeItem> list = response.body().getData();
 					if (!list.isEmpty()) {
 						DatabaseClient.getInstance(activity).appDatabase
-								.registerActivityModel().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
+								.registerActivityDao().updateFarmerType(list.get(0).getFarmerTypeId(), farmerCode, farmerName);
 					}
 				}
 			}

@@ -27,7 +27,7 @@ public class LoadRegisterListTask extends AsyncTask<Void, Void, List<RegisterAct
     public List<RegisterActivityModel> doInBackground(Void... voids) {
         // Perform database operations in the background thread
         List<RegisterActivityModel> registerActivityModels = DatabaseClient.getInstance(activity).appDatabase
-                .registerActivityModel().getAmobilell(activity.mobileNumber, activity.farmerName);
+                .registerActivityDao().getAmobilell(activity.mobileNumber, activity.farmerName);
         Log.d("List", String.valueOf(registerActivityModels));
 
         return registerActivityModels;
@@ -51,7 +51,7 @@ public class LoadRegisterListTask extends AsyncTask<Void, Void, List<RegisterAct
 
                 // Update the entire list in the database
                 DatabaseClient.getInstance(activity).appDatabase
-                        .registerActivityModel().updateList(registerActivityModels);
+                        .registerActivityDao().updateList(registerActivityModels);
             }
         }
     }

@@ -35,7 +35,7 @@ public class PanjiRegisterCodeTask extends AsyncTask<Void, Void, List<RegisterAc
                 activity.items = DatabaseClient
                         .getInstance(activity)
                         .appDatabase
-                        .registerActivityModel()
+                        .registerActivityDao()
                         .getRegisterDetailThroughFaremrCode(code);
                 Log.d("RegisterValue", String.valueOf(activity.items));
             } catch (Exception e) {

@@ -36,7 +36,7 @@ public class PanjiRegisterTask  extends AsyncTask<Void, Void, List<RegisterActiv
                 activity.items = DatabaseClient
                         .getInstance(activity)
                         .appDatabase
-                        .registerActivityModel()
+                        .registerActivityDao()
                         .getRegisterDetail(code);
                 Log.d("RegisterValue", String.valueOf(activity.items));
 

@@ -34,7 +34,7 @@ import java.util.List;
                 activity.items = DatabaseClient
                         .getInstance(activity)
                         .appDatabase
-                        .registerActivityModel()
+                        .registerActivityDao()
                         .getPanjiSearch(code);
                 Log.d("RegisterValue", String.valueOf(activity.items));
 

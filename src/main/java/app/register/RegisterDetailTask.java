@@ -32,7 +32,7 @@ public class RegisterDetailTask extends AsyncTask<Void, Void, List<RegisterActiv
     protected List<RegisterActivityModel> doInBackground(Void... voids)
     {
         // The query runs on the background thread. The form is filled only in onPostExecute.
-        List<RegisterActivityModel> monthlyReadingModel= DatabaseClient.getInstance(activity).database.registerActivityModel().getRegisterDetailThroughNAme(name, village);
+        List<RegisterActivityModel> monthlyReadingModel= DatabaseClient.getInstance(activity).database.registerActivityDao().getRegisterDetailThroughNAme(name, village);
         Log.d("RegisterValue", String.valueOf(monthlyReadingModel));
         return monthlyReadingModel;
     }

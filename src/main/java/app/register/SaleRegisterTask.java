@@ -33,7 +33,7 @@ public class SaleRegisterTask extends AsyncTask<Void, Void, List<RegisterActivit
                 activity.registerItems = DatabaseClient
                         .getInstance(activity)
                         .appDatabase
-                        .registerActivityModel()
+                        .registerActivityDao()
                         .getRegisterDetail(code);
                 Log.d("RegisterValue", String.valueOf(activity.registerItems));
             } catch (Exception e) {

@@ -62,9 +62,9 @@ public class SaleSubmitClickListener implements View.OnClickListener
                             // Farmer type and animal count are looked up in local registrations by
                             // the trimmed registration number. Both end up as a JSON TextPair in
                             // the farmer details.
-                            String farmerType = DatabaseClient.getInstance(activity).database.registerActivityModel()
+                            String farmerType = DatabaseClient.getInstance(activity).database.registerActivityDao()
                                     .getFarmerTypeFromLocal(activity.regsnoView.getText().toString().trim());
-                            int animalCount = DatabaseClient.getInstance(activity).database.registerActivityModel()
+                            int animalCount = DatabaseClient.getInstance(activity).database.registerActivityDao()
                                     .getAnimalCountFromLocal(activity.regsnoView.getText().toString().trim());
                             KharidiModel kharidi = new KharidiModel();
                             kharidi.setName(activity.nameView.getText().toString());

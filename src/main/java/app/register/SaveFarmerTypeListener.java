@@ -52,7 +52,7 @@ public class SaveFarmerTypeListener implements View.OnClickListener {
                     // carry the same value.
                     activity.farmerTypeId = input.getText().toString();
                     activity.farmerTypeDialog.dismiss();
-                    RegisterActivityDao register = DatabaseClient.getInstance(activity).appDatabase.registerActivityModel();
+                    RegisterActivityDao register = DatabaseClient.getInstance(activity).appDatabase.registerActivityDao();
                     // The local write always happens first, whether or not there is a connection,
                     // so an offline change stays only in the local table.
                     register.updateFarmerType(

@@ -181,7 +181,7 @@ public class SubmitClickListener implements View.OnClickListener
                                                         // The insert runs synchronously inside the click
                                                         // handler. The success alert appears only after it
                                                         // returns.
-                                                        DatabaseClient.getInstance(activity).database.registerActivityModel().insert(rl);
+                                                        DatabaseClient.getInstance(activity).database.registerActivityDao().insert(rl);
                                                         activity.progressDialog.dismiss();
                                                         SingleButtonAlert dialog=new SingleButtonAlert(activity);
                                                         // The alert cannot be cancelled, so its button is

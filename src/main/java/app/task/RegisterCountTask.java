@@ -10,7 +10,7 @@ import app.data.DatabaseClient;
 import java.util.List;
 
 /**
- * Stores the row count from registerActivityModel in activity.verifyAttempts. onPostExecute is
+ * Stores the row count from registerActivityDao in activity.verifyAttempts. onPostExecute is
  * empty, so the field is valid only once doInBackground has returned.
  */
 public class RegisterCountTask extends AsyncTask<Void, Void, List<Void>> {
@@ -27,7 +27,7 @@ public class RegisterCountTask extends AsyncTask<Void, Void, List<Void>> {
                 DatabaseClient
                         .getInstance(activity)
                         .database
-                        .registerActivityModel().getCount();
+                        .registerActivityDao().getCount();
 
         return null;
     }

@@ -21,6 +21,6 @@ public class FarmerLookupTask extends RegistrationLoadTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().getRegisterDetail(mobile);
+        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityDao().getRegisterDetail(mobile);
     }
 }

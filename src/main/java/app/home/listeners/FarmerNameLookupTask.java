@@ -23,6 +23,6 @@ public class FarmerNameLookupTask extends RegistrationLoadTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().getRegisterDetailThroughNAme(farmerName, gothanCode);
+        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityDao().getRegisterDetailThroughNAme(farmerName, gothanCode);
     }
 }

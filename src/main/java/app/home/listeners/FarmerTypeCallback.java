@@ -42,7 +42,7 @@ public class FarmerTypeCallback implements Callback<FarmerTypeResponse> {
                     // Needs at least one item in data; later items are ignored.
                     if (!items.isEmpty()) {
                     String farmerTypeId=items.get(0).getFarmerTypeId();
-                    DatabaseClient.getInstance(fragment.getActivity()).getDatabase().registerActivityModel().updateFarmerType(farmerTypeId,farmerType,farmerName);
+                    DatabaseClient.getInstance(fragment.getActivity()).getDatabase().registerActivityDao().updateFarmerType(farmerTypeId,farmerType,farmerName);
                     }
 
                 }

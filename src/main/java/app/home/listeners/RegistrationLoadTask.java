@@ -28,7 +28,7 @@ public class RegistrationLoadTask extends AsyncTask {
     @SuppressLint("WrongThread")
     @Override
     public Object doInBackground(Object[] objects) {
-        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().getRegisterDetailThroughFaremrCode(farmerCode);
+        return DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityDao().getRegisterDetailThroughFaremrCode(farmerCode);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class DeleteRegisterTask extends AsyncTask<Void, Void, Void> {
     @SuppressLint("WrongThread")
     @Override
     public Void doInBackground(Void... voids) {
-        DatabaseClient.getInstance(activity).database.registerActivityModel().deleteAll();
+        DatabaseClient.getInstance(activity).database.registerActivityDao().deleteAll();
         Log.d("DeletedAllRegisterDAta", "DeletedAllRegisterDAta");
         return null;
     }

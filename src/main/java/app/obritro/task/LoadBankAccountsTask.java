@@ -27,7 +27,7 @@ public class LoadBankAccountsTask extends AsyncTask<Void, Void, List<RegisterAct
     @Override
     public List<RegisterActivityModel> doInBackground(Void... voids) {
         // Fetching data from the database
-        List<RegisterActivityModel> itemlist = DatabaseClient.getInstance(activity).appDatabase.registerActivityModel().getAll();
+        List<RegisterActivityModel> itemlist = DatabaseClient.getInstance(activity).appDatabase.registerActivityDao().getAll();
         Log.d("List",String.valueOf(itemlist));
 
         return itemlist;

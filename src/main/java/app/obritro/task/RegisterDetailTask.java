@@ -27,7 +27,7 @@ public class RegisterDetailTask extends AsyncTask<Void, Void, List<RegisterActiv
     @Override
     public List<RegisterActivityModel> doInBackground(Void... voids) {
         // The list is passed to onPostExecute exactly as the query returns it, with no null check.
-        final List<RegisterActivityModel> kharidiItems = DatabaseClient.getInstance(userList).database.registerActivityModel().getRegisterDetailThrougGothancode(gothanCode);
+        final List<RegisterActivityModel> kharidiItems = DatabaseClient.getInstance(userList).database.registerActivityDao().getRegisterDetailThrougGothancode(gothanCode);
         Log.d("List", String.valueOf(kharidiItems));
         return kharidiItems;
     }

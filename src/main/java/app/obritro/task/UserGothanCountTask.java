@@ -29,7 +29,7 @@ public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            userList.yearPosition = DatabaseClient.getInstance(userList).database.registerActivityModel().getUserGothanCountsFalse(gothanCode);
+            userList.yearPosition = DatabaseClient.getInstance(userList).database.registerActivityDao().getUserGothanCountsFalse(gothanCode);
             Log.d("gothanCount", String.valueOf(userList.yearPosition));
             counted = true;
 

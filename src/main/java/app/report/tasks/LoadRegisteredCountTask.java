@@ -25,7 +25,7 @@ public class LoadRegisteredCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            fragment.obritroPurchaseTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().registerActivityModel().getCount();
+            fragment.obritroPurchaseTotal = DatabaseClient.getInstance(fragment.getContext()).getDatabase().registerActivityDao().getCount();
             Log.d("pepleCount",String.valueOf(fragment.obritroPurchaseTotal));
         } catch (Exception e) {
             ErrorLogger.logError(e,"Exception");

@@ -60,7 +60,7 @@ public class MainActivityTest {
         assertNull(main.session.prefs.getString("mobile_no", null));
         AppDbGodhan db = DatabaseClient.getInstance(main).database;
         AppDriver.idleUntil("the local gothans and farmers cleared", () -> db.allMasterDao().getCountMsterGothan() == 0
-                && db.registerActivityModel().getCount() == 0);
+                && db.registerActivityDao().getCount() == 0);
         assertEquals(LoginActivity.class, AppDriver.launch().getClass());
     }
 }

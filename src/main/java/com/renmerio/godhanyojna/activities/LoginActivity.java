@@ -990,7 +990,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * Unlike its neighbours, this insert runs on the calling thread rather than in a task.
      */
     public static void insertRegisterActivities(LoginActivity activity, List list) {
-        DatabaseClient.getInstance(activity).appDatabase.registerActivityModel().insertAll(list);
+        DatabaseClient.getInstance(activity).appDatabase.registerActivityDao().insertAll(list);
     }
 
     public static void savePanchayatList(LoginActivity activity, List list) {

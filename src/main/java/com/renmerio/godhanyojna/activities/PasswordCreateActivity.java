@@ -674,7 +674,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
 
     public static void insertActivityModels(PasswordCreateActivity context, List<RegisterActivityModel> registerActivityModels) {
         Objects.requireNonNull(context);
-        DatabaseClient.getInstance(context).appDatabase.registerActivityModel().insertAll(registerActivityModels);
+        DatabaseClient.getInstance(context).appDatabase.registerActivityDao().insertAll(registerActivityModels);
     }
 
     public static void fetchBankMaster(PasswordCreateActivity context) {

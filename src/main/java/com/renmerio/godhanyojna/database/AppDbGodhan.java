@@ -65,9 +65,7 @@ public abstract class AppDbGodhan extends RoomDatabase {
     public abstract SSGObritroVivranDao ssgObritroVivranDao();
     public abstract SSGSamuhDao ssgSamuhDao();
     public abstract SSGSamuhMemberDao ssgSamuhMemberDao();
-    // Despite its name, this accessor returns RegisterActivityDao; callers use it as they would
-    // any other DAO getter.
-    public abstract RegisterActivityDao registerActivityModel();
+    public abstract RegisterActivityDao registerActivityDao();
     public abstract KharidiModelDao kharidiModelDao();
     public abstract AllMasterDao allMasterDao();
     public abstract BankDetailDao bankDetailDao();

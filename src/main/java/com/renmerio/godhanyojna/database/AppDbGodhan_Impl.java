@@ -780,7 +780,7 @@ public final class AppDbGodhan_Impl extends AppDbGodhan {
 	}
 
 	@Override
-	public RegisterActivityDao registerActivityModel() {
+	public RegisterActivityDao registerActivityDao() {
 		if (_registerActivityDao != null) {
 			return _registerActivityDao;
 		} else {

@@ -129,7 +129,7 @@ public class AlreadyRegisterActivity extends AppCompatActivity {
             List<String> stringList = DatabaseClient
                     .getInstance(this)
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllRegisterMobile(gothanCode);
 
             Log.d("stringList", stringList + "");

@@ -104,7 +104,7 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
             List<String> stringList = DatabaseClient
                     .getInstance(this)
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllNAme();
 
             Log.d("stringList", stringList + "");
@@ -130,7 +130,7 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
             List<String> stringList = DatabaseClient
                     .getInstance(this)
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllFarmerCodes();
 
             Log.d("stringList", stringList + "");
@@ -156,7 +156,7 @@ public class PanjiyanSearchActivity extends AppCompatActivity implements Adapter
             List<String> stringList = DatabaseClient
                     .getInstance(this)
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllMobile();
 
             Log.d("stringList", stringList + "");

@@ -728,7 +728,7 @@ public class RegisterCopy extends AppCompatActivity {
             List<String> stringList = DatabaseClient
                     .getInstance(RegisterCopy.this)
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllMobile();
             Log.d("stringList", String.valueOf(stringList));
 
@@ -790,7 +790,7 @@ public class RegisterCopy extends AppCompatActivity {
         model.setEtc_columnFive(request.getFarmerTypeId());
         Log.d("kisanbhumi_value", ctx.landOwnership);
         // The insert runs on the calling thread before the progress dialog is dismissed.
-        DatabaseClient.getInstance(ctx).appDatabase.registerActivityModel().insert(model);
+        DatabaseClient.getInstance(ctx).appDatabase.registerActivityDao().insert(model);
 
         ctx.progressDialog.dismiss();
         ctx.showSuccessDialog(message);

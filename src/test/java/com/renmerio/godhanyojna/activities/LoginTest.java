@@ -53,7 +53,7 @@ public class LoginTest {
         int farmers = countInGothans(server.farmers, "1101", "1102");
         int purchases = countInGothans(server.purchases, "1101", "1102");
         AppDriver.idleUntil("the login lists", () -> db.allMasterDao().getCountMsterGothan() == 2
-                && db.registerActivityModel().getCount() == farmers
+                && db.registerActivityDao().getCount() == farmers
                 && db.kharidiModelDao().getAll().size() == purchases
                 && db.allMasterDao().getCountMasterPanchayat() == 2);
         assertEquals("true", db.kharidiModelDao().getAll().get(0).getIsSynced());

@@ -60,7 +60,7 @@ public class AlreadyRegisterTest {
         edit.binding.etAnimalCount.setText("");
         edit.binding.submitButton.performClick();
         assertEquals("आपकी जानकारी सफलतापूर्वक प्रविष्ट की गयी है |", AppDriver.awaitAlertMessage());
-        List<RegisterActivityModel> rows = DatabaseClient.getInstance(edit).appDatabase.registerActivityModel().getRegisterDetail("9876511111");
+        List<RegisterActivityModel> rows = DatabaseClient.getInstance(edit).appDatabase.registerActivityDao().getRegisterDetail("9876511111");
         assertEquals(2, rows.size());
         RegisterActivityModel corrected = rows.get(1);
         assertEquals("301119998880000001", corrected.getFarmerAcNo());

@@ -50,7 +50,7 @@ public class RegisterCopyTest {
         assertEquals("30111999888", stored.get("farmer_ac_no").getAsString());
         assertEquals("Y", stored.get("land_less").getAsString());
         assertEquals("300101", stored.get("village_id").getAsString());
-        List<RegisterActivityModel> local = DatabaseClient.getInstance(form).appDatabase.registerActivityModel().getRegisterDetailThroughFaremrCode("11010004");
+        List<RegisterActivityModel> local = DatabaseClient.getInstance(form).appDatabase.registerActivityDao().getRegisterDetailThroughFaremrCode("11010004");
         assertEquals(1, local.size());
         assertEquals("9876599999", local.get(0).getMobile());
         assertEquals("1101", local.get(0).getGothanCode());

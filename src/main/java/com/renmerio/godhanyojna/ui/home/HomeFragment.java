@@ -526,10 +526,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         // Both values are read from the local table by farmerCode and stored
                         // together as JSON in the fifth extra column below.
                         String farmerTypeFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
-                                .registerActivityModel().getFarmerTypeFromLocal(farmerCode);
+                                .registerActivityDao().getFarmerTypeFromLocal(farmerCode);
 
                         int animalCountFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
-                                .registerActivityModel().getAnimalCountFromLocal(farmerCode);
+                                .registerActivityDao().getAnimalCountFromLocal(farmerCode);
 
                         // An empty or non-numeric gothanId throws here. The catch below then ends
                         // the click without a dialog.
@@ -805,7 +805,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     public static void saveListItems(HomeFragment fragment, List farmerList) {
         for (int index = 0; index < farmerList.size(); index++) {
             ((RegisterActivityModel) farmerList.get(index)).setEtc_columntwo(fragment.landStatus);
-            DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityModel().updateList(farmerList);
+            DatabaseClient.getInstance(fragment.getContext()).appDatabase.registerActivityDao().updateList(farmerList);
         }
     }
 
@@ -881,7 +881,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllRegisterMobile(gothanId);
 
             if (autoCompleteValue.size() != 0) {
@@ -902,7 +902,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllRegisterNAme(gothanId);
 
             if (autoCompleteValue.size() != 0) {
@@ -924,7 +924,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
-                    .registerActivityModel()
+                    .registerActivityDao()
                     .getAllFarmerCode(gothanId);
             if (autoCompleteValue.size() != 0) {
                 ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(), android.R.layout.select_dialog_item, autoCompleteValue);

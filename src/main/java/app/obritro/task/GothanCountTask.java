@@ -12,7 +12,7 @@ import app.util.ErrorLogger;
 
 /**
  * Counts purchase records for one gothan code and shows "message: count" in the count text. The
- * count is also kept in activity.yearPosition.
+ * count is also kept in activity.gothanCount.
  */
 public class GothanCountTask extends AsyncTask<Void, Void, Void> {
     public final String gothanCode;
@@ -28,8 +28,8 @@ public class GothanCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            activity.yearPosition = DatabaseClient.getInstance(activity).database.kharidiModelDao().getCountWithGothanCode(gothanCode);
-            Log.d("gothanCount", String.valueOf(activity.yearPosition));
+            activity.gothanCount = DatabaseClient.getInstance(activity).database.kharidiModelDao().getCountWithGothanCode(gothanCode);
+            Log.d("gothanCount", String.valueOf(activity.gothanCount));
 
             counted = true;
 
@@ -44,7 +44,7 @@ public class GothanCountTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void unused) {
         if (counted) {
             activity.registerCountText.setVisibility(View.VISIBLE);
-            activity.registerCountText.setText(activity.message + ": " + activity.yearPosition);
+            activity.registerCountText.setText(activity.message + ": " + activity.gothanCount);
         }
     }
 }

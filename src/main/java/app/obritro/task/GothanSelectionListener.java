@@ -29,12 +29,11 @@ public class GothanSelectionListener implements AdapterView.OnItemSelectedListen
         // Position 0, the prompt, only records the position and loads nothing.
         if (position > 0) {
             task.activity.selectedGothan = task.activity.items.get(position - 1).getGodhanName();
-            // gothanName receives the gothan code, not the name. Later tasks read it as a code.
-            task.activity.gothanName = task.activity.items.get(task.activity.spinnerPosition - 1).getGothanCode();
+            task.activity.gothanCode = task.activity.items.get(task.activity.spinnerPosition - 1).getGothanCode();
             String gothanSelectedSocietyCode = String.valueOf(task.activity.items.get(task.activity.spinnerPosition - 1).getSocietyCode());
             /*Get Gothan Wise Registered Farmers*/
-            if (!task.activity.gothanName.equals("")) {
-                final String gothanCode = task.activity.gothanName;
+            if (!task.activity.gothanCode.equals("")) {
+                final String gothanCode = task.activity.gothanCode;
                 try {
                     // The same value is passed for both filter arguments of the query.
                     final List<String> userItems = DatabaseClient.getInstance(task.activity).database.kharidiModelDao().getAllKharidiModelGothanWiseFarmerCode(gothanCode, task.activity.value, task.activity.value);
@@ -56,7 +55,7 @@ public class GothanSelectionListener implements AdapterView.OnItemSelectedListen
                 if (task.activity.title.equals("कुल गोबर क्रय")) {
                     new SumMatraTask(task.activity).execute();
                 } else {
-                    new GothanCountTask(task.activity, task.activity.gothanName).execute();
+                    new GothanCountTask(task.activity, task.activity.gothanCode).execute();
                 }
             } else {
                 task.activity.recyclerView.setVisibility(View.GONE);

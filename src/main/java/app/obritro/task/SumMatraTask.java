@@ -25,9 +25,9 @@ public class SumMatraTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            // gothanName holds the code and is read when the task runs, not when it was created.
-            activity.pageIndex = DatabaseClient.getInstance(activity).database.kharidiModelDao().getSumMAtraCount(activity.gothanName);
-            Log.d("pepleCount", String.valueOf(activity.pageIndex));
+            // gothanCode is read when the task runs, not when it was created.
+            activity.gothanKgTotal = DatabaseClient.getInstance(activity).database.kharidiModelDao().getSumMAtraCount(activity.gothanCode);
+            Log.d("pepleCount", String.valueOf(activity.gothanKgTotal));
 
         } catch (Exception e) {
             ErrorLogger.logException(e, "Exception");
@@ -38,6 +38,6 @@ public class SumMatraTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void aVoid) {
         activity.registerCountText.setVisibility(View.VISIBLE);
-        activity.registerCountText.setText(activity.pageIndex + " " + activity.getResources().getString(R.string.kg));
+        activity.registerCountText.setText(activity.gothanKgTotal + " " + activity.getResources().getString(R.string.kg));
     }
 }

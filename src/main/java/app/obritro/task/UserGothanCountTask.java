@@ -29,8 +29,8 @@ public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            userList.yearPosition = DatabaseClient.getInstance(userList).database.registerActivityDao().getUserGothanCountsFalse(gothanCode);
-            Log.d("gothanCount", String.valueOf(userList.yearPosition));
+            userList.gothanCount = DatabaseClient.getInstance(userList).database.registerActivityDao().getUserGothanCountsFalse(gothanCode);
+            Log.d("gothanCount", String.valueOf(userList.gothanCount));
             counted = true;
 
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class UserGothanCountTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void unused) {
         if (counted) {
             userList.registerCountText.setVisibility(View.VISIBLE);
-            userList.registerCountText.setText(userList.getResources().getString(R.string.kul_obritro_vikreta_sankhya) + ": " + userList.yearPosition);
+            userList.registerCountText.setText(userList.getResources().getString(R.string.kul_obritro_vikreta_sankhya) + ": " + userList.gothanCount);
             userList.progressDialog.dismiss();
         }
     }

@@ -22,12 +22,12 @@ public class UserListSpinnerListener implements AdapterView.OnItemSelectedListen
         if(position>0)
         {
             // Subtracting one skips the placeholder, so position 2 reads registerList.get(1).
-            task.activity.gothanCode =task.activity.registerList.get(task.activity.spinnerPosition -1).getGodhanName();
-            task.activity.gothanName =task.activity.registerList.get(task.activity.spinnerPosition -1).getGothanCode();
+            task.activity.gothanName =task.activity.registerList.get(task.activity.spinnerPosition -1).getGodhanName();
+            task.activity.gothanCode =task.activity.registerList.get(task.activity.spinnerPosition -1).getGothanCode();
             String dairyCode = String.valueOf(task.activity.registerList.get(task.activity.spinnerPosition -1).getSocietyCode());
 
-            // Both tasks are keyed by activity.gothanName; an empty value skips them.
-            if(!task.activity.gothanName.equals(""))
+            // Both tasks are keyed by activity.gothanCode; an empty value skips them.
+            if(!task.activity.gothanCode.equals(""))
             {
                 task.activity.progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
                 task.activity.progressDialog.setCancelable(false);
@@ -35,7 +35,7 @@ public class UserListSpinnerListener implements AdapterView.OnItemSelectedListen
                 task.activity.progressDialog.show();
                 // The two tasks start one after the other and share one progress dialog. The
                 // second show() only keeps an already visible dialog on screen.
-                RegisterDetailTask retrieveTask = new RegisterDetailTask(task.activity,task.activity.gothanName);
+                RegisterDetailTask retrieveTask = new RegisterDetailTask(task.activity,task.activity.gothanCode);
                 retrieveTask.execute();
 
 
@@ -44,11 +44,11 @@ public class UserListSpinnerListener implements AdapterView.OnItemSelectedListen
                 task.activity.progressDialog.setCancelable(false);
                 task.activity.progressDialog.setCanceledOnTouchOutside(false);
                 task.activity.progressDialog.show();
-                UserGothanCountTask retrieve = new UserGothanCountTask(task.activity,task.activity.gothanName);
+                UserGothanCountTask retrieve = new UserGothanCountTask(task.activity,task.activity.gothanCode);
                 retrieve.execute();
 
             }
-            else if (task.activity.gothanCode.equals("गोठान चुनें"))
+            else if (task.activity.gothanName.equals("गोठान चुनें"))
             {
 
                 task.activity.recyclerView.setVisibility(View.GONE);

@@ -42,8 +42,8 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
     public Spinner gothanSpinner;
     public TextView registerCountText;
     public int spinnerPosition = 0;
-    public int yearPosition = 0;
-    public String gothanCode = "", gothanName = "";
+    public int gothanCount = 0;
+    public String gothanName = "", gothanCode = "";
     public FarmerProfileAdapter adapter;
     public ArrayList<String> gothanNames;
     public List<GothanEntity> registerList;

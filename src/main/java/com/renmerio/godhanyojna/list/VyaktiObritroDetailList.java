@@ -45,9 +45,9 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
     public Spinner gothanSpinner;
     public TextView registerCountText;
     public int spinnerPosition = 0;
-    public int yearPosition = 0;
-    public int pageIndex = 0;
-    public String selectedGothan = "", gothanName = "";
+    public int gothanCount = 0;
+    public int gothanKgTotal = 0;
+    public String selectedGothan = "", gothanCode = "";
     public ContactAdapter adapter;
     public ArrayList<String> gothanNames;
     public List<GothanEntity> items;

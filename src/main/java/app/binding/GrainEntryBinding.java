@@ -35,7 +35,7 @@ public abstract class GrainEntryBinding extends ViewDataBinding {
   public final Spinner spinnerGothan;
   public final Spinner spinnerSamuh;
   public final TextView dateInput;
-  public final TextView thirtyKgCheckbox;
+  public final TextView entryDateText;
   public final AutoCompleteTextView twoKgInput;
   public final AutoCompleteTextView fiveKgInput;
   public final AutoCompleteTextView thirtyKgInput;
@@ -69,7 +69,7 @@ public abstract class GrainEntryBinding extends ViewDataBinding {
     // The entry-date text opens the date picker and shows the picked date; the
     // submit check compares it with the "date" placeholder.
     this.dateInput = tvEntryDate;
-    this.thirtyKgCheckbox = tvEntryDate;
+    this.entryDateText = tvEntryDate;
     this.twoKgInput = twokgQty;
     this.fiveKgInput = fiveKgQty;
     this.thirtyKgInput = thirtyKgQty;

@@ -33,7 +33,7 @@ public abstract class GrainEntryFormBinding extends ViewDataBinding {
 
   // The names SuperPlusCompostActivity and its watchers use for the same views.
   public final TextView dateText;
-  public final TextView thirtyKgCheckbox;
+  public final TextView entryDateText;
   public final AutoCompleteTextView inputTwo;
   public final AutoCompleteTextView inputFive;
   public final AutoCompleteTextView inputThirty;
@@ -72,7 +72,7 @@ public abstract class GrainEntryFormBinding extends ViewDataBinding {
     // The entry-date text opens the date picker and shows the picked date; the
     // submit check compares it with the "date" placeholder.
     this.dateText = tvEntryDate;
-    this.thirtyKgCheckbox = tvEntryDate;
+    this.entryDateText = tvEntryDate;
     this.inputTwo = twokgQty;
     this.inputFive = fiveKgQty;
     this.inputThirty = thirtyKgQty;

@@ -33,7 +33,7 @@ public abstract class GrainSaleBinding extends ViewDataBinding {
 
   // The names SuperCompostActivity and its watchers use for the same views.
   public final TextView dateText;
-  public final TextView thirtyKgCheckbox;
+  public final TextView entryDateText;
   public final AutoCompleteTextView twoKgInput;
   public final AutoCompleteTextView fiveKgInput;
   public final AutoCompleteTextView thirtyKgInput;
@@ -69,7 +69,7 @@ public abstract class GrainSaleBinding extends ViewDataBinding {
     // The entry-date text opens the date picker and shows the picked date; the
     // submit check compares it with the "date" placeholder.
     this.dateText = tvEntryDate;
-    this.thirtyKgCheckbox = tvEntryDate;
+    this.entryDateText = tvEntryDate;
     this.twoKgInput = twokgQty;
     this.fiveKgInput = fiveKgQty;
     this.thirtyKgInput = thirtyKgQty;

@@ -170,7 +170,7 @@ public class KhadKharidiActivity extends AppCompatActivity implements DatePicker
 
 
         // Date Picker
-        binding.thirtyKgCheckbox.setOnClickListener(new KhadDialogClickListener(this));
+        binding.entryDateText.setOnClickListener(new KhadDialogClickListener(this));
 
 
     }
@@ -179,8 +179,8 @@ public class KhadKharidiActivity extends AppCompatActivity implements DatePicker
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months are zero-based, hence the +1. Picking 5 March 2021 builds "2021-3-5",
         // with no zero padding, before DateUtils formats it. The label is written onto
-        // thirtyKgCheckbox, the same view whose click opens the picker.
-        binding.thirtyKgCheckbox.setText(DateUtils.formatDisplayDate(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth));
+        // entryDateText, the same view whose click opens the picker.
+        binding.entryDateText.setText(DateUtils.formatDisplayDate(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth));
         selectedDate = DateUtils.formatDateTime(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth + " " + DateUtils.getCurrentTime());
         Log.d("Date", selectedDate);
     }

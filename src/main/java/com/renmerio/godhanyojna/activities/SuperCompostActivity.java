@@ -154,7 +154,7 @@ public class SuperCompostActivity extends AppCompatActivity
         binding.fiveKgQty.addTextChangedListener(new KhadAmountWatcher(this));
         binding.thirtyKgQty.addTextChangedListener(new AmountWatcher(this));
 
-        binding.thirtyKgCheckbox.setOnClickListener(new DialogClickListener(this));
+        binding.entryDateText.setOnClickListener(new DialogClickListener(this));
 
 
     }
@@ -163,7 +163,7 @@ public class SuperCompostActivity extends AppCompatActivity
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
         String date = year + "-" + (month + 1) + "-" + dayOfMonth;
-        binding.thirtyKgCheckbox.setText(DateUtils.formatDate(date));
+        binding.entryDateText.setText(DateUtils.formatDate(date));
         formattedDate = DateUtils.toDbDate(date + " " + DateUtils.currentTime());
         Log.d("Date",formattedDate);
 

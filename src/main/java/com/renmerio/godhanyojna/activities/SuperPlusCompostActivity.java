@@ -99,7 +99,7 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
         binding.fiveKgQty.addTextChangedListener(new CompostTotalWatcher(this));
         binding.thirtyKgQty.addTextChangedListener(new CompostTotalWatcher2(this));
 
-        binding.thirtyKgCheckbox.setOnClickListener(new DialogOpenListener(this));
+        binding.entryDateText.setOnClickListener(new DialogOpenListener(this));
 
     }
 
@@ -107,7 +107,7 @@ public class SuperPlusCompostActivity extends AppCompatActivity implements DateP
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        binding.thirtyKgCheckbox.setText(DateUtils.formatDate(year + "-" + (month + 1) + "-" + dayOfMonth));
+        binding.entryDateText.setText(DateUtils.formatDate(year + "-" + (month + 1) + "-" + dayOfMonth));
         selectedDate = DateUtils.toDbDate(year + "-" + (month + 1) + "-" + dayOfMonth + " " + DateUtils.currentTime());
         Log.d("Date", selectedDate);
     }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.renmerio.godhanyojna.ui.home.HomeFragment;
 
 /**
- * Keeps the gothan chosen on the home screen: gothanCode holds its name, gothanId its code.
+ * Keeps the gothan chosen on the home screen: its name in gothanName, its code in gothanCode.
  */
 public class FarmerSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final HomeFragment fragment;
@@ -19,17 +19,17 @@ public class FarmerSpinnerListener implements AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 is the prompt, so position n reads gothanList entry n - 1.
         if (position > 0) {
-            fragment.gothanCode = fragment.gothanList.get(position - 1).getGodhanName();
-            fragment.gothanId = fragment.gothanList.get(position - 1).getGothanCode();
+            fragment.gothanName = fragment.gothanList.get(position - 1).getGodhanName();
+            fragment.gothanCode = fragment.gothanList.get(position - 1).getGothanCode();
         } else {
+            fragment.gothanName = "";
             fragment.gothanCode = "";
-            fragment.gothanId = "";
         }
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+        fragment.gothanName = "";
         fragment.gothanCode = "";
-        fragment.gothanId = "";
     }
 }

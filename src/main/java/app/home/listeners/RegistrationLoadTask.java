@@ -158,8 +158,8 @@ public class RegistrationLoadTask extends AsyncTask {
                     fragment.userNameView.setVisibility(View.GONE);
                     fragment.userDetailView.setVisibility(View.GONE);
                     fragment.farmerRecyclerView.setVisibility(View.VISIBLE);
-                    // All matches are listed together with the fragment's gothanId.
-                    NameListAdapter nameListAdapter = new NameListAdapter(fragment.getContext(), fragment.registrationList,fragment.gothanId);
+                    // All matches are listed together with the fragment's gothanCode.
+                    NameListAdapter nameListAdapter = new NameListAdapter(fragment.getContext(), fragment.registrationList,fragment.gothanCode);
                     fragment.farmerRecyclerView.setAdapter(nameListAdapter);
 
 

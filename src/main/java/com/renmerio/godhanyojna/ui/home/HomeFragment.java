@@ -92,7 +92,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     public List<GothanEntity> gothanList;
 
     public String farmerFatherName = "", farmerBranchName = "", farmerBankName = "", farmerAccountNumber = "", farmerIfsc = "";
-    public String farmerCode = "", farmerGender = "", animalCount = "0", gothanCode = "", gothanId = "";
+    public String farmerCode = "", farmerGender = "", animalCount = "0", gothanName = "", gothanCode = "";
     public int selectedIndexProff = 0;
     public String farmrType;
     public TextView searchButton;
@@ -399,7 +399,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                         if (mobileTextView.getText().length() != 0) {
 
-                            fillMobileSuggestions(HomeFragment.this, gothanId);
+                            fillMobileSuggestions(HomeFragment.this, gothanCode);
                         } else {
 
                             mobileTextView.setHint(getResources().getString(R.string.mobile));
@@ -432,7 +432,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                         if (nameTextView.getText().length() != 0) {
 
-                            fillNameSuggestions(HomeFragment.this, gothanId);
+                            fillNameSuggestions(HomeFragment.this, gothanCode);
                         } else {
 
                             mobileTextView.setHint(getResources().getString(R.string.mobile));
@@ -465,7 +465,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                         if (regsNoView.getText().length() != 0) {
 
-                            fillRegsNoSuggestions(HomeFragment.this, gothanId);
+                            fillRegsNoSuggestions(HomeFragment.this, gothanCode);
                         } else {
 
                             mobileTextView.setHint(getResources().getString(R.string.mobile));
@@ -513,7 +513,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                 try {
                     // Checks run in order: gothan, then date, then quantity. Only the first
                     // failure is reported, so only one error shows at a time.
-                    if (gothanCode.equals("")) {
+                    if (gothanName.equals("")) {
                         showWarning("गोठान चुनें |");
                     } else if (entryDateView.getText().toString().isEmpty()) {
                         entryDateView.setError("तारीख दर्ज करें ।");
@@ -531,9 +531,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         int animalCountFromLocal = DatabaseClient.getInstance(getActivity()).appDatabase
                                 .registerActivityDao().getAnimalCountFromLocal(farmerCode);
 
-                        // An empty or non-numeric gothanId throws here. The catch below then ends
+                        // An empty or non-numeric gothanCode throws here. The catch below then ends
                         // the click without a dialog.
-                        int gCode = Integer.parseInt(gothanId);
+                        int gCode = Integer.parseInt(gothanCode);
 
                         final KharidiModel k = new KharidiModel();
                         k.setKharidiID("Kh" + millis);
@@ -549,7 +549,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                         k.setMatra(quantityEditText.getText().toString());
                         k.setMuly(priceView.getText().toString());
                         k.setKulmuly(totalPriceView.getText().toString());
-                        k.setGothanCode(Integer.parseInt(gothanId));
+                        k.setGothanCode(Integer.parseInt(gothanCode));
                         k.setSocietyId(animalCount);
                         k.setFarmerCode(farmerCode);
                         k.setPanchayatId(farmerGender);
@@ -617,14 +617,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     try {
                             // Search sources are tried in a fixed priority: mobile, then name,
                             // then registration number. Each one also needs a selected gothan and
-                            // a non-empty gothanId.
-                            if (!mobileTextView.getText().toString().isEmpty() && !gothanCode.equals("---गोठान चुनें---") && !gothanId.equals("")) {
+                            // a non-empty gothanCode.
+                            if (!mobileTextView.getText().toString().isEmpty() && !gothanName.equals("---गोठान चुनें---") && !gothanCode.equals("")) {
                                 searchByMobile();
-                            } else if (!nameTextView.getText().toString().isEmpty() && !gothanCode.equals("---गोठान चुनें---") && !gothanId.equals("")) {
+                            } else if (!nameTextView.getText().toString().isEmpty() && !gothanName.equals("---गोठान चुनें---") && !gothanCode.equals("")) {
                                 String farmerNameValue = nameTextView.getText().toString();
-                                String farmerGothan = gothanId;
+                                String farmerGothan = gothanCode;
                                 new FarmerNameLookupTask(HomeFragment.this, farmerNameValue,farmerGothan ).execute();
-                            } else if (!regsNoView.getText().toString().isEmpty() && !gothanCode.equals("---गोठान चुनें---") && !gothanId.equals("")) {
+                            } else if (!regsNoView.getText().toString().isEmpty() && !gothanName.equals("---गोठान चुनें---") && !gothanCode.equals("")) {
                                 String regsNoValue = regsNoView.getText().toString();
                                 new RegistrationLoadTask(HomeFragment.this,regsNoValue).execute();
 
@@ -654,7 +654,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
 
                     lastIntent = new Intent(getContext(), AlreadyRegisterActivity.class);
                     lastIntent.putExtra("name", nameTextView.getText().toString());
-                    lastIntent.putExtra("gothan_code", gothanId);
+                    lastIntent.putExtra("gothan_code", gothanCode);
                     startActivity(lastIntent);
 
                 } else {
@@ -727,8 +727,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.textview_with_padding, gothanNames);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     gothanSelected.setAdapter(adapter);
-                    // The selection listener is attached after the adapter, so gothanCode and
-                    // gothanId change only through this listener.
+                    // The selection listener is attached after the adapter, so gothanName and
+                    // gothanCode change only through this listener.
                     gothanSelected.setOnItemSelectedListener(new FarmerSpinnerListener(HomeFragment.this));
 
                 }
@@ -740,7 +740,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      * rejecting branch dismisses it.
      */
     public final void searchByMobile() {
-        if (gothanCode.equals(""))  {
+        if (gothanName.equals(""))  {
             dismissProgress();
 
             showWarning(" पहले गोठान चुनें| ");
@@ -877,12 +877,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
      * dropdown opens after the first character. The red text marks that matches exist. An empty
      * result leaves any earlier adapter and colour unchanged.
      */
-    public static void fillMobileSuggestions(HomeFragment fragment, String gothanId) {
+    public static void fillMobileSuggestions(HomeFragment fragment, String gothanCode) {
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityDao()
-                    .getAllRegisterMobile(gothanId);
+                    .getAllRegisterMobile(gothanCode);
 
             if (autoCompleteValue.size() != 0) {
                 ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(),
@@ -898,12 +898,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     /**
      * Same rule as fillMobileSuggestions, using registered names for the gothan.
      */
-    public static void fillNameSuggestions(HomeFragment fragment, String gothanId) {
+    public static void fillNameSuggestions(HomeFragment fragment, String gothanCode) {
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityDao()
-                    .getAllRegisterNAme(gothanId);
+                    .getAllRegisterNAme(gothanCode);
 
             if (autoCompleteValue.size() != 0) {
                 ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(),
@@ -920,12 +920,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
     /**
      * Same rule, using farmer codes for the gothan.
      */
-    public static void fillRegsNoSuggestions(HomeFragment fragment, String gothanId) {
+    public static void fillRegsNoSuggestions(HomeFragment fragment, String gothanCode) {
         try {
             List<String> autoCompleteValue = DatabaseClient.getInstance(fragment.getContext())
                     .appDatabase
                     .registerActivityDao()
-                    .getAllFarmerCode(gothanId);
+                    .getAllFarmerCode(gothanCode);
             if (autoCompleteValue.size() != 0) {
                 ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(), android.R.layout.select_dialog_item, autoCompleteValue);
                 fragment.regsNoView.setThreshold(1);

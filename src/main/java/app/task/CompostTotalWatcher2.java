@@ -49,35 +49,32 @@ public class CompostTotalWatcher2 implements TextWatcher {
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double secondInput = Double.parseDouble(activity.binding.secondInput.getText().toString());
-                // firstInput here holds the weighted second field, not the first field.
-                Double firstInput = secondInput * 5;
+                Double second = secondInput * 5;
                 Double third = thirdInput * 2;
-                Double add = firstInput + third;
+                Double add = second + third;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString()) * 30;
                 activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
-                Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
+                Double second = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
+                activity.binding.resultInput.setText(String.valueOf(second.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
-                Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
+                Double third = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
+                activity.binding.resultInput.setText(String.valueOf(third.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
-                // Here thirdInput holds the first field and firstInput the weighted second field;
-                // first 2 and second 3 give 60 + 15 = 75.
-                Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
-                Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                Double second = thirdInput * 30;
-                Double add = firstInput + second;
+                // First 2 and second 3 give 60 + 15 = 75.
+                Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
+                Double second = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
+                Double first = firstInput * 30;
+                Double add = second + first;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
-                // Here thirdInput holds the first field and firstInput is third×2; first 2 and
-                // third 4 give 60 + 8 = 68.
-                Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
-                Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                Double second = thirdInput * 30;
-                Double add = firstInput + second;
+                // First 2 and third 4 give 60 + 8 = 68.
+                Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
+                Double third = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
+                Double first = firstInput * 30;
+                Double add = third + first;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else {
                 activity.binding.resultInput.setText("");
@@ -114,30 +111,30 @@ public class CompostTotalWatcher2 implements TextWatcher {
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0) {
                 Double thirdInput = Double.parseDouble(activity.binding.thirdInput.getText().toString());
                 Double secondInput = Double.parseDouble(activity.binding.secondInput.getText().toString());
-                Double firstInput = secondInput * 5;
+                Double second = secondInput * 5;
                 Double third = thirdInput * 2;
-                Double add = firstInput + third;
+                Double add = second + third;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() == 0) {
                 Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString()) * 30;
                 activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
-                Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
+                Double second = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
+                activity.binding.resultInput.setText(String.valueOf(second.longValue()));
             } else if (activity.binding.firstInput.getText().length() == 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
-                Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                activity.binding.resultInput.setText(String.valueOf(firstInput.longValue()));
+                Double third = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
+                activity.binding.resultInput.setText(String.valueOf(third.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() != 0 && activity.binding.thirdInput.getText().length() == 0) {
-                Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
-                Double firstInput = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
-                Double second = thirdInput * 30;
-                Double add = firstInput + second;
+                Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
+                Double second = Double.parseDouble(activity.binding.secondInput.getText().toString()) * 5;
+                Double first = firstInput * 30;
+                Double add = second + first;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else if (activity.binding.firstInput.getText().length() != 0 && activity.binding.secondInput.getText().length() == 0 && activity.binding.thirdInput.getText().length() != 0) {
-                Double thirdInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
-                Double firstInput = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
-                Double second = thirdInput * 30;
-                Double add = firstInput + second;
+                Double firstInput = Double.parseDouble(activity.binding.firstInput.getText().toString());
+                Double third = Double.parseDouble(activity.binding.thirdInput.getText().toString()) * 2;
+                Double first = firstInput * 30;
+                Double add = third + first;
                 activity.binding.resultInput.setText(String.valueOf(add.longValue()));
             } else {
                 activity.binding.resultInput.setText("");

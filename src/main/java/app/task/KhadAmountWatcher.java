@@ -57,11 +57,10 @@ public class KhadAmountWatcher implements TextWatcher {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
 
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
-                // Despite its name, this holds the third input's share, thirdValue x 30.
-                Double firstFinal = thirdValue * 30;
+                Double thirdFinal = thirdValue * 30;
 
                 // Example: first 3, third 1 -> 6 + 30 = 36.0, shown as "36".
-                Double finalResult = firstValue*2  + firstFinal ;
+                Double finalResult = firstValue*2  + thirdFinal ;
 
                 String finalResultString = String.valueOf(finalResult.longValue());
 
@@ -179,9 +178,9 @@ public class KhadAmountWatcher implements TextWatcher {
                 Double firstValue = Double.parseDouble(activity.binding.firstInput.getText().toString());
 
                 Double thirdValue = Double.parseDouble(activity.binding.thirdInput.getText().toString());
-                Double firstFinal = thirdValue * 30;
+                Double thirdFinal = thirdValue * 30;
 
-                Double finalResult = firstValue*2  + firstFinal ;
+                Double finalResult = firstValue*2  + thirdFinal ;
 
                 String finalResultString = String.valueOf(finalResult.longValue());
 

@@ -31,10 +31,10 @@ public class  BankDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public BankDetailHolder(View view, Context context, List<FarmerDetail> arrayList) {
             super(view);
-            TextView idView =  (TextView) view.findViewById(R.id.kharid_id);
-            nameView =  (TextView) view.findViewById(R.id.name);
-            TextView quantityView =  (TextView) view.findViewById(R.id.gobarmatra);
-            TextView priceView =  (TextView) view.findViewById(R.id.kulMuly);
+            TextView idView =  view.findViewById(R.id.kharid_id);
+            nameView =  view.findViewById(R.id.name);
+            TextView quantityView =  view.findViewById(R.id.gobarmatra);
+            TextView priceView =  view.findViewById(R.id.kulMuly);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

@@ -33,10 +33,10 @@ public class  BankNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
          */
         public BankNameHolder(View view, Context context, List<FarmerSummary> arrayList) {
             super(view);
-            TextView idView =  (TextView) view.findViewById(R.id.kharid_id);
-            nameView =  (TextView) view.findViewById(R.id.name);
-            TextView quantityView =  (TextView) view.findViewById(R.id.gobarmatra);
-            TextView priceView =  (TextView) view.findViewById(R.id.kulMuly);
+            TextView idView =  view.findViewById(R.id.kharid_id);
+            nameView =  view.findViewById(R.id.name);
+            TextView quantityView =  view.findViewById(R.id.gobarmatra);
+            TextView priceView =  view.findViewById(R.id.kulMuly);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

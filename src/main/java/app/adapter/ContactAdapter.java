@@ -93,10 +93,10 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public ContactViewHolder(View itemView, Context context
                 , List<String> items) {
             super(itemView);
-            TextView idView = (TextView) itemView.findViewById(R.id.kharid_id);
-            nameView = (TextView) itemView.findViewById(R.id.name);
-            TextView obritroMatraView = (TextView) itemView.findViewById(R.id.gobarmatra);
-            TextView kulMulyView = (TextView) itemView.findViewById(R.id.kulMuly);
+            TextView idView = itemView.findViewById(R.id.kharid_id);
+            nameView = itemView.findViewById(R.id.name);
+            TextView obritroMatraView = itemView.findViewById(R.id.gobarmatra);
+            TextView kulMulyView = itemView.findViewById(R.id.kulMuly);
             // onBindViewHolder replaces this click listener with an ItemClickListener whenever
             // parsing succeeds.
             itemView.setOnClickListener(this);

@@ -33,8 +33,8 @@ public class FarmerProfileAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public FarmerProfileHolder(View view, Context context, List<RegisterActivityModel> arrayList) {
             super(view);
-            idView = (TextView) view.findViewById(R.id.kharid_id);
-              nameView = (TextView) view.findViewById(R.id.name);
+            idView = view.findViewById(R.id.kharid_id);
+              nameView = view.findViewById(R.id.name);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

@@ -73,8 +73,8 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public NameViewHolder(View itemView, Context context, List<RegisterActivityModel> items) {
             super(itemView);
-            idView = (TextView) itemView.findViewById(R.id.kharid_id);
-            nameView = (TextView) itemView.findViewById(R.id.name);
+            idView = itemView.findViewById(R.id.kharid_id);
+            nameView = itemView.findViewById(R.id.name);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }

@@ -37,13 +37,13 @@ public class ObritroPurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ObritroPurchaseHolder(View view, Context context, List<PurchaseRecord> arrayList) {
             super(view);
-            idView = (TextView) view.findViewById(R.id.kharid_id);
-            nameView = (TextView) view.findViewById(R.id.name);
-            quantityView = (TextView) view.findViewById(R.id.gobarmatra);
+            idView = view.findViewById(R.id.kharid_id);
+            nameView = view.findViewById(R.id.name);
+            quantityView = view.findViewById(R.id.gobarmatra);
             // priceView points at R.id.synchdate, and bind writes the sync date into it.
-            priceView = (TextView) view.findViewById(R.id.synchdate);
-            purchaseDateView = (TextView) view.findViewById(R.id.kharididate);
-            this.farmerNameView =(TextView) view.findViewById(R.id.user_name_with);
+            priceView = view.findViewById(R.id.synchdate);
+            purchaseDateView = view.findViewById(R.id.kharididate);
+            this.farmerNameView =view.findViewById(R.id.user_name_with);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

@@ -30,10 +30,10 @@ public class ObritroSaleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ObritroSaleHolder(View view, Context context, List<FarmerGodhanDetail> arrayList) {
             super(view);
-            idView = (TextView) view.findViewById(R.id.kharid_id);
-            nameView = (TextView) view.findViewById(R.id.name);
-            quantityView = (TextView) view.findViewById(R.id.gobarmatra);
-            this.farmerNameView = (TextView) view.findViewById(R.id.user_name_with);
+            idView = view.findViewById(R.id.kharid_id);
+            nameView = view.findViewById(R.id.name);
+            quantityView = view.findViewById(R.id.gobarmatra);
+            this.farmerNameView = view.findViewById(R.id.user_name_with);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

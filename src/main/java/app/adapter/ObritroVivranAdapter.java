@@ -28,9 +28,9 @@ public class ObritroVivranAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public ObritroVivranHolder(View view) {
             super(view);
-            groupNameView = (TextView) view.findViewById(R.id.tv_samuh_name);
-            quantityView = (TextView) view.findViewById(R.id.tv_obritro_inkg);
-            dateView = (TextView) view.findViewById(R.id.tv_entry_date);
+            groupNameView = view.findViewById(R.id.tv_samuh_name);
+            quantityView = view.findViewById(R.id.tv_obritro_inkg);
+            dateView = view.findViewById(R.id.tv_entry_date);
         }
     }
 

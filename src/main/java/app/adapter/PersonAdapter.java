@@ -26,8 +26,8 @@ public class PersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public PersonHolder(View view, Context context, List<KhadKharidiModel> arrayList) {
             super(view);
-           TextView idView = (TextView) view.findViewById(R.id.kharid_id);
-            nameView = (TextView) view.findViewById(R.id.name);
+           TextView idView = view.findViewById(R.id.kharid_id);
+            nameView = view.findViewById(R.id.name);
             view.setOnClickListener(this);
             view.setOnLongClickListener(this);
         }

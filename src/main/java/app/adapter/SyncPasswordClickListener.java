@@ -49,9 +49,9 @@ public final class SyncPasswordClickListener implements View.OnClickListener {
                         LayoutInflater layoutInflater = activity.getLayoutInflater();
                         View inflate = layoutInflater.inflate(R.layout.password_check_layout, null);
                         builder.setView(inflate);
-                        final EditText editText = (EditText) inflate.findViewById(R.id.passwordEt);
-                        Button button = (Button) inflate.findViewById(R.id.okBtn);
-                        Button button2 = (Button) inflate.findViewById(R.id.cancelBtn);
+                        final EditText editText = inflate.findViewById(R.id.passwordEt);
+                        Button button = inflate.findViewById(R.id.okBtn);
+                        Button button2 = inflate.findViewById(R.id.cancelBtn);
                         final AlertDialog dialog = builder.create();
                         button.setOnClickListener(new PasswordVerifyClickListener(activity, editText, dialog, item));
                         button2.setOnClickListener(new DialogDismissListener(activity, dialog));

@@ -49,7 +49,7 @@ public class RegistrationCallback implements Callback<FarmerDetailResponse> {
             // other value falls to the last branch.
             if (response.code() == 200) {
                 Log.d("RegistrationSuccessfull", response.toString());
-                FarmerDetailResponse responseData = (FarmerDetailResponse) response.body();
+                FarmerDetailResponse responseData = response.body();
                 if (responseData != null) {
                     List<ResponseStatus> statusList = responseData.getStatus();
                     // Read before the status check, so msg must hold at least one entry even when

@@ -29,7 +29,7 @@ public class KhadKharidiCallback implements Callback<ApiStatus> {
                 activity.progressDialog.dismiss();
 
                 if (response.body() != null) {
-                    ApiStatus status = (ApiStatus) response.body();
+                    ApiStatus status = response.body();
 
                     // Codes 200, 400 and 402 all show the server's own message, and any other code
                     // shows a fixed notice. A null body only closes the dialog.

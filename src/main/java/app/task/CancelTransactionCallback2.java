@@ -26,7 +26,7 @@ public class CancelTransactionCallback2 implements Callback<ApiStatus> {
                 if (response.body() == null) {
                     return;
                 }
-                final ApiStatus model = (ApiStatus) response.body();
+                final ApiStatus model = response.body();
                 // Only status "200" also writes statusText. Unknown status strings get a fixed
                 // message.
                 if (model.getStatus().equals("200")) {

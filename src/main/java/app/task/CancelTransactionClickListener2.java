@@ -67,7 +67,7 @@ public class CancelTransactionClickListener2 implements View.OnClickListener{
                             if (response.body() == null) {
                                 return;
                             }
-                            final ApiStatus model = (ApiStatus) response.body();
+                            final ApiStatus model = response.body();
                             // Only status "200" updates statusText. Statuses "200", "400" and
                             // "402" show the server message; any other status shows a fixed
                             // message.

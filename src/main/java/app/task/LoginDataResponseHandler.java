@@ -41,7 +41,7 @@ public class LoginDataResponseHandler implements Callback<MasterDataResponse> {
     public void onResponse(Call<MasterDataResponse> call, Response<MasterDataResponse> response) {
         // Requires response.code() to be 200 and a non-null body; any other response is ignored.
         if (response.code() == 200 && response.body() != null) {
-            MasterDataResponse masterDataResponse = (MasterDataResponse) response.body();
+            MasterDataResponse masterDataResponse = response.body();
             List<LoginInfo> loginRole = masterDataResponse.getLoginRole();
             List<CasteInfo> masterCaste = masterDataResponse.getMasterCaste();
             List<TitleInfo> masterTitles = masterDataResponse.getMasterTitles();

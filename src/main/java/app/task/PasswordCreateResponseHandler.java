@@ -40,7 +40,7 @@ public class PasswordCreateResponseHandler implements Callback<WardResponse> {
     public void onResponse(Call<WardResponse> call, Response<WardResponse> response) {
         try {
             if (response.code() == 200 && response.body() != null) {
-                WardResponse wardResponse = (WardResponse) response.body();
+                WardResponse wardResponse = response.body();
                 if (wardResponse.getData() != null && wardResponse.getData().size() > 0) {
                     List<PanchayatVillage> data = wardResponse.getData();
                     ArrayList<VillageEntity> villageList = new ArrayList<>();

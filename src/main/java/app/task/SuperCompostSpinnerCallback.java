@@ -44,7 +44,7 @@ public class SuperCompostSpinnerCallback implements Callback<FarmerListResponse>
           // When code() returns 404, LoginActivity starts instead.
           if (response.code()==200){
               if (response.body() != null){
-                    FarmerListResponse cancelReasonResponse = (FarmerListResponse) response.body();
+                    FarmerListResponse cancelReasonResponse = response.body();
                     if (cancelReasonResponse.getStatus().equals("200")){
                         List<CancelReasonItem> cancelReasonItems = cancelReasonResponse.getData();
                         // A null or empty reason list leaves spinner2 untouched.

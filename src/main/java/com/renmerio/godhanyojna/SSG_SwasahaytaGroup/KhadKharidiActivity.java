@@ -124,7 +124,7 @@ public class KhadKharidiActivity extends AppCompatActivity implements DatePicker
         binding = DataBindingUtil.setContentView(this, R.layout.kharidilayout);
 
         // Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.manu_khad));
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);

@@ -99,7 +99,7 @@ public class KharidiSynch extends i implements View.OnClickListener {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = d_2.c(this, R.layout.activity_data_sync);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("डाटा सिंक(डेटा सर्वर पर भेजें)");
         r().y(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
@@ -118,10 +118,10 @@ public class KharidiSynch extends i implements View.OnClickListener {
         sessionHelper = new PrefsManager(this);
 
         // TextViews
-        kharidiCountView = (TextView) findViewById(R.id.kharidiCount);
-        samuhObritroCountView = (TextView) findViewById(R.id.samuhkogobardiyaCount);
-        samuhMemberCountView = (TextView) findViewById(R.id.samuhSadasyaCount);
-        samuhDataCountView = (TextView) findViewById(R.id.samuhDataCount);
+        kharidiCountView = findViewById(R.id.kharidiCount);
+        samuhObritroCountView = findViewById(R.id.samuhkogobardiyaCount);
+        samuhMemberCountView = findViewById(R.id.samuhSadasyaCount);
+        samuhDataCountView = findViewById(R.id.samuhDataCount);
 
         s().m(true);
         binding.samuhSyncCard.setOnClickListener(this);
@@ -203,9 +203,9 @@ public class KharidiSynch extends i implements View.OnClickListener {
                         View procced = getLayoutInflater().inflate(R.layout.password_check_layout, null);
                         builder.d();
                         builder.c(procced);
-                        EditText password = (EditText) procced.findViewById(R.id.passwordEt);
-                        Button okButton = (Button) procced.findViewById(R.id.okBtn);
-                        Button cancelButton = (Button) procced.findViewById(R.id.cancelBtn);
+                        EditText password = procced.findViewById(R.id.passwordEt);
+                        Button okButton = procced.findViewById(R.id.okBtn);
+                        Button cancelButton = procced.findViewById(R.id.cancelBtn);
                         final h_2 dialog = builder.a();
                         // Outside taps don't close the dialog. The Cancel listener is given the
                         // dialog so it can close it.
@@ -232,9 +232,9 @@ public class KharidiSynch extends i implements View.OnClickListener {
                         View procced = getLayoutInflater().inflate(R.layout.password_check_layout, null);
                         builder.d();
                         builder.c(procced);
-                        EditText password = (EditText) procced.findViewById(R.id.passwordEt);
-                        Button okButton = (Button) procced.findViewById(R.id.okBtn);
-                        Button cancelButton = (Button) procced.findViewById(R.id.cancelBtn);
+                        EditText password = procced.findViewById(R.id.passwordEt);
+                        Button okButton = procced.findViewById(R.id.okBtn);
+                        Button cancelButton = procced.findViewById(R.id.cancelBtn);
                         final h_2 dialog = builder.a();
                         dialog.setCanceledOnTouchOutside(false);
                         // OK
@@ -259,9 +259,9 @@ public class KharidiSynch extends i implements View.OnClickListener {
                         View procced = getLayoutInflater().inflate(R.layout.password_check_layout, null);
                         builder.d();
                         builder.c(procced);
-                        EditText password = (EditText) procced.findViewById(R.id.passwordEt);
-                        Button okButton = (Button) procced.findViewById(R.id.okBtn);
-                        Button cancelButton = (Button) procced.findViewById(R.id.cancelBtn);
+                        EditText password = procced.findViewById(R.id.passwordEt);
+                        Button okButton = procced.findViewById(R.id.okBtn);
+                        Button cancelButton = procced.findViewById(R.id.cancelBtn);
                         final h_2 dialog = builder.a();
                         dialog.setCanceledOnTouchOutside(false);
 
@@ -287,9 +287,9 @@ public class KharidiSynch extends i implements View.OnClickListener {
                         h_2.a_2 builder = new h_2.a_2(KharidiSynch.this);
                         View procced = getLayoutInflater().inflate(R.layout.password_check_layout, null);
                         builder.c(procced);
-                        EditText password = (EditText) procced.findViewById(R.id.passwordEt);
-                        Button okButton = (Button) procced.findViewById(R.id.okBtn);
-                        Button cancelButton = (Button) procced.findViewById(R.id.cancelBtn);
+                        EditText password = procced.findViewById(R.id.passwordEt);
+                        Button okButton = procced.findViewById(R.id.okBtn);
+                        Button cancelButton = procced.findViewById(R.id.cancelBtn);
                         final h_2 dialog = builder.a();
                         // OK
                         okButton.setOnClickListener(new KharidiSyncClickListener(this, password));

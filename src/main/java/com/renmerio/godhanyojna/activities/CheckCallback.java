@@ -26,7 +26,7 @@ public class CheckCallback implements Callback<ApiStatus> {
             if (response.code() == 200) {
 
                 activity.progressDialog.dismiss();
-                ApiStatus res = (ApiStatus) response.body();
+                ApiStatus res = response.body();
                 if (res == null)
                     return;
                 if (res.getStatus().equals("200")) {

@@ -86,7 +86,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
             Log.e("TAG", "onCreateView", ex);
             throw ex;
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पासवर्ड बनाये");
         getDelegate().setSupportActionBar(toolbar);
 
@@ -118,17 +118,17 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
             ex.printStackTrace();
         }
 
-        showNewPasswordIcon = (ImageView) findViewById(R.id.password_show_imageview);
-        showConfirmPasswordIcon = (ImageView) findViewById(R.id.password_show_cnfrm_imageview);
+        showNewPasswordIcon = findViewById(R.id.password_show_imageview);
+        showConfirmPasswordIcon = findViewById(R.id.password_show_cnfrm_imageview);
         showNewPasswordIcon.setOnClickListener(this);
         showConfirmPasswordIcon.setOnClickListener(this);
 
         // EditTexts
-        newPasswordField = (EditText) findViewById(R.id.new_passwordEditTextID);
-        confirmPasswordField = (EditText) findViewById(R.id.confrm_passwordEditTextID);
+        newPasswordField = findViewById(R.id.new_passwordEditTextID);
+        confirmPasswordField = findViewById(R.id.confrm_passwordEditTextID);
 
         // Button
-        createButton = (Button) findViewById(R.id.passwrd_create_btn);
+        createButton = findViewById(R.id.passwrd_create_btn);
         createButton.setOnClickListener(this);
     }
 

@@ -253,7 +253,7 @@ public class SuperPlusQrActivity extends AppCompatActivity implements View.OnCli
                                 if (response.body() == null) {
                                     return;
                                 }
-                                ApiStatus resObj = (ApiStatus) response.body();
+                                ApiStatus resObj = response.body();
                                 // The server's own status field decides the outcome. For "200" the
                                 // user chooses save or cancel, "400" and "402" show the server's
                                 // message, and any other value shows a generic alert.

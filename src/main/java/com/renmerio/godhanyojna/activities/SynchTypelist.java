@@ -63,7 +63,7 @@ public class SynchTypelist extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.synchlist);
         this.session = new PrefsManager(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -81,11 +81,11 @@ public class SynchTypelist extends AppCompatActivity implements View.OnClickList
         this.title = getIntent().getStringExtra("title");
         toolbar.setTitle(this.title);
         getIntent().getStringExtra("message");
-        this.quantityView = (TextView) findViewById(R.id.obritroQuantity);
-        this.countView = (TextView) findViewById(R.id.obritroKrayCount);
-        this.notSynchView = (TextView) findViewById(R.id.notsynchlist);
+        this.quantityView = findViewById(R.id.obritroQuantity);
+        this.countView = findViewById(R.id.obritroKrayCount);
+        this.notSynchView = findViewById(R.id.notsynchlist);
         this.notSynchView.setOnClickListener(this);
-        this.synchView = (TextView) findViewById(R.id.synchlist);
+        this.synchView = findViewById(R.id.synchlist);
         this.synchView.setOnClickListener(this);
         // Only this exact title loads seller counts, and any other title loads purchase sums. Each
         // task is started in its own try so that one failing to start does not stop the other.
@@ -112,15 +112,15 @@ public class SynchTypelist extends AppCompatActivity implements View.OnClickList
                 e.printStackTrace();
             }
         }
-        TextView fyMessageView = (TextView) findViewById(R.id.tv_fy_msg);
+        TextView fyMessageView = findViewById(R.id.tv_fy_msg);
         DateUtils.init(this);
         fyMessageView.setText("केवल वित्तीय वर्ष (मार्च से अप्रैल तक) का डेटा उपलब्ध है अधिक जानकारी के लिए आप वेब पोर्टल पर जा सकते हैं");
         ((TextView) findViewById(R.id.btn_redirect_web)).setOnClickListener(new PortalLinkClickListener(this));
         ((TextView) findViewById(R.id.btn_redirect_web)).setPaintFlags(((TextView) findViewById(R.id.btn_redirect_web)).getPaintFlags() | 8);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_total_obritro_purchase_count_list);
+        this.recyclerView = findViewById(R.id.recycler_total_obritro_purchase_count_list);
         if (DateUtils.isNetworkAvailable(this)) {
             findViewById(R.id.relative_total_obritro_purchase).setVisibility(View.VISIBLE);
-            ShimmerFrameLayout mShimmerViewContainer = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+            ShimmerFrameLayout mShimmerViewContainer = findViewById(R.id.shimmer_view_container);
             mShimmerViewContainer.startShimmer();
             mShimmerViewContainer.setVisibility(View.VISIBLE);
             LoginRequest loginRequest = new LoginRequest();

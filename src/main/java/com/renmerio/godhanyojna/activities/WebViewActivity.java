@@ -56,7 +56,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
         this.detail = getIntent().getStringExtra("detail");
 
         progressDialog = new ProgressDialog(this);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         webView = findViewById(R.id.webView);
         backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(this);

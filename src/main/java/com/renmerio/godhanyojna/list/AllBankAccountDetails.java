@@ -42,7 +42,7 @@ public class AllBankAccountDetails extends AppCompatActivity implements SwipeRef
         setContentView(R.layout.recyclerview_layout);
 
         // Use the toolbar as the action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enable the Up button
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
@@ -60,9 +60,9 @@ public class AllBankAccountDetails extends AppCompatActivity implements SwipeRef
         toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
-        titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleView = toolbar.findViewById(R.id.toolbar_title);
         titleView.setText("बैंक अकाउंट विवरण ");
-        addButton = (ImageView) toolbar.findViewById(R.id.addUSer);
+        addButton = toolbar.findViewById(R.id.addUSer);
         addButton.setVisibility(View.VISIBLE);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,10 +87,10 @@ public class AllBankAccountDetails extends AppCompatActivity implements SwipeRef
         try {
             //get preferences object
             getSharedPreferences(" ", Context.MODE_PRIVATE);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
             new LoadBankAccountsTask(this).execute();

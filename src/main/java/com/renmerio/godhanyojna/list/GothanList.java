@@ -38,7 +38,7 @@ public class GothanList extends AppCompatActivity implements SwipeRefreshLayout.
         setContentView(R.layout.recyclerview_gothan_layout);
 
         // Use the toolbar as the action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enable the Up button
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
@@ -56,7 +56,7 @@ public class GothanList extends AppCompatActivity implements SwipeRefreshLayout.
         toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         // Make the text white
         toolbar.setTitleTextColor(Color.WHITE);
-        titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleView = toolbar.findViewById(R.id.toolbar_title);
         titleView.setText("कुल गोठान ");
         try {
             loadGothans();
@@ -69,10 +69,10 @@ public class GothanList extends AppCompatActivity implements SwipeRefreshLayout.
         try {
             //get preferences object
             getSharedPreferences(" ", Context.MODE_PRIVATE);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
             new LoadGothanListTask(this).execute();

@@ -45,10 +45,10 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
         try {
             //get preferences object
             userSession = new PrefsManager(this);
-            RelativeLayout blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            RelativeLayout blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
 
@@ -73,7 +73,7 @@ public class GothanWiseKharidiResport extends AppCompatActivity implements Swipe
         setContentView(R.layout.recyclerview_layout);
 
         // Use the toolbar as the action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enable the Up button
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);

@@ -56,7 +56,7 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recyclerview_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -70,9 +70,9 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
-        addUserButton = (ImageView) toolbar.findViewById(R.id.addUSer);
+        addUserButton = toolbar.findViewById(R.id.addUSer);
         addUserButton.setVisibility(View.GONE);
-        titleText = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleText = toolbar.findViewById(R.id.toolbar_title);
         titleText.setText("गोठान  द्वारा रजिस्टर हुए  किसान ");
         // The dialog must exist before setupList runs, because setupList shows it and the
         // fetchDetail callbacks dismiss it.
@@ -90,10 +90,10 @@ public class GothanwiseFarmerReposrt extends AppCompatActivity implements SwipeR
     public final void setupList() {
         try {
             prefsHelper = new PrefsManager(this);
-            RelativeLayout blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            RelativeLayout blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(layoutManager);

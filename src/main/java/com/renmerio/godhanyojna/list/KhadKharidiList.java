@@ -38,7 +38,7 @@ public class KhadKharidiList extends AppCompatActivity implements SwipeRefreshLa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.khadlist);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -55,10 +55,10 @@ public class KhadKharidiList extends AppCompatActivity implements SwipeRefreshLa
         toolbar.setTitle("कुल खाद प्राप्ति सूची ");
         try {
             SharedPreferences shared = getSharedPreferences(" ", Context.MODE_PRIVATE);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(layoutManager);

@@ -43,12 +43,12 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
         try {
             //get preferences object
             getSharedPreferences(" ", Context.MODE_PRIVATE);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            gothanNameView = (TextView) findViewById(R.id.gothanNAme);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            gothanNameView = findViewById(R.id.gothanNAme);
             gothanNameView.setText("गोठान का नाम: " + gothanName + " | किसान क्रमांक: " + farmerName);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
             loadObritroKray();
@@ -77,7 +77,7 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
         setContentView(R.layout.recycler_gobarkray);
 
         // Use the toolbar as the action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enable the Up button
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
@@ -97,7 +97,7 @@ public class ObritroKrayListActivity extends AppCompatActivity implements SwipeR
         toolbar.setTitleTextColor(Color.WHITE);
         addButton = toolbar.findViewById(R.id.addUSer);
         addButton.setVisibility(View.GONE);
-        titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleView = toolbar.findViewById(R.id.toolbar_title);
         try {
             //get values
             title = getIntent().getStringExtra("title");

@@ -56,7 +56,7 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recyclerview_online);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -70,9 +70,9 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setSubtitleTextAppearance(getApplicationContext(), R.style.styleA);
         toolbar.setTitleTextColor(Color.WHITE);
-        addUserButton = (ImageView) toolbar.findViewById(R.id.addUSer);
+        addUserButton = toolbar.findViewById(R.id.addUSer);
         addUserButton.setVisibility(View.GONE);
-        titleText = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleText = toolbar.findViewById(R.id.toolbar_title);
         // Created before the try so fetchReport can show it and the callbacks can dismiss it.
         progressDialog = new ProgressDialog(OnlineReportActivity.this);
         try {
@@ -89,10 +89,10 @@ public class OnlineReportActivity extends AppCompatActivity implements SwipeRefr
     public final void setupList() {
         try {
             prefsHelper = new PrefsManager(this);
-            RelativeLayout blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            RelativeLayout blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(layoutManager);

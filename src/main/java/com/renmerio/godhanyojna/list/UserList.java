@@ -53,7 +53,7 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_list_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Set before the toolbar becomes the support action bar, so the toolbar keeps this title
         // instead of taking the activity label.
         toolbar.setTitle("कुल पंजीकृत गोबर विक्रेता");
@@ -85,12 +85,12 @@ public class UserList extends AppCompatActivity implements SwipeRefreshLayout.On
         try {
             progressDialog = new ProgressDialog(this);
             SharedPreferences shared = getSharedPreferences(" ", Context.MODE_PRIVATE);
-            gothanSpinner = (Spinner) findViewById(R.id.gothanSpinner);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            registerCountText = (TextView) findViewById(R.id.gothanWiseRegisterCount);
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            gothanSpinner = findViewById(R.id.gothanSpinner);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            registerCountText = findViewById(R.id.gothanWiseRegisterCount);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(layoutManager);

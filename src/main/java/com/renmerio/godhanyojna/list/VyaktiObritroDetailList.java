@@ -62,7 +62,7 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recyclerview_layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -78,9 +78,9 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
         toolbar.setTitleTextColor(Color.WHITE);
 
         try {
-            addUserButton = (ImageView) toolbar.findViewById(R.id.addUSer);
+            addUserButton = toolbar.findViewById(R.id.addUSer);
             addUserButton.setVisibility(View.GONE);
-            titleText = (TextView) toolbar.findViewById(R.id.toolbar_title);
+            titleText = toolbar.findViewById(R.id.toolbar_title);
             // Absent extras come back as null, and setText shows a null title as empty text.
             title = getIntent().getStringExtra("title");
             message = getIntent().getStringExtra("message");
@@ -95,15 +95,15 @@ public class VyaktiObritroDetailList extends AppCompatActivity implements SwipeR
     public final void setupViews() {
         try {
             SharedPreferences shared = getSharedPreferences(" ", Context.MODE_PRIVATE);
-            blankMessageLayout = (RelativeLayout) findViewById(R.id.relative_BLANK_MESSAGE);
-            gothanSpinner = (Spinner) findViewById(R.id.gothanSpinner);
-            registerCountText = (TextView) findViewById(R.id.gothanWiseRegisterCount);
+            blankMessageLayout = findViewById(R.id.relative_BLANK_MESSAGE);
+            gothanSpinner = findViewById(R.id.gothanSpinner);
+            registerCountText = findViewById(R.id.gothanWiseRegisterCount);
             // Started before swipeRefreshLayout and recyclerView are assigned below. Any task code
             // that runs during execute() and reads them through this activity finds them null.
             new MasterGothanTask(VyaktiObritroDetailList.this).execute();
-            swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+            swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(layoutManager);

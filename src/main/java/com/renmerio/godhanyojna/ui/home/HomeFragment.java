@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Date
         Log.d("HomeFragment", "initView: userid" + session.getUsersId());
         Log.d("HomeFragment", "initView: TokenKey loaded");
         Handler handler = new Handler();
-        clockView = (TextView) root.findViewById(R.id.tv_clock);
+        clockView = root.findViewById(R.id.tv_clock);
         clockView.setVisibility(View.VISIBLE);
         // One progress dialog is shared by initView, search and registration. Whatever shows it
         // relies on loadGothanSpinner, a warning's OK button, or the lookup path to dismiss it.

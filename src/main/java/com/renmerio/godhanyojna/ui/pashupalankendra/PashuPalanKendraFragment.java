@@ -47,9 +47,9 @@ public class PashuPalanKendraFragment extends Fragment implements AdapterView.On
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.pashupalan_ki_jankari, container, false);
-        districtSpinner = (Spinner) root.findViewById(R.id.jeela);
-        casteSpinner = (Spinner) root.findViewById(R.id.jaati);
-        blockSpinner = (Spinner) root.findViewById(R.id.vikaskhand);
+        districtSpinner = root.findViewById(R.id.jeela);
+        casteSpinner = root.findViewById(R.id.jaati);
+        blockSpinner = root.findViewById(R.id.vikaskhand);
         // Listeners are attached before the adapters. Spinner's initial position 0, the prompt,
         // can reach onItemSelected.
         districtSpinner.setOnItemSelectedListener(this);

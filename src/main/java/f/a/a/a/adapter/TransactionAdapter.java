@@ -104,12 +104,12 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            CardView cardView = (CardView) view.findViewById(R.id.card_id);
-            this.qtyView = (TextView) view.findViewById(R.id.tv_qty);
-            this.priceView = (TextView) view.findViewById(R.id.tv_price);
-            this.dateView = (TextView) view.findViewById(R.id.tv_date);
-            this.costView = (TextView) view.findViewById(R.id.tv_cost);
-            this.statusView = (ImageView) view.findViewById(R.id.paymentStatusImageView);
+            CardView cardView = view.findViewById(R.id.card_id);
+            this.qtyView = view.findViewById(R.id.tv_qty);
+            this.priceView = view.findViewById(R.id.tv_price);
+            this.dateView = view.findViewById(R.id.tv_date);
+            this.costView = view.findViewById(R.id.tv_cost);
+            this.statusView = view.findViewById(R.id.paymentStatusImageView);
 
         }
 

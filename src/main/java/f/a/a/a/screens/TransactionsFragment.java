@@ -57,10 +57,10 @@ public class TransactionsFragment extends Fragment {
         transactionType = extras.getInt("key");
 
 
-        recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_listview);
+        recyclerView = inflate.findViewById(R.id.rv_listview);
         recyclerView.setLayoutManager(layoutManager);
 
-        statusText = (TextView) inflate.findViewById(R.id.tvStatus);
+        statusText = inflate.findViewById(R.id.tvStatus);
         if (getActivity() != null) {
             // The adapter is created before the request so that the callback can swap in its
             // items.

@@ -9,7 +9,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import app.api.model.FarmerDetailResponse;
 import app.api.model.FarmerRecord;
-import app.api.model.ResponseCode;
 import app.api.model.ResponseStatus;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public class RegistrationCallback implements Callback<FarmerDetailResponse> {
                     List<ResponseStatus> statusList = responseData.getStatus();
                     // Read before the status check, so msg must hold at least one entry even when
                     // the status is an error code.
-                    final String LOG = ((ResponseCode) responseData.getMsg().get(0)).getCode();
+                    final String LOG = responseData.getMsg().get(0).getCode();
                     if (statusList.get(0).getCode().equals("200")) {
                         Log.d("RegistrationSuccessfull", "statusList.get(0).getCode().equals(\"200\")");
                         // With status "200" but no data, nothing is saved and the apology dialog is shown.

@@ -30,7 +30,7 @@ public class PasswordListCallback implements Callback<BankBranchListResponse> {
         if (response.code() == 200) {
 
             if (response.body() != null) {
-                List<BankBranch> branchList = ((BankBranchListResponse) response.body()).getData();
+                List<BankBranch> branchList = response.body().getData();
                 ArrayList<MasterBankDetail> bankDetail = new ArrayList<>();
 
                 // A null or empty list skips the insert.

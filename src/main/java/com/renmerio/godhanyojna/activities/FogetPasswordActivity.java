@@ -1,6 +1,5 @@
 package com.renmerio.godhanyojna.activities;
 
-import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -366,7 +365,7 @@ public class FogetPasswordActivity extends AppCompatActivity implements View.OnC
         });
     }
     public final void showAlert(String message) {
-        final SingleButtonAlert alertDialog2 = new SingleButtonAlert((Activity) this);
+        final SingleButtonAlert alertDialog2 = new SingleButtonAlert(this);
         alertDialog2.show(" ठीक है ", "अलर्ट", message);
         alertDialog2.dialog.setCancelable(false);
         alertDialog2.dialog.show();

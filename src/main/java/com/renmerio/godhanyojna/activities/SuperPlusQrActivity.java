@@ -173,11 +173,11 @@ public class SuperPlusQrActivity extends AppCompatActivity implements View.OnCli
      * invalid-receipt alert if hashing fails.
      */
     public final String sha512Hex(String input) {
-        Object md;
+        MessageDigest md;
         String hexString = "";
         try {
             md = MessageDigest.getInstance("SHA-512");
-            byte[] digest = ((MessageDigest) md).digest(
+            byte[] digest = md.digest(
                     input.getBytes(StandardCharsets.UTF_8));
 
             StringBuilder hexValue = new StringBuilder();

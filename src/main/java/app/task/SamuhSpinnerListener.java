@@ -29,11 +29,10 @@ public class SamuhSpinnerListener implements AdapterView.OnItemSelectedListener 
         // leaves the samuh spinner unchanged.
         if (position > 0) {
             holder.activity.records.get(position - 1).getGodhanName();
-            // selectedDate holds the gothan code used in the samuh query below.
-            holder.activity.selectedDate = holder.activity.records.get(holder.activity.selectedIndex - 1).getGothanCode();
+            holder.activity.selectedGothanCode = holder.activity.records.get(holder.activity.selectedIndex - 1).getGothanCode();
 
             holder.activity.groups = new ArrayList<>();
-            holder.activity.groups = DatabaseClient.getInstance(holder.activity).database.ssgSamuhDao().getAllGothanWiseSamuh(holder.activity.selectedDate);
+            holder.activity.groups = DatabaseClient.getInstance(holder.activity).database.ssgSamuhDao().getAllGothanWiseSamuh(holder.activity.selectedGothanCode);
             holder.activity.names = new ArrayList<>();
             // The prompt goes first so that each samuh sits one place after its index in groups.
             holder.activity.names.add("स्वसहायता समूह चुने");

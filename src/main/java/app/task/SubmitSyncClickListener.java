@@ -91,7 +91,7 @@ public class SubmitSyncClickListener implements View.OnClickListener {
             req.setUserId(this.activity.prefs.getUsersId());
             // The same formattedDate value fills both the created time and the entry date.
             req.setCreatedDateTime(this.activity.formattedDate);
-            req.setGothanCode(this.activity.selectedDate);
+            req.setGothanCode(this.activity.selectedGothanCode);
             req.setEntryDate(this.activity.formattedDate);
             req.setRole(this.activity.prefs.getRole());
             req.setShgId(this.activity.selectedCode);

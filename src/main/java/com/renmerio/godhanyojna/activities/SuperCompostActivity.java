@@ -52,7 +52,7 @@ public class SuperCompostActivity extends AppCompatActivity
     public int selectedPosition;
     public int selectedIndex;
 
-    public String selectedDate = "";
+    public String selectedGothanCode = "";
     public String selectedName = "";
     public String selectedCode = "";
     public String formattedDate = "";

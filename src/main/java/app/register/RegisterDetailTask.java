@@ -68,14 +68,12 @@ public class RegisterDetailTask extends AsyncTask<Void, Void, List<RegisterActiv
                         String bankID=String.valueOf(RegisterListModels.get(i).getBankId());
                         String userID=String.valueOf(RegisterListModels.get(i).getUserId());
                         // These four activity fields are read back by SubmitClickListener when
-                        // saving. Their names do not match their contents: nameText holds the
-                        // gothan code, farmerCodeText the village id, gothanText the farmer code,
-                        // and mobileText the panchayat code.
-                        activity.nameText=RegisterListModels.get(i).getGothanCode();
-                        activity.farmerCodeText=RegisterListModels.get(i).getVillageId();
-                        activity.gothanText=RegisterListModels.get(i).getFarmerCode();
+                        // saving.
+                        activity.farmerGothanCode=RegisterListModels.get(i).getGothanCode();
+                        activity.villageId=RegisterListModels.get(i).getVillageId();
+                        activity.farmerCode=RegisterListModels.get(i).getFarmerCode();
                         String castID=String.valueOf(RegisterListModels.get(i).getCastId());
-                        activity.mobileText=String.valueOf(RegisterListModels.get(i).getPanchayatCode());
+                        activity.panchayatCode=String.valueOf(RegisterListModels.get(i).getPanchayatCode());
                     }
                 }
             }

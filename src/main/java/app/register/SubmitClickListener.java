@@ -145,7 +145,7 @@ public class SubmitClickListener implements View.OnClickListener
                                                         // A blank animal count is stored on the activity as
                                                         // "NA". Otherwise the typed text is kept, and it is
                                                         // read back as the animal count below.
-                                                        activity.registrationNo=activity.binding.etAnimalCount.getText().toString().equalsIgnoreCase("")?"NA":activity.binding.etAnimalCount.getText().toString();
+                                                        activity.animalCount=activity.binding.etAnimalCount.getText().toString().equalsIgnoreCase("")?"NA":activity.binding.etAnimalCount.getText().toString();
 
                                                         RegisterActivityModel rl = new RegisterActivityModel();
                                                         // Farmer name, mobile, age, branch, account number
@@ -157,24 +157,21 @@ public class SubmitClickListener implements View.OnClickListener
                                                         rl.setMobile(activity.binding.etMobile.getText().toString().trim());
                                                         rl.setAge(Integer.valueOf(activity.binding.etAge.getText().toString().trim()));
                                                         // RegisterDetailTask fills these activity fields.
-                                                        // gothanText holds the farmer code, nameText the
-                                                        // gothan code, farmerCodeText the village id, and
-                                                        // mobileText the panchayat code as text.
-                                                        rl.setFarmerCode(activity.gothanText);
+                                                        rl.setFarmerCode(activity.farmerCode);
                                                         rl.setRashanCardNo(activity.binding.etRashanCardNo.getText().toString());
-                                                        rl.setAnimalCount("NA".equals(activity.registrationNo)?0:Integer.valueOf(activity.registrationNo));
+                                                        rl.setAnimalCount("NA".equals(activity.animalCount)?0:Integer.valueOf(activity.animalCount));
                                                         rl.setBankNameEng(activity.binding.etBankName.getText().toString());
                                                         rl.setBranchName(activity.binding.etBranchName.getText().toString().trim());
                                                         rl.setFarmerAcNo(activity.binding.etAccountNo.getText().toString().trim());
                                                         rl.setIfscCode(activity.binding.etIfscCode.getText().toString().trim());
                                                         rl.setPanchayatName(activity.binding.etPanchayatName.getText().toString());
                                                         rl.setVillageName(activity.binding.etVillageName.getText().toString());
-                                                        rl.setGothanCode(activity.nameText);
-                                                        // mobileText comes from String.valueOf of the
+                                                        rl.setGothanCode(activity.farmerGothanCode);
+                                                        // panchayatCode comes from String.valueOf of the
                                                         // panchayat code and is turned back into an Integer
                                                         // here.
-                                                        rl.setPanchayatCode(Integer.valueOf(activity.mobileText));
-                                                        rl.setVillageId(activity.farmerCodeText);
+                                                        rl.setPanchayatCode(Integer.valueOf(activity.panchayatCode));
+                                                        rl.setVillageId(activity.villageId);
                                                         rl.setCreateBy(DateUtils.formatDate(DateUtils.getCurrentDate()));
                                                         rl.setUserId(activity.registerRepository.getUsersId());
 

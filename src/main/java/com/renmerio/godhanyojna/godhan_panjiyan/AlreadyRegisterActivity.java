@@ -39,10 +39,10 @@ import java.util.List;
 public class AlreadyRegisterActivity extends AppCompatActivity {
 
     public Intent intent;
-    public String mobileText = "";
-    public String nameText = "";
-    public String farmerCodeText = "";
-    public String gothanText = "";
+    public String panchayatCode = "";
+    public String farmerGothanCode = "";
+    public String villageId = "";
+    public String farmerCode = "";
 
     public List<GenderEntity> dataList;
     public List<CasteEntity> registrationList;
@@ -60,7 +60,7 @@ public class AlreadyRegisterActivity extends AppCompatActivity {
     public AlphaAnimation fadeAnimation = new AlphaAnimation(1.0F, 0.8F);
     public ProgressDialog progressDialog;
     public PrefsManager registerRepository;
-    public String registrationNo = "";
+    public String animalCount = "";
     public String ownerName = "";
     public String gothanCode = "";
     public int position = 0;

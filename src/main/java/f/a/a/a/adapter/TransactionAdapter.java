@@ -58,8 +58,8 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             viewHolder.costView.setText("" + record.getGodhanCost());
 
 
-            // Flag 1 marks the icon selected and 2 disables it. Flag 3 resets it to unselected and
-            // enabled. Any other value also shows it unselected and enabled.
+            // Flag 1 marks the icon selected and 2 disables it. Any other value, 3 included, shows
+            // it unselected and enabled.
             int status = record.getPaymentFlag();
 
             // In case of obritro, hide payment info
@@ -74,10 +74,6 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     break;
                 case 2:
                     viewHolder.statusView.setEnabled(false);
-                    break;
-                case 3:
-                    viewHolder.statusView.setSelected(false);
-                    viewHolder.statusView.setEnabled(true);
                     break;
 
             }

@@ -20,8 +20,8 @@ public class SynchCountTask extends AsyncTask<Void, Void, Integer> {
     public Integer doInBackground(Void... voids) {
 
         try {
-            // Counts the kharidi rows matched by the two "false" arguments. Both branches below
-            // show the count, zero included, and any exception is only printed.
+            // Counts the kharidi rows matched by the two "false" arguments. The count is shown,
+            // zero included, and any exception is only printed.
             activity.count = DatabaseClient.getInstance(activity).database
                     .kharidiModelDao()
                     .getCountSynchlist("false","false");
@@ -35,13 +35,7 @@ public class SynchCountTask extends AsyncTask<Void, Void, Integer> {
 
     @Override
     protected void onPostExecute(Integer count) {
-        if (count == null) {
-            return;
-        }
-        if(count!=0){
-            activity.countView.setText(String.valueOf(count));
-        }
-        else {
+        if (count != null) {
             activity.countView.setText(String.valueOf(count));
         }
     }

@@ -178,10 +178,8 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                                         farmerModel.setFarmerAcNo(farmerDetail2List.get(i).getFarmerAcNo());
                                         farmerModel.setGothanCode(farmerDetail2List.get(i).getGothanCode());
                                         farmerModel.setCreateBy(LoginActivity.getSession(this.activity).getUsersId());
-                                        // getLandLess() must not return null here. A null throws,
-                                        // and the outer catch then ends the whole login with the
-                                        // generic apology.
-                                        if (!farmerDetail2List.get(i).getLandLess().equals("")) {
+                                        // A missing or empty landless field is stored as "NA".
+                                        if (farmerDetail2List.get(i).getLandLess() != null && !farmerDetail2List.get(i).getLandLess().equals("")) {
                                             farmerModel.setEtc_columntwo(farmerDetail2List.get(i).getLandLess());
                                         } else {
                                             farmerModel.setEtc_columntwo("NA");

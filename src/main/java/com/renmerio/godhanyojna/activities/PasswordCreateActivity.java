@@ -471,7 +471,7 @@ public class PasswordCreateActivity extends AppCompatActivity implements View.On
                                         registerActivityModel.setFarmerAcNo(farmerDetailResponse.get(m).getFarmerAcNo());
                                         registerActivityModel.setGothanCode(farmerDetailResponse.get(m).getGothanCode());
                                         registerActivityModel.setCreateBy(getUserSession(PasswordCreateActivity.this).getUsersId());
-                                        if (!farmerDetailResponse.get(m).getLandLess().equals("")) {
+                                        if (farmerDetailResponse.get(m).getLandLess() != null && !farmerDetailResponse.get(m).getLandLess().equals("")) {
                                             registerActivityModel.setEtc_columntwo((farmerDetailResponse.get(m).getLandLess()));
                                         } else {
                                             registerActivityModel.setEtc_columntwo("NA");

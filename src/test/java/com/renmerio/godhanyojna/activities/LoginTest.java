@@ -42,6 +42,8 @@ public class LoginTest {
 
     @Test
     public void passwordLoginStoresTheUserAndHisListsAndOpensMain() {
+        // A farmer sent without the landless field is still stored, marked "NA".
+        server.farmers.get(0).remove("land_less");
         MainActivity main = AppDriver.loginAsStaff();
 
         PrefsManager session = main.session;
@@ -57,6 +59,7 @@ public class LoginTest {
                 && db.kharidiModelDao().getAll().size() == purchases
                 && db.allMasterDao().getCountMasterPanchayat() == 2);
         assertEquals("true", db.kharidiModelDao().getAll().get(0).getIsSynced());
+        assertEquals("NA", db.registerActivityDao().getRegisterDetailThroughFaremrCode("11010001").get(0).getEtc_columntwo());
     }
 
     @Test

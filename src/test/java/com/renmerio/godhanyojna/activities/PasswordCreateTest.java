@@ -38,6 +38,8 @@ public class PasswordCreateTest {
 
     @Test
     public void firstLoginSetsThePasswordAfterTheOtp() throws Exception {
+        // A farmer sent without the landless field is still stored, marked "NA".
+        server.farmers.get(0).remove("land_less");
         LoginActivity login = (LoginActivity) AppDriver.launch();
         AppDriver.enterMobile(login, AppDriver.NODAL, NODAL_MOBILE);
         login.sighnin.performClick();
@@ -57,7 +59,9 @@ public class PasswordCreateTest {
         AppDbGodhan db = DatabaseClient.getInstance(main).database;
         AppDriver.idleUntil("the gothan and the masters", () -> db.allMasterDao().getCountMsterGothan() == 1
                 && db.allMasterDao().getCountMasterRole() == 4 && db.bankDetailDao().getCountMasterBankdetail() == 4
-                && db.allMasterDao().getCountMasterWard() == 2);
+                && db.allMasterDao().getCountMasterWard() == 2
+                && db.registerActivityDao().getRegisterDetailThroughFaremrCode("11010001").size() == 1);
+        assertEquals("NA", db.registerActivityDao().getRegisterDetailThroughFaremrCode("11010001").get(0).getEtc_columntwo());
     }
 
     private static String sha512Hex(String text) throws Exception {

@@ -67,7 +67,6 @@ public class AmountWatcher  implements TextWatcher {
                 Double no3 = (no1 * no2);
                 int i1 = Math.round(Float.parseFloat(no3.toString()));
                 activity.kulmulyText.setText(i1 + ".00");
-                activity.kulmulyText.setText(String.valueOf(no3));
             }
         } catch (Exception exception) {
             ErrorLogger.log(exception, "Exception");

@@ -52,8 +52,10 @@ public class PurchaseScreensTest {
         search.serchButton.performClick();
         AppDriver.idleUntil("the farmer found", () -> search.kharidiButton.getVisibility() == View.VISIBLE && search.items.size() == 1);
         assertTrue(search.userNameText.getText().toString().startsWith("नाम :रामू साहू"));
+        search.matraInput.setText("3.25");
+        assertEquals("7.00", search.kulmulyText.getText().toString());
         search.matraInput.setText("3");
-        assertEquals("6.0", search.kulmulyText.getText().toString());
+        assertEquals("6.00", search.kulmulyText.getText().toString());
         search.kharidiButton.performClick();
         AppDriver.next(search, MainActivity.class);
 

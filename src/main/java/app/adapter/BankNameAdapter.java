@@ -59,7 +59,7 @@ public class  BankNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         FarmerSummary item = this.items.get(position);
         // If building the text throws, the recycled row keeps the text it showed before.
         try {
-               bankNameHolder.nameView.setText("नाम :" + item.getFarmerName() + " \nबैंक का नाम :" + item.getMobile());
+               bankNameHolder.nameView.setText("नाम :" + item.getFarmerName() + " \nमोबाइल :" + item.getMobile());
         } catch (Exception exception) {
             exception.printStackTrace();
         }

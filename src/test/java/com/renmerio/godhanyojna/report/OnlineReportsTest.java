@@ -100,6 +100,6 @@ public class OnlineReportsTest {
         GothanWiseKharidiResport report = AppDriver.next(gothan, GothanWiseKharidiResport.class);
         AppDriver.idleUntil("the buyers", () -> report.recyclerView.getAdapter() != null);
         assertEquals(1, report.recyclerView.getAdapter().getItemCount());
-        assertTrue(ReportHost.rows(report.recyclerView).get(0).contains("लक्ष्मी पटेल"));
+        assertTrue(ReportHost.rows(report.recyclerView).get(0).contains("लक्ष्मी पटेल \nमोबाइल :9876533333"));
     }
 }

@@ -489,6 +489,12 @@ public class RegisterCopy extends AppCompatActivity {
                     context.binding.pashuonKisankhyaEdit.requestFocus();
                     context.binding.pashuonKisankhyaEdit.setError(context.getResources().getString(R.string.pashuonkisankhya) + "" + "मान्य नहीं है |");
                     return;
+                } else if (context.landOwnership.equals("N") && ErrorLogger.isEmpty(context.binding.ekadEtEdit)) {
+
+                    context.progressDialog.dismiss();
+                    context.binding.ekadEtEdit.requestFocus();
+                    context.binding.ekadEtEdit.setError(context.getResources().getString(R.string.ekad) + " भरे");
+                    return;
                 } else if (context.panchayatIndex != 0 && context.blockIndex == 0) {
 
                     context.progressDialog.dismiss();

@@ -69,7 +69,15 @@ public class RegisterCopyTest {
         assertEquals(form.getString(R.string.userNAme) + " भरे", String.valueOf(form.binding.usernameEdit.getError()));
         assertNull(AppDriver.latestAlertMessage());
 
+        // Owning land with the area left blank is refused before anything is sent.
         form.binding.usernameEdit.setText("मोहन");
+        form.findViewById(R.id.bhumiHinNahiHai).performClick();
+        form.binding.registerButton.performClick();
+        assertEquals(form.getString(R.string.ekad) + " भरे", String.valueOf(form.binding.ekadEtEdit.getError()));
+        AppDriver.settle();
+        assertNull(AppDriver.latestAlertMessage());
+        form.binding.noLandRadio.performClick();
+
         form.binding.registerButton.performClick();
         assertEquals("यह बैंक अकाउंट नंबर पहले से मौजुद है |", AppDriver.awaitAlertMessage());
         assertEquals(farmers, AppDriver.server.farmers.size());

@@ -61,7 +61,7 @@ public class BankDetailLoadTask2 extends AsyncTask<Void, Void, List<MasterBankDe
                     registerCopy.binding.bankNameInput.setText(bankDetail.getBankName());
 
                     // This setText fires BranchNameWatcher, which starts a BranchLoadTask that
-                    // sets villageCode again from the branch name.
+                    // sets villageCode again from the branch name, among the rows of gramCode's bank.
                     registerCopy.binding.branchNameInput.setText(bankDetail.getBranchName());
 
                     registerCopy.villageCode = bankDetail.getBranchId();

@@ -52,12 +52,13 @@ public class BranchLoadTask extends AsyncTask<Void, Void, List<MasterBankDetail>
         try {
             if (villages.size() != 0)
             {
-                // With several matching rows the last one's branch id wins; with none, villageCode
-                // keeps its earlier value.
+                // Once a bank is chosen (gramCode), only its rows count; among those the last
+                // one's branch id wins. With none, villageCode keeps its earlier value.
                 for (int i=0; i<villages.size(); i++)
                 {
                     MasterBankDetail branchDetail = villages.get(i);
-                    registerCopy.villageCode = branchDetail.getBranchId();
+                    if (registerCopy.gramCode.isEmpty() || registerCopy.gramCode.equals(branchDetail.getBankId()))
+                        registerCopy.villageCode = branchDetail.getBranchId();
 
                 }
             }

@@ -78,6 +78,12 @@ public class RegisterCopyTest {
         assertNull(AppDriver.latestAlertMessage());
         form.binding.noLandRadio.performClick();
 
+        // A branch name that two banks share keeps the branch of the bank the IFSC names.
+        form.binding.bankIfscView.setText("SBIN0BMT002");
+        AppDriver.idleUntil("the branch", () -> form.binding.branchNameView.getText().toString().equals("Bemetara"));
+        AppDriver.settle();
+        assertEquals("12", form.villageCode);
+
         form.binding.registerButton.performClick();
         assertEquals("यह बैंक अकाउंट नंबर पहले से मौजुद है |", AppDriver.awaitAlertMessage());
         assertEquals(farmers, AppDriver.server.farmers.size());

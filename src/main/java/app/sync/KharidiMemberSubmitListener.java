@@ -38,7 +38,7 @@ public class KharidiMemberSubmitListener implements View.OnClickListener {
                 synch.memberList = DatabaseClient.getInstance(synch).appDatabase
                         .ssgSamuhMemberDao().getAllNotSynced("false");
                 if (synch.memberList != null && synch.memberList.size() > 0) {
-                    synch.syncSamuhMembers();
+                    KharidiSynch.syncSamuhMembers(synch, passwordHashString);
                 } else {
                     synch.showDialogAndGoHome("स्व-सहायता समूह सदस्य के सिंक लिए कोई डाटा उपलब्ध नहीं है");
                 }

@@ -46,7 +46,7 @@ public class KharidiSamuhSubmitListener implements View.OnClickListener {
                 synch.samuhList = DatabaseClient.getInstance(synch).appDatabase
                         .ssgSamuhDao().getAllNotSynced("false");
                 if (synch.samuhList != null && synch.samuhList.size() > 0) {
-                    synch.syncSamuhData2();
+                    KharidiSynch.syncSamuhData2(synch, passwordHashString);
                 } else {
                     synch.showDialogAndGoHome(
                             "स्व-सहायता समूह के सिंक लिए कोई डाटा उपलब्ध नहीं है");

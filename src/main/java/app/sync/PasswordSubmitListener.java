@@ -49,7 +49,7 @@ public class PasswordSubmitListener implements android.view.View.OnClickListener
                 synch.obritroList = DatabaseClient.getInstance(synch)
                         .database.ssgObritroVivranDao().getAllNotSynced("false");
                 if (synch.obritroList != null && synch.obritroList.size() > 0) {
-                    KharidiSynch.syncObritroData(synch);
+                    KharidiSynch.syncObritroData(synch, hexString.toString());
                 } else {
                     synch.showDialogAndGoHome("स्व-सहायता समूह को गोबर दिया के सिंक लिए कोई डाटा उपलब्ध नहीं है");
                 }

@@ -380,11 +380,15 @@ public class KharidiSynch extends i implements View.OnClickListener {
     }
 
     /**
-     * Sends memberList as it stands and shows a non-cancelable progress dialog. This method never
+     * Sends memberList as it stands, with the saved key, user id and the hashed password the
+     * server checks, and shows a non-cancelable progress dialog. This method never
      * dismisses that dialog. SamuhMemberSyncCallback receives the response.
      */
-    public static void syncSamuhMembers(KharidiSynch activity) {
+    public static void syncSamuhMembers(KharidiSynch activity, String password) {
         SamuhMemberRequest memberRequest = new SamuhMemberRequest();
+        memberRequest.setApi_key(activity.sessionHelper.getKey());
+        memberRequest.setPassword(password);
+        memberRequest.setUser_id(activity.sessionHelper.getUsersId());
         SamuhMemberData samuhMemberData = new SamuhMemberData();
         samuhMemberData.setSsgSamuhMembers(activity.memberList);
         memberRequest.setData(samuhMemberData);
@@ -422,8 +426,11 @@ public class KharidiSynch extends i implements View.OnClickListener {
      * Same flow as syncSamuhMembers, but for samuhList, with the response going to
      * SamuhSyncCallback.
      */
-    public static void syncSamuhData2(KharidiSynch activity) {
+    public static void syncSamuhData2(KharidiSynch activity, String password) {
         SamuhRequest apiCred = new SamuhRequest();
+        apiCred.setApi_key(activity.sessionHelper.getKey());
+        apiCred.setPassword(password);
+        apiCred.setUser_id(activity.sessionHelper.getUsersId());
         Data data1 = new Data();
         data1.setSsgSamuhs(activity.samuhList);
         apiCred.setData(data1);
@@ -455,14 +462,17 @@ public class KharidiSynch extends i implements View.OnClickListener {
     }
 
     /**
-     * The whole request, including every obritro row, is written to the debug log before sending.
+     * Every obritro row, not the credentials, is written to the debug log before sending.
      */
-    public static void syncObritroData(KharidiSynch activity) {
+    public static void syncObritroData(KharidiSynch activity, String password) {
         SamuhObritroRequest samuhObritroRequest = new SamuhObritroRequest();
+        samuhObritroRequest.setApi_key(activity.sessionHelper.getKey());
+        samuhObritroRequest.setPassword(password);
+        samuhObritroRequest.setUser_id(activity.sessionHelper.getUsersId());
         SamuhObritroData obritroData = new SamuhObritroData();
         obritroData.setSsgObritroVivranList(activity.obritroList);
         samuhObritroRequest.setData(obritroData);
-        Log.d("DataSync", new Gson().toJson(samuhObritroRequest));
+        Log.d("DataSync", new Gson().toJson(obritroData));
         activity.progressDialog.setMessage("कृपया प्रतीक्षा कीजिये...");
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.setCanceledOnTouchOutside(false);

@@ -31,6 +31,7 @@ import com.renmerio.godhanyojna.database.model.SamuhMemberRequest;
 import com.renmerio.godhanyojna.database.model.SamuhRequest;
 import com.renmerio.godhanyojna.database.model.SamuhResponse;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -43,7 +44,7 @@ import retrofit2.http.Query;
 public interface Api_interfaceclass {
     @POST("userlogin")
     @FormUrlEncoded
-    Call<?> userlogin(
+    Call<ResponseBody> userlogin(
             @Field("mobile") String mobile,
             @Field("password") String password,
             @Field("role") String role
@@ -51,14 +52,14 @@ public interface Api_interfaceclass {
 
     @POST("userVerification")
     @FormUrlEncoded
-    Call<?> userVerification(
+    Call<ResponseBody> userVerification(
             @Field("mobile") String mobile,
             @Field("role") String role
     );
 
     @POST("setPassword")
     @FormUrlEncoded
-    Call<?> setPassword(
+    Call<ResponseBody> setPassword(
             @Field("mobile") String mobile,
             @Field("password") String password,
             @Field("user_id") String user_id,
@@ -66,12 +67,12 @@ public interface Api_interfaceclass {
     );
 
     @POST("getPanchayatList")
-    Call<?> getPanchayatList(
+    Call<ResponseBody> getPanchayatList(
             @Body DeviceInfo deviceInfo
     );
 
     @POST("checkFarmer")
-    Call<?> checkFarmerNAme(@Body FarmerSyncRequest naam);
+    Call<ResponseBody> checkFarmerNAme(@Body FarmerSyncRequest naam);
 
 
 
@@ -286,7 +287,7 @@ public interface Api_interfaceclass {
 
 
     @GET("getGothanMaster")
-    Call<?> getGothanMaster();
+    Call<ResponseBody> getGothanMaster();
 
     @GET("getVillegeMaster")
     Call<WardResponse> getVillegeMaster(
@@ -296,5 +297,5 @@ public interface Api_interfaceclass {
     );
 
     @GET("getPanchayatMaster")
-    Call<?> getPanchayatMaster();
+    Call<ResponseBody> getPanchayatMaster();
 }

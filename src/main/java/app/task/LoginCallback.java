@@ -178,7 +178,6 @@ public class LoginCallback implements Callback<FarmerDataResponse> {
                                         farmerModel.setFarmerAcNo(farmerDetail2List.get(i).getFarmerAcNo());
                                         farmerModel.setGothanCode(farmerDetail2List.get(i).getGothanCode());
                                         farmerModel.setCreateBy(LoginActivity.getSession(this.activity).getUsersId());
-                                        // A missing or empty landless field is stored as "NA".
                                         if (farmerDetail2List.get(i).getLandLess() != null && !farmerDetail2List.get(i).getLandLess().equals("")) {
                                             farmerModel.setEtc_columntwo(farmerDetail2List.get(i).getLandLess());
                                         } else {
